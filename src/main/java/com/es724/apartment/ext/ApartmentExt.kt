@@ -1,0 +1,21 @@
+package com.es724.apartment.ext
+
+import com.es724.apartment.domain.datasource.apartment.model.ApartmentServer
+import com.es724.apartment.domain.entity.Apartment
+
+fun ApartmentServer.toApartment() = Apartment(
+    id = id,
+    name = name,
+    managerName = managerName,
+    apartmentNo = apartmentNo,
+    latitude = latitude,
+    longitude = longitude,
+    address = address,
+    notificationNumbers = notificationNumbers
+)
+
+fun List<ApartmentServer>.toApartment() = mutableListOf<Apartment>().apply {
+    this@toApartment.forEach { apartment ->
+        add(apartment.toApartment())
+    }
+}

@@ -1,0 +1,51 @@
+package com.es724.apartment.ext
+
+import com.es724.apartment.domain.datasource.chat.model.ResponseChat
+import com.es724.apartment.domain.datasource.chat.model.ResponseChatSupport
+import com.es724.apartment.domain.entity.Chat
+import com.es724.apartment.utils.AudioMessage
+import com.es724.apartment.utils.ImageMessage
+import com.es724.apartment.utils.MessageTypes
+import com.es724.apartment.utils.TextMessage
+
+fun ResponseChat.toChat() = Chat(
+    time = time,
+    messageTypes = getMessageType(this),
+    memberId = memberId
+)
+
+fun List<ResponseChat>.toChat() = mutableListOf<Chat>().apply {
+    this@toChat.forEach { chat ->
+        add(chat.toChat())
+    }
+}
+
+private fun getMessageType(chat: ResponseChat): MessageTypes {
+    return when (chat.typeMessage) {
+        "text" -> TextMessage(chat.text)
+        "image" -> ImageMessage(imagePath = chat.attachmentUrl, text = chat.text)
+        "voice" -> AudioMessage(audioPath = chat.attachmentUrl, text = chat.text)
+        else -> TextMessage(chat.text)
+    }
+}
+
+fun ResponseChatSupport.toChat() = Chat(
+    time = time,
+    messageTypes = getMessageType(this),
+    memberId = supportName
+)
+
+fun List<ResponseChatSupport>.toSupportChat() = mutableListOf<Chat>().apply {
+    this@toSupportChat.forEach { chat ->
+        add(chat.toChat())
+    }
+}
+
+private fun getMessageType(chat: ResponseChatSupport): MessageTypes {
+    return when (chat.typeMessage) {
+        "text" -> TextMessage(chat.text)
+        "image" -> ImageMessage(imagePath = chat.attachmentUrl, text = chat.text)
+        "voice" -> AudioMessage(audioPath = chat.attachmentUrl, text = chat.text)
+        else -> TextMessage(chat.text)
+    }
+}

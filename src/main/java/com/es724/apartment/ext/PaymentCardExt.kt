@@ -1,0 +1,55 @@
+package com.es724.apartment.ext
+
+import com.es724.apartment.domain.datasource.payment.model.AllPaymentCard
+import com.es724.apartment.domain.datasource.payment.model.RentPaymentCard
+import com.es724.apartment.domain.entity.PaymentCard
+
+fun RentPaymentCard.toPaymentCard() = PaymentCard(
+    id = cardId,
+    cost = price?.spacer(),
+    cardType = "اجاره ماه",
+    description = description,
+    fromDate = null,
+    toDate = null,
+    paymentDate = paymentDate,
+    createdAt = createdAt,
+    linkPay = linkPay,
+    imageUrl = attachmentUrl,
+    imageExist = attachmentUrl != null && attachmentUrl != "" && attachmentUrl != "null",
+    isPayable = true
+)
+
+fun List<RentPaymentCard>.toPaymentCard() = mutableListOf<PaymentCard>().apply {
+    this@toPaymentCard.forEach { payment ->
+        add(payment.toPaymentCard())
+    }
+}
+
+fun AllPaymentCard.toPaymentCard() = PaymentCard(
+    id = cardId,
+    cost = price?.spacer(),
+    cardType = getCardTitle(this),
+    description = description,
+    fromDate = fromDate,
+    toDate = toDate,
+    paymentDate = null,
+    createdAt = createdAt,
+    linkPay = linkPay,
+    imageUrl = attachmentUrl,
+    imageExist = attachmentUrl != null && attachmentUrl != "" && attachmentUrl != "null",
+    isPayable = isPayable(isPaid()?.toIntOrNull()),
+    wholeCost = wholePrice?.spacer()
+)
+
+fun List<AllPaymentCard>.toPaymentCards() = mutableListOf<PaymentCard>().apply {
+    this@toPaymentCards.forEach { payment ->
+        add(payment.toPaymentCard())
+    }
+}
+
+fun isPayable(status: Int?): Boolean {
+    status ?: return true
+    return !(status == 1 || status == 2)
+}
+
+private fun getCardTitle(card: AllPaymentCard) = card.paymentRegard ?: "برگه پرداخت"

@@ -1,0 +1,6 @@
+package com.es724.bussiness.domain.business.repository
+
+/**
+ * token is the only field and defaults to null.
+ */
+data class GetUserLocationBusinessParams(var token: String? = null)

@@ -1,0 +1,6 @@
+package com.es724.bussiness.domain.payments.repository
+
+/**
+ * Marker type with no fields, so getWalletCredit always receives an empty instance.
+ */
+class CreditWalletParams

@@ -1,0 +1,6 @@
+package com.es724.bussiness.domain.payments.repository
+
+/**
+ * Fieldless marker, so getUserPayments takes no filter.
+ */
+class GetUserPaymentParams

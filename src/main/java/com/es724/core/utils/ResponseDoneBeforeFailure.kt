@@ -1,0 +1,6 @@
+package com.es724.core.utils
+
+/**
+ * Failure subtype whose message is optional and may be reassigned after creation.
+ */
+data class ResponseDoneBeforeFailure(override var message: String? = null) : Failure(message)

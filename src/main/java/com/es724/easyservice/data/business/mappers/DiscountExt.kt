@@ -1,0 +1,97 @@
+package com.es724.easyservice.data.business.mappers
+
+import com.es724.apartment.ext.toDate
+import com.es724.apartment.ext.spacer
+import com.es724.bussiness.domain.discount.entity.Discount
+import com.es724.bussiness.domain.discount.entity.EstimateDiscount
+import com.es724.bussiness.utils.BE
+import com.es724.easyservice.data.business.model.RequestAddDiscount
+import com.es724.easyservice.data.business.model.ResponseDiscount
+import com.es724.easyservice.data.business.model.ResponseEstimateDiscount
+import com.es724.easyservice.data.business.model.ResponseUserDiscount
+
+/**
+ * Only the expiry date goes through toDate; createdDate is copied as it stands.
+ */
+fun ResponseDiscount.toDiscount(): Discount {
+    return Discount(
+        id = id,
+        title = title,
+        createdDate = createdDate,
+        expireDate = expireDate.toDate(),
+        value = value,
+        code = code,
+        min = minimumEffective,
+        status = status
+    )
+}
+
+fun List<ResponseDiscount>.toDiscount(): List<Discount> {
+    val list = mutableListOf<Discount>()
+    forEach {
+        list.add(it.toDiscount())
+    }
+    return list
+}
+
+/**
+ * Throws a NullPointerException if expireDate, code, price or minimumBuyPrice is null, so every
+ * one must be filled in before building the request.
+ */
+fun Discount.toDiscountRequest(businessId: Int, businessType: String): RequestAddDiscount {
+    return RequestAddDiscount(
+        type = businessType,
+        businessId = businessId,
+        expireDate = expireDate!!.toDate(),
+        code = code!!,
+        price = price!!,
+        minimumBuyPrice = minimumBuyPrice!!
+    )
+}
+
+/**
+ * Counts are turned into strings here, and the price string is passed through spacer before
+ * display.
+ */
+fun ResponseEstimateDiscount.toEstimateDiscount(): EstimateDiscount {
+    return EstimateDiscount(
+        discountCount = count.toString(),
+        sellingProductCount = price.toString().spacer(),
+        address = payment.address,
+        status = payment.status,
+        policyCode = this@toEstimateDiscount.key,
+        policyLimit = payment.policy,
+        location = this@toEstimateDiscount.location?.toTempLatLng()
+    )
+}
+
+/**
+ * Throws when business or its type is null, and valueOf throws IllegalArgumentException when the
+ * type name matches no BusinessType constant.
+ */
+fun ResponseUserDiscount.toUserDiscount(): Discount {
+    return Discount(
+        id = id,
+        title = business?.title,
+        expireDate = expireDate.toDate(),
+        value = value,
+        code = code,
+        min = minimumEffective,
+        status = status,
+        image = business?.image,
+        businessType = BE.BusinessType.valueOf(business?.type!!),
+        businessId = business?.type_id?.toInt()
+    )
+}
+
+/**
+ * One bad entry makes the whole list conversion throw, because each item goes through
+ * toUserDiscount.
+ */
+fun List<ResponseUserDiscount>.toUserDiscount(): List<Discount> {
+    val list = mutableListOf<Discount>()
+    forEach {
+        list.add(it.toUserDiscount())
+    }
+    return list
+}

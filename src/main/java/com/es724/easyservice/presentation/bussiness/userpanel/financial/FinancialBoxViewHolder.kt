@@ -1,0 +1,41 @@
+package com.es724.easyservice.presentation.bussiness.userpanel.financial
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import com.es724.bussiness.domain.payments.entity.Factor
+import com.es724.bussiness.utils.BE
+import com.es724.core.base.BaseViewHolder
+import com.es724.easyservice.R
+
+class FinancialBoxViewHolder( var itemView: View) : BaseViewHolder(itemView) {
+
+    fun bindTo(type : BE.FinancialBoxType,factor: Factor,onCancelWithdraw : (Factor)->Unit){
+            // Nullable fields show as the text "null" through toString().
+            itemView.findViewById<AppCompatTextView>(R.id.txtPrice).text = factor.amount.toString()
+            itemView.findViewById<AppCompatTextView>(R.id.txtUser).text = factor.user.toString()
+            itemView.findViewById<AppCompatTextView>(R.id.txtHour).text =  factor.hour.toString()
+            itemView.findViewById<AppCompatTextView>(R.id.txtTransactionDate).text =  factor.date.toString()
+            itemView.findViewById<AppCompatTextView>(R.id.txtTrackingCode).text =   factor.trackingCode.toString()
+            itemView.findViewById<AppCompatTextView>(R.id.txtShaba).text =  factor.referenceNumber.toString()
+
+        // Cancel appears only for withdrawals still WAITING; the comparison is case-sensitive.
+        if(factor.paymentStatus== "WAITING" && type== BE.FinancialBoxType.WITHDRAW){
+            // Recycled rows are never reset to hidden here, so a non-waiting row reusing this
+            // holder may keep the layout visible.
+            itemView.findViewById<LinearLayout>(R.id.layoutPayStatus).visibility=View.VISIBLE
+
+            itemView.findViewById<AppCompatButton>(R.id.btnCancel).setOnClickListener {
+                onCancelWithdraw.invoke(factor)
+            }
+
+        }
+
+        //change views if type is payments
+        if(type== BE.FinancialBoxType.PAYMENTS){
+            itemView.findViewById<AppCompatTextView>(R.id.txtShaba).text =  factor.paidByString
+            itemView.findViewById<AppCompatTextView>(R.id.txtUser).text =  factor.paymentTypeString
+        }
+    }
+}
