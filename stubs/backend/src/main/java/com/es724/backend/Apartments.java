@@ -444,7 +444,8 @@ final class Apartments {
         return x;
     }
 
-    private static Map<String, Object> bill(Rec x) {
+    /** A record without its internal ('_') keys. */
+    static Map<String, Object> bill(Rec x) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : x.entrySet()) if (!e.getKey().startsWith("_")) m.put(e.getKey(), e.getValue());
         return m;

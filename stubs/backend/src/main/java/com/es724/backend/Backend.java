@@ -177,6 +177,13 @@ public final class Backend {
         return m;
     }
 
+    /** For answer models not in the tree: each camelCase key is written in snake_case too. */
+    static Map<String, Object> D(Object... kv) {
+        Map<String, Object> m = M(kv);
+        for (int i = 0; i < kv.length; i += 2) m.put(((String) kv[i]).replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT), kv[i + 1]);
+        return m;
+    }
+
     static Rec R(Object... kv) {
         Rec m = new Rec();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
@@ -319,7 +326,21 @@ public final class Backend {
             String v = path.get(k);
             if (v == null) v = fields.get(k);
             if (v == null) v = query.get(k);
+            // request models not in the tree may spell a key camelCase or snake_case
+            for (Map<String, String> m : List.of(fields, query))
+                for (Map.Entry<String, String> e : m.entrySet()) if (v == null && norm(e.getKey()).equals(norm(k))) v = e.getValue();
             return v;
+        }
+
+        static String norm(String k) {
+            return k.replace("_", "").toLowerCase(Locale.ROOT);
+        }
+
+        /** A JSON body member by its key in either spelling; null when absent. */
+        JsonElement el(String k) {
+            for (Map.Entry<String, JsonElement> e : obj().entrySet())
+                if (norm(e.getKey()).equals(norm(k)) && !e.getValue().isJsonNull()) return e.getValue();
+            return null;
         }
 
         String s(String k, String dflt) {
