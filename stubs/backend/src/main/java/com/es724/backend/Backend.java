@@ -284,7 +284,11 @@ public final class Backend {
             if (ct.startsWith("multipart/")) multipart(body, ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
             else if (ct.startsWith("application/x-www-form-urlencoded")) form(new String(body, StandardCharsets.UTF_8), fields);
             else {
-                json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                try {
+                    json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                } catch (RuntimeException e) {
+                    throw new Err(400, "the body is not JSON");
+                }
                 if (json.isJsonObject())
                     for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet())
                         if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
