@@ -4,14 +4,14 @@ import com.es724.apartment.domain.datasource.apartment.model.ApartmentServer
 import com.es724.apartment.domain.entity.Apartment
 
 fun ApartmentServer.toApartment() = Apartment(
-    id = id,
+    apartmentId = id,
     name = name,
     managerName = managerName,
-    apartmentNo = apartmentNo,
+    plaque = apartmentNo,
     latitude = latitude,
     longitude = longitude,
     address = address,
-    notificationNumbers = notificationNumbers
+    notifyNumber = notificationNumbers
 )
 
 fun List<ApartmentServer>.toApartment() = mutableListOf<Apartment>().apply {

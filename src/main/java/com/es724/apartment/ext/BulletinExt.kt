@@ -4,11 +4,11 @@ import com.es724.apartment.domain.datasource.bulletin.model.ResponseBulletin
 import com.es724.apartment.domain.entity.Bulletin
 
 fun ResponseBulletin.toBulletin() = Bulletin(
-    title = name,
+    name = name,
     description = description,
-    imagePath = id,
+    id = id,
     attachmentUrl = attachmentUrl,
-    importantText = attachmentUrl != null && attachmentUrl != ""
+    hasAttachment = attachmentUrl != null && attachmentUrl != ""
 )
 
 fun List<ResponseBulletin>.toBulletin() = mutableListOf<Bulletin>().apply {

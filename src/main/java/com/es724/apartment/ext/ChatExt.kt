@@ -9,9 +9,9 @@ import com.es724.apartment.utils.MessageTypes
 import com.es724.apartment.utils.TextMessage
 
 fun ResponseChat.toChat() = Chat(
-    time = time,
-    messageTypes = getMessageType(this),
-    memberId = memberId
+    sendTime = time,
+    type = getMessageType(this),
+    senderId = memberId
 )
 
 fun List<ResponseChat>.toChat() = mutableListOf<Chat>().apply {
@@ -23,16 +23,16 @@ fun List<ResponseChat>.toChat() = mutableListOf<Chat>().apply {
 private fun getMessageType(chat: ResponseChat): MessageTypes {
     return when (chat.typeMessage) {
         "text" -> TextMessage(chat.text)
-        "image" -> ImageMessage(imagePath = chat.attachmentUrl, text = chat.text)
-        "voice" -> AudioMessage(audioPath = chat.attachmentUrl, text = chat.text)
+        "image" -> ImageMessage(path = chat.attachmentUrl, text = chat.text)
+        "voice" -> AudioMessage(path = chat.attachmentUrl, text = chat.text)
         else -> TextMessage(chat.text)
     }
 }
 
 fun ResponseChatSupport.toChat() = Chat(
-    time = time,
-    messageTypes = getMessageType(this),
-    memberId = supportName
+    sendTime = time,
+    type = getMessageType(this),
+    senderId = supportName
 )
 
 fun List<ResponseChatSupport>.toSupportChat() = mutableListOf<Chat>().apply {
@@ -44,8 +44,8 @@ fun List<ResponseChatSupport>.toSupportChat() = mutableListOf<Chat>().apply {
 private fun getMessageType(chat: ResponseChatSupport): MessageTypes {
     return when (chat.typeMessage) {
         "text" -> TextMessage(chat.text)
-        "image" -> ImageMessage(imagePath = chat.attachmentUrl, text = chat.text)
-        "voice" -> AudioMessage(audioPath = chat.attachmentUrl, text = chat.text)
+        "image" -> ImageMessage(path = chat.attachmentUrl, text = chat.text)
+        "voice" -> AudioMessage(path = chat.attachmentUrl, text = chat.text)
         else -> TextMessage(chat.text)
     }
 }

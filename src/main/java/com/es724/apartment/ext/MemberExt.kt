@@ -10,8 +10,8 @@ fun MemberInfo.toMember() = Member(
     name = name,
     mobile = mobile,
     area = area,
-    personNumber = persons,
-    notifyCount = getNotificationCount(unReadCount)
+    persons = persons,
+    notificationNumber = getNotificationCount(unReadCount)
 )
 
 fun List<MemberInfo>.toMember() = mutableListOf<Member>().apply {
@@ -22,7 +22,7 @@ fun List<MemberInfo>.toMember() = mutableListOf<Member>().apply {
 
 fun MemberInfoAfterAdd.toMember() = Member(
     mobile = mobile,
-    isInApp = inapp
+    isReg = inapp
 )
 
 fun List<MemberInfoAfterAdd>.toMemberReg() = mutableListOf<Member>().apply {
@@ -43,8 +43,8 @@ fun List<Member>.hasSimilar(mobile: String): Boolean {
 fun ResidentsPaymentInfo.toMember() = Member(
     memberId = memberId!!,
     name = name,
-    hasPay = if (isSettlement() == 1) true else false,
-    price = price
+    isPayed = if (isSettlement == 1) true else false,
+    payedValue = price
 )
 
 fun List<ResidentsPaymentInfo>.toMemberResidentsInfo() =

@@ -5,17 +5,17 @@ import com.es724.apartment.domain.datasource.payment.model.RentPaymentCard
 import com.es724.apartment.domain.entity.PaymentCard
 
 fun RentPaymentCard.toPaymentCard() = PaymentCard(
-    id = cardId,
-    cost = price?.spacer(),
-    cardType = "اجاره ماه",
+    cardId = cardId,
+    amount = price?.spacer(),
+    name = "اجاره ماه",
     description = description,
     fromDate = null,
     toDate = null,
     paymentDate = paymentDate,
     createdAt = createdAt,
-    linkPay = linkPay,
-    imageUrl = attachmentUrl,
-    imageExist = attachmentUrl != null && attachmentUrl != "" && attachmentUrl != "null",
+    paymentUrl = linkPay,
+    attachmentUrl = attachmentUrl,
+    hasAttachment = attachmentUrl != null && attachmentUrl != "" && attachmentUrl != "null",
     isPayable = true
 )
 
@@ -26,19 +26,19 @@ fun List<RentPaymentCard>.toPaymentCard() = mutableListOf<PaymentCard>().apply {
 }
 
 fun AllPaymentCard.toPaymentCard() = PaymentCard(
-    id = cardId,
-    cost = price?.spacer(),
-    cardType = getCardTitle(this),
+    cardId = cardId,
+    amount = price?.spacer(),
+    name = getCardTitle(this),
     description = description,
     fromDate = fromDate,
     toDate = toDate,
     paymentDate = null,
     createdAt = createdAt,
-    linkPay = linkPay,
-    imageUrl = attachmentUrl,
-    imageExist = attachmentUrl != null && attachmentUrl != "" && attachmentUrl != "null",
-    isPayable = isPayable(isPaid()?.toIntOrNull()),
-    wholeCost = wholePrice?.spacer()
+    paymentUrl = linkPay,
+    attachmentUrl = attachmentUrl,
+    hasAttachment = attachmentUrl != null && attachmentUrl != "" && attachmentUrl != "null",
+    isPayable = isPayable(isPaid?.toIntOrNull()),
+    wholePrice = wholePrice?.spacer()
 )
 
 fun List<AllPaymentCard>.toPaymentCards() = mutableListOf<PaymentCard>().apply {

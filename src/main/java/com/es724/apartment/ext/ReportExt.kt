@@ -6,14 +6,14 @@ import com.es724.apartment.domain.datasource.report.model.ResponseWalletReport
 import com.es724.apartment.domain.entity.Report
 
 fun ResponseWalletReport.toWalletReport() = Report(
-    reportId = id,
-    status = transactionType,
+    id = id,
+    transactionType = transactionType,
     tenant = tenant,
-    referenceNo = dateTime,
-    cardNo = paymentTypeTitle,
-    title = price?.spacer(),
+    dateTime = dateTime,
+    paymentTypeTitle = paymentTypeTitle,
+    price = price?.spacer(),
     description = description,
-    reportStatus = getTransferTypeName(transactionType)
+    transferName = getTransferTypeName(transactionType)
 )
 
 fun List<ResponseWalletReport>.toWalletReport() = mutableListOf<Report>().apply {
@@ -29,16 +29,16 @@ fun getTransferTypeName(code: String) = when (code) {
 }
 
 fun RentReport.toReport() = Report(
-    reportId = id,
-    status = null,
+    id = id,
+    transactionType = null,
     tenant = null,
-    title = price?.spacer(),
+    price = price?.spacer(),
     description = description,
-    paymentName = "",
-    date = if (paymentDate == null || paymentDate == "null" || paymentDate == "") createdAt else paymentDate,
-    imageExist = attachmentUrl != null && attachmentUrl != "",
-    imageUrl = attachmentUrl,
-    createdAt = createdAt
+    name = "",
+    paymentDate = if (paymentDate == null || paymentDate == "null" || paymentDate == "") createdAt else paymentDate,
+    hasAttachment = attachmentUrl != null && attachmentUrl != "",
+    attachmentUrl = attachmentUrl,
+    createDate = createdAt
 )
 
 fun List<RentReport>.toReport() = mutableListOf<Report>().apply {
@@ -48,22 +48,22 @@ fun List<RentReport>.toReport() = mutableListOf<Report>().apply {
 }
 
 fun PaymentReport.toReport() = Report(
-    reportId = id,
-    status = null,
+    id = id,
+    transactionType = null,
     tenant = null,
-    title = price?.spacer(),
+    price = price?.spacer(),
     description = description,
-    paymentName = getPaymentName(this),
-    payNumber = payNumber,
-    billNumber = billNumber,
-    toDate = toDate,
-    fromDate = fromDate,
-    date = getPaymentDate(this),
-    imageExist = attachmentUrl != null && attachmentUrl != "",
-    imageUrl = attachmentUrl,
-    createdAt = createdAt,
-    trackId = trackNumber,
-    refId = refNumber
+    name = getPaymentName(this),
+    billPayIdentity = payNumber,
+    billBillIdentity = billNumber,
+    dateTo = toDate,
+    dateFrom = fromDate,
+    paymentDate = getPaymentDate(this),
+    hasAttachment = attachmentUrl != null && attachmentUrl != "",
+    attachmentUrl = attachmentUrl,
+    createDate = createdAt,
+    trackNumber = trackNumber,
+    refNumber = refNumber
 )
 
 fun List<PaymentReport>.toReportPay() = mutableListOf<Report>().apply {

@@ -67,13 +67,13 @@ interface AuthDataSource {
      */
     fun updateProfileInfoAsync(
         token: String,
-        gender: RequestBody,
-        name: RequestBody,
-        family: RequestBody,
-        nickname: RequestBody,
-        username: RequestBody,
-        birthDate: RequestBody,
-        address: RequestBody,
+        gender: RequestBody?,
+        name: RequestBody?,
+        family: RequestBody?,
+        nickname: RequestBody?,
+        username: RequestBody?,
+        birthDate: RequestBody?,
+        address: RequestBody?,
         profile_pic: MultipartBody.Part? = null
     ): Deferred<NetworkResponse<BaseResponse<Any>, ErrorResponse>>
 }

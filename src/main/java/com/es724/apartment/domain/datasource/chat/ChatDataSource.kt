@@ -33,12 +33,12 @@ interface ChatDataSource {
          ): Deferred<NetworkResponse<BaseResponse<ResponseChat>, ErrorResponse>>
 
     /**
-     * Unlike sendMessageAsync, text is required here and no member is named.
+     * Unlike sendMessageAsync, no member is named.
      */
     fun sendMessageToSupportAsync
                 (
         token: String,
-        text: RequestBody,
+        text: RequestBody?,
         type: RequestBody,
         attachment: MultipartBody.Part? = null
     ): Deferred<NetworkResponse<BaseResponse<ResponseChatSupport>, ErrorResponse>>

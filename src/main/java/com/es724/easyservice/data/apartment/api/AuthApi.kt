@@ -74,13 +74,13 @@ interface AuthApi {
     @POST("profile/updateprofile")
     fun updateProfileInfoAsync(
         @Header("Authorization") auth: String,
-        @Part("user_gender") pic: RequestBody,
-        @Part("name") name: RequestBody,
-        @Part("family") family: RequestBody,
-        @Part("nickname") nickname: RequestBody,
-        @Part("username") phone: RequestBody,
-        @Part("birth_date") birthDate: RequestBody,
-        @Part("address") address: RequestBody,
+        @Part("user_gender") pic: RequestBody?,
+        @Part("name") name: RequestBody?,
+        @Part("family") family: RequestBody?,
+        @Part("nickname") nickname: RequestBody?,
+        @Part("username") phone: RequestBody?,
+        @Part("birth_date") birthDate: RequestBody?,
+        @Part("address") address: RequestBody?,
         @Part profile_pic: MultipartBody.Part? = null): Deferred<NetworkResponse<BaseResponse<Any>,
             ErrorResponse>>
 

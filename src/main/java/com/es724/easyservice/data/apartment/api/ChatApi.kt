@@ -53,7 +53,7 @@ interface ChatApi {
     fun sendMessageAsync(
         @Header("Authorization") auth: String,
         @Part("member_id") memberId: RequestBody,
-        @Part("text") text: RequestBody,
+        @Part("text") text: RequestBody?,
         @Part("type_message") type: RequestBody,
         @Part pic: MultipartBody.Part? = null): Deferred<NetworkResponse<BaseResponse<ResponseChat>,
             ErrorResponse>>
@@ -66,7 +66,7 @@ interface ChatApi {
     @POST("aptchats/sendmessagetosuporting")
     fun sendMessageToSupportAsync(
         @Header("Authorization") auth: String,
-        @Part("text") text: RequestBody,
+        @Part("text") text: RequestBody?,
         @Part("type_message") type: RequestBody,
         @Part pic: MultipartBody.Part? = null): Deferred<NetworkResponse<BaseResponse<ResponseChatSupport>,
             ErrorResponse>>

@@ -135,13 +135,13 @@ interface PaymentApi {
 
     @POST("aptmanagers/paybycashdeskpersonalpayment")
     fun payByCashDeskAsync(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Body params: PayByCashDesk
     ): Deferred<NetworkResponse<BaseResponse<Any>, ErrorResponse>>
 
     @POST("aptmanagers/transfermoney")
     fun payTransferMoneyAsync(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Body params: TransferMoneyRequest
     ): Deferred<NetworkResponse<BaseResponse<TransferMoneyResponse>, ErrorResponse>>
 

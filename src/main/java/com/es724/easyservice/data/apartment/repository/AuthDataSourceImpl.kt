@@ -32,7 +32,7 @@ internal class AuthDataSourceImpl(private val api: AuthApi) : AuthDataSource {
     override fun verifyCodeAsync(phoneNumber: String, code: String, params: RequestVerifyCode) =
         api.verifyAsync(phoneNumber, code, params)
 
-    override fun setPasswordAsync(token: String, password: String, nickname: String?) =
+    override fun setPasswordAsync(token: String, password: String, nickname: String) =
         api.setPasswordAsync(token, password, nickname)
 
     override fun getProfileInfoAsync(token: String) =

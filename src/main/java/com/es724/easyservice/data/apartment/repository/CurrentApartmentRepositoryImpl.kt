@@ -14,27 +14,27 @@ import com.es724.apartment.domain.entity.UserAccess
  */
 class CurrentApartmentRepositoryImpl : CurrentApartmentRepository {
 
-    private val currentApartmentLive = MutableLiveData<Apartment?>()
-    private val currentApartmentMembersLive = MutableLiveData<List<Member>?>()
+    private val currentApartmentLive = MutableLiveData<Apartment>()
+    private val currentApartmentMembersLive = MutableLiveData<List<Member>>()
     private var manager: Member = Member()
-    private val liveResidents = MutableLiveData<MutableList<Member>?>()
+    private val liveResidents = MutableLiveData<List<Member>>()
     private val residentList = mutableListOf<Member>()
     private var patternAreaEnable = true
     private var patternPersonNumberEnable = true
 
-    override fun setCurrentApartment(apartment: Apartment?) {
+    override fun setCurrentApartment(apartment: Apartment) {
         currentApartmentLive.value = apartment
     }
 
-    override fun provideCurrentApartment(): LiveData<Apartment?> = currentApartmentLive
+    override fun provideCurrentApartment(): LiveData<Apartment> = currentApartmentLive
 
     override fun getCurrentApartment() = currentApartmentLive.value
 
-    override fun setCurrentApartmentMembers(members: List<Member>?) {
+    override fun setCurrentApartmentMembers(members: List<Member>) {
         currentApartmentMembersLive.value = members
     }
 
-    override fun provideCurrentApartmentMembers(): LiveData<List<Member>?> = currentApartmentMembersLive
+    override fun provideCurrentApartmentMembers(): LiveData<List<Member>> = currentApartmentMembersLive
 
     override fun getCurrentApartmentMembers(): List<Member>? {
         return currentApartmentMembersLive.value
@@ -87,15 +87,15 @@ class CurrentApartmentRepositoryImpl : CurrentApartmentRepository {
      * residentList is cleared and refilled rather than replaced, so the LiveData always holds this
      * same list instance.
      */
-    override fun setResidents(residents: MutableList<Member>) {
+    override fun setResidents(residents: List<Member>) {
         residentList.clear()
         residentList.addAll(residents)
         liveResidents.value = residentList
     }
 
-    override fun provideResidents(): MutableLiveData<MutableList<Member>?> = liveResidents
+    override fun provideResidents(): LiveData<List<Member>> = liveResidents
 
-    override fun getResidents(): MutableList<Member>? = liveResidents.value
+    override fun getResidents(): List<Member>? = liveResidents.value
 
     /**
      * Toggles one resident and republishes the same list; position must be within residentList or
@@ -110,7 +110,7 @@ class CurrentApartmentRepositoryImpl : CurrentApartmentRepository {
      * Both flags reset to true first; one member with area 0 or persons 0 disables that pattern,
      * and an empty list leaves both enabled.
      */
-    override fun validatePatternsStatus(residents: MutableList<Member>) {
+    override fun validatePatternsStatus(residents: List<Member>) {
         patternPersonNumberEnable = true
         patternAreaEnable = true
         for (member in residents) {

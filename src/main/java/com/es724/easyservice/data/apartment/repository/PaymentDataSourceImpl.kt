@@ -219,14 +219,14 @@ class PaymentDataSourceImpl(
     }
 
     override fun payByCashDeskAsync(
-        token: String,
+        token: String?,
         params: PayByCashDesk
     ): Deferred<NetworkResponse<BaseResponse<Any>, ErrorResponse>> {
         return api.payByCashDeskAsync(token, params)
     }
 
     override fun payTransferMoneyAsync(
-        token: String,
+        token: String?,
         params: TransferMoneyRequest
     ): Deferred<NetworkResponse<BaseResponse<TransferMoneyResponse>, ErrorResponse>> {
         return api.payTransferMoneyAsync(token, params)

@@ -27,7 +27,7 @@ class SharedRepositoryImpl(private val sharedPreferences: SharedPreferences) : S
      */
     private val token: String = ""
 
-    override fun setTokenAsync(token: String): Deferred<Boolean> {
+    override fun setTokenAsync(token: String?): Deferred<Boolean> {
         // commit() writes synchronously, so the work runs on the IO dispatcher; the Deferred
         // completes with commit's true or false result.
         return CoroutineScope(Dispatchers.IO).async {
@@ -108,7 +108,7 @@ class SharedRepositoryImpl(private val sharedPreferences: SharedPreferences) : S
         }
     }
 
-    override fun saveFirebaseToken(firebaseToken: String) {
+    override fun saveFirebaseToken(firebaseToken: String?) {
         with(sharedPreferences.edit()) {
             putString(FIREBASE_TOKEN, firebaseToken)
             apply()
