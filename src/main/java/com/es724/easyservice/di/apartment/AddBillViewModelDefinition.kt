@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin definition lambda for AddBillViewModel; the DefinitionParameters argument is never read, so
  * any parameters passed with the request are ignored.
  */
-private object AddBillViewModelDefinition : Function2<Scope, DefinitionParameters, AddBillViewModel> {
+internal object AddBillViewModelDefinition : Function2<Scope, DefinitionParameters, AddBillViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

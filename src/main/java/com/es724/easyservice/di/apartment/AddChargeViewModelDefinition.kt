@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin definition for AddChargeViewModel; it takes the same four dependencies as AddBillViewModel,
  * and the passed DefinitionParameters are ignored.
  */
-private object AddChargeViewModelDefinition : Function2<Scope, DefinitionParameters, AddChargeViewModel> {
+internal object AddChargeViewModelDefinition : Function2<Scope, DefinitionParameters, AddChargeViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

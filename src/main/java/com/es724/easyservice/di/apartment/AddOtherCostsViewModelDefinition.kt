@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin definition for AddOtherCostsViewModel; the DefinitionParameters are unused, so every
  * dependency comes from scope bindings.
  */
-private object AddOtherCostsViewModelDefinition : Function2<Scope, DefinitionParameters, AddOtherCostsViewModel> {
+internal object AddOtherCostsViewModelDefinition : Function2<Scope, DefinitionParameters, AddOtherCostsViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Koin definition for AddRentViewModel; unlike the other add screens, it does not receive
  * CurrentApartmentRepository.
  */
-private object AddRentViewModelDefinition : Function2<Scope, DefinitionParameters, AddRentViewModel> {
+internal object AddRentViewModelDefinition : Function2<Scope, DefinitionParameters, AddRentViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin definition for AddRepairViewModel; it ignores the DefinitionParameters and has the same
  * dependency set as the bill and charge screens.
  */
-private object AddRepairViewModelDefinition : Function2<Scope, DefinitionParameters, AddRepairViewModel> {
+internal object AddRepairViewModelDefinition : Function2<Scope, DefinitionParameters, AddRepairViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

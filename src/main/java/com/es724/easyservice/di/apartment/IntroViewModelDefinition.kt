@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Koin definition for IntroViewModel; it ignores the DefinitionParameters and needs only two
  * bindings.
  */
-private object IntroViewModelDefinition : Function2<Scope, DefinitionParameters, IntroViewModel> {
+internal object IntroViewModelDefinition : Function2<Scope, DefinitionParameters, IntroViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

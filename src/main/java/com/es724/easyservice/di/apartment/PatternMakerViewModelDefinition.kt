@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin definition for PatternMakerViewModel; besides repositories it needs an Android Context
  * bound in the Koin graph.
  */
-private object PatternMakerViewModelDefinition : Function2<Scope, DefinitionParameters, PatternMakerViewModel> {
+internal object PatternMakerViewModelDefinition : Function2<Scope, DefinitionParameters, PatternMakerViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

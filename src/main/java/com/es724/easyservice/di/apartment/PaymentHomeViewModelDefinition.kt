@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Koin definition for PaymentHomeViewModel; it needs only the view use-case repository and the
  * current apartment repository.
  */
-private object PaymentHomeViewModelDefinition : Function2<Scope, DefinitionParameters, PaymentHomeViewModel> {
+internal object PaymentHomeViewModelDefinition : Function2<Scope, DefinitionParameters, PaymentHomeViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Koin definition for PaymentListViewModel, the widest set here: five dependencies, with the
  * DefinitionParameters ignored.
  */
-private object PaymentListViewModelDefinition : Function2<Scope, DefinitionParameters, PaymentListViewModel> {
+internal object PaymentListViewModelDefinition : Function2<Scope, DefinitionParameters, PaymentListViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin definition for PersonalBillViewModel; like PatternMakerViewModel, it requires a Context
  * binding.
  */
-private object PersonalBillViewModelDefinition : Function2<Scope, DefinitionParameters, PersonalBillViewModel> {
+internal object PersonalBillViewModelDefinition : Function2<Scope, DefinitionParameters, PersonalBillViewModel> {
     override fun invoke(
         scope: Scope,
         `it`: DefinitionParameters

@@ -180,12 +180,12 @@ class AddApartmentViewModel(
 
             val request =
                 RequestCreateOrEditApartment(
-                    apartmentName = name,
-                    plaque = plaque,
+                    name = name,
+                    apartment_no = plaque,
                     latitude = latitude!!,
                     longitude = longitude,
                     address = address,
-                    members = membersJson
+                    accounts = membersJson
                 )
 
             if (this) {

@@ -37,9 +37,9 @@ class LoginViewModel(
         if (mobile.isMobile() && password.isPassword()) {
             login(
                 RequestLoginByPassword(
-                    deviceModel = Build.MANUFACTURER,
-                    firebaseToken = sharedRepository.getFirebaseToken(),
-                    mobile = mobile,
+                    serialNumber = Build.MANUFACTURER,
+                    pushToken = sharedRepository.getFirebaseToken(),
+                    phoneNumber = mobile,
                     password = password
                 )
             )

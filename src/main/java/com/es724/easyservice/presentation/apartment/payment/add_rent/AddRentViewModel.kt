@@ -158,7 +158,7 @@ class AddRentViewModel(
                 val response = paymentDataSource.createRentPaymentCardAsync(
                     token = token.toToken(),
                     ownerId = ownerId,
-                    amount = amount,
+                    price = amount,
                     description = description,
                     paymentDate = paymentDate,
                     isPeriodic = isPeriodic,

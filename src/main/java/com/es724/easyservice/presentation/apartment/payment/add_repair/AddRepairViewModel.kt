@@ -136,8 +136,8 @@ class AddRepairViewModel(
                         paymentRegard = paymentRegard,
                         fromDate = fromDate,
                         toDate = toDate,
-                        isBulletin = isBulletinAttachment,
-                        memberIdList = ids,
+                        createBulletin = isBulletinAttachment,
+                        memberIds = ids,
                         patternType = patTyp,
                         attachment = attach
                 ).await()) {

@@ -43,29 +43,29 @@ class PaymentHomeViewModel(
         val paymentTypeList: MutableList<Bill> = mutableListOf()
         paymentTypeList.add(
             Bill(
-                iconInt = R.drawable.ic_charge,
-                name = context.getString(R.string.hint_apartment_charge),
+                image = R.drawable.ic_charge,
+                text = context.getString(R.string.hint_apartment_charge),
                 id = 1
             )
         )
         paymentTypeList.add(
             Bill(
-                iconInt = R.drawable.ic_repair,
-                name = context.getString(R.string.hint_repair),
+                image = R.drawable.ic_repair,
+                text = context.getString(R.string.hint_repair),
                 id = 2
             )
         )
         paymentTypeList.add(
             Bill(
-                iconInt = R.drawable.ic_bill,
-                name = context.getString(R.string.hint_bills),
+                image = R.drawable.ic_bill,
+                text = context.getString(R.string.hint_bills),
                 id = 3
             )
         )
         paymentTypeList.add(
             Bill(
-                iconInt = R.drawable.ic_other_costs,
-                name = context.getString(R.string.hint_other_costs),
+                image = R.drawable.ic_other_costs,
+                text = context.getString(R.string.hint_other_costs),
                 id = 5
             )
         )

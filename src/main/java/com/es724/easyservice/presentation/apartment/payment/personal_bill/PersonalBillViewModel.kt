@@ -124,10 +124,10 @@ class PersonalBillViewModel(
             val billNumber = (if (selectedBillType != "gas") billIdentity else "")
             withContext(Dispatchers.IO) {
                 val response = paymentDataSource.createPersonalPaymentAsync(
-                    authToken = token.toToken(),
-                    billType = selectedBillType,
-                    mobileOperatorType = typeNumber,
-                    info = code,
+                    token = token.toToken(),
+                    typeBill = selectedBillType,
+                    typeNumber = typeNumber,
+                    code = code,
                     billNumber = billNumber
                 ).await()
                 when (response) {
@@ -159,10 +159,10 @@ class PersonalBillViewModel(
             val token = sharedRepository.getTokenAsync().await()
             withContext(Dispatchers.IO) {
                 val response = paymentDataSource.createPersonalPaymentPhoneTypeAsync(
-                    authToken = token.toToken(),
-                    billType = selectedBillType,
-                    mobileOperatorType = typeNumber,
-                    info = phoneNumber
+                    token = token.toToken(),
+                    phoneType = selectedBillType,
+                    operatorType = typeNumber,
+                    phoneNumber = phoneNumber
                 ).await()
                 when (response) {
                     is NetworkResponse.Success -> {
@@ -206,18 +206,18 @@ class PersonalBillViewModel(
         // inquiry's term.
         midBill?.run {
             phoneTypeMid.value = PhoneTypeResponse(
-                description = this.description,
+                title = this.description,
                 price = this.price.spacer(),
-                linkPay = this.linkPay,
-                descPrice = this.description + " : " + this.price.spacer() + " تومان"
+                paymentUrl = this.linkPay,
+                showable = this.description + " : " + this.price.spacer() + " تومان"
             )
         }
         finalBill?.run {
             phoneTypeFin.value = PhoneTypeResponse(
-                description = this.description,
+                title = this.description,
                 price = this.price.spacer(),
-                linkPay = this.linkPay,
-                descPrice = this.description + " : " + this.price.spacer() + " تومان"
+                paymentUrl = this.linkPay,
+                showable = this.description + " : " + this.price.spacer() + " تومان"
             )
         }
     }
@@ -284,8 +284,8 @@ class PersonalBillViewModel(
             val token = sharedRepository.getTokenAsync().await()
             withContext(Dispatchers.IO) {
                 val response = paymentDataSource.deleteInquiryBillAsync(
-                    authToken = token.toToken(),
-                    request = DeleteInquiryBillRequest(id = inquiry.id)
+                    token = token.toToken(),
+                    params = DeleteInquiryBillRequest(inquiryId = inquiry.id)
                 ).await()
                 when (response) {
                     is NetworkResponse.Success -> {

@@ -82,7 +82,7 @@ class GeneralReportViewModel(
                         token = token.toToken()
                         , walletType = walletType
                         , paymentType = paymentType
-                        , fromDate = fromDateGregorian
+                        , ofDate = fromDateGregorian
                         , toDate = toDateGregorian
                     ).await()) {
                         is NetworkResponse.Success -> tempValue = networkResult.body.data.value
@@ -122,7 +122,7 @@ class GeneralReportViewModel(
                 withContext(Dispatchers.IO) {
                     when (val networkResult = reportRepository.getRentGeneralReportsAsync(
                         token = token.toToken()
-                        , fromDate = fromDateGregorian
+                        , ofDate = fromDateGregorian
                         , toDate = toDateGregorian
                     ).await()) {
                         is NetworkResponse.Success -> tempValue = networkResult.body.data.value
@@ -166,7 +166,7 @@ class GeneralReportViewModel(
                     when (val networkResult = reportRepository.getPaymentsGeneralReportsAsync(
                         token = token.toToken()
                         , type = type
-                        , fromDate = fromDateGregorian
+                        , ofDate = fromDateGregorian
                         , toDate = toDateGregorian
                     ).await()) {
                         is NetworkResponse.Success -> tempValue = networkResult.body.data.value
@@ -210,8 +210,8 @@ class GeneralReportViewModel(
                     when (val networkResult = reportRepository.getBillGeneralReportsAsync(
                         token = token.toToken()
                         , billType = billType
-                        , billSubject = chosenBillTypeName
-                        , fromDate = fromDateGregorian
+                        , billTypeName = chosenBillTypeName
+                        , ofDate = fromDateGregorian
                         , toDate = toDateGregorian
                     ).await()) {
                         is NetworkResponse.Success -> tempValue = networkResult.body.data.value

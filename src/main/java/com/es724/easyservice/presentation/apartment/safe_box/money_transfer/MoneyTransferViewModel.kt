@@ -86,11 +86,11 @@ class MoneyTransferViewModel(
             val token = sharedRepository.getTokenAsync().await()
             withContext(Dispatchers.IO) {
                 val request = TransferMoneyRequest(
-                    securePassword = password,
-                    beneficiaryName =  personName,
-                    amount =  amount,
+                    password = password,
+                    personName =  personName,
+                    transferAmount =  amount,
                     sheba = "IR$sheba",
-                    barcode = shenaseVariz,
+                    shenaseVariz = shenaseVariz,
                     description = description
                 )
                 val response = paymentDataSource.payTransferMoneyAsync(token.toToken(), request).await()

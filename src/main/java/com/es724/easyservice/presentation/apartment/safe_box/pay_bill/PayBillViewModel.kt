@@ -136,16 +136,16 @@ class PayBillViewModel(
             withContext(Dispatchers.IO) {
                 val result = paymentDataSource.createPersonalPaymentAsync(
                         token = token.toToken(),
-                        category = selectedBillType,
-                        billIdentityCod = billIdentityCode,
-                        billIdentityRadio = typeNumber,
-                        billId = billIdentityNum).await()
+                        typeBill = selectedBillType,
+                        code = billIdentityCode,
+                        typeNumber = typeNumber,
+                        billNumber = billIdentityNum).await()
 
                 // Only the three cases listed are handled; for any other response kind billInfo
                 // and errorType stay unchanged, so the previous billInfo is displayed.
                 when (result) {
                     is NetworkResponse.Success -> billInfo = result.body.data
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -173,9 +173,9 @@ class PayBillViewModel(
             withContext(Dispatchers.IO) {
                 val result = paymentDataSource.createPersonalPaymentPhoneTypeAsync(
                         token = token.toToken(),
-                        category = selectedBillType,
-                        billIdentityRadio = typeNumber,
-                        billId = phoneNumber).await()
+                        phoneType = selectedBillType,
+                        operatorType = typeNumber,
+                        phoneNumber = phoneNumber).await()
 
                 // A phone inquiry may carry a mid-term and a final-term bill; either can be null
                 // and is then not shown.
@@ -184,7 +184,7 @@ class PayBillViewModel(
                         finalBill = it.body.data.finalTerm
                         midBill = it.body.data.midTerm
                     }
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -218,20 +218,20 @@ class PayBillViewModel(
         // posted earlier.
         this.midBill?.let {
             this.phoneTypeMid.value = PhoneTypeResponse(
-                    detailType = it.description,
-                    totalPrice = it.price.spacer(),
-                    payLink = it.linkPay,
-                    typeMidText = "${it.description} : ${it.price.spacer()} تومان"
+                    title = it.description,
+                    price = it.price.spacer(),
+                    paymentUrl = it.linkPay,
+                    showable = "${it.description} : ${it.price.spacer()} تومان"
 
             )
         }
 
         this.finalBill?.let {
             this.phoneTypeFin.value = PhoneTypeResponse(
-                    detailType = it.description,
-                    totalPrice = it.price.spacer(),
-                    payLink = it.linkPay,
-                    typeMidText = "${it.description} : ${it.price.spacer()} تومان"
+                    title = it.description,
+                    price = it.price.spacer(),
+                    paymentUrl = it.linkPay,
+                    showable = "${it.description} : ${it.price.spacer()} تومان"
             )
         }
     }
@@ -266,8 +266,8 @@ class PayBillViewModel(
                 // or a prior setPhoneTypePeriod that picked a non-null term.
                 val result = paymentDataSource.payByCashDeskAsync(
                     token = token.toToken(),
-                    payByCashDesk = PayByCashDesk(
-                        id = billInfo!!.id,
+                    params = PayByCashDesk(
+                        paymentId = billInfo!!.id,
                         password = password
                     )).await()
 
@@ -275,7 +275,7 @@ class PayBillViewModel(
                     is NetworkResponse.Success -> {
 
                     }
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -334,7 +334,7 @@ class PayBillViewModel(
                     is NetworkResponse.Success -> result.also {
                         inquiryList.addAll(it.body.data.list.toInquiry())
                     }
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -361,12 +361,12 @@ class PayBillViewModel(
 
                 val result = paymentDataSource.deleteInquiryBillAsync(
                         token = token.toToken(),
-                        deleteInquiryBillRequest = DeleteInquiryBillRequest(inquiry.id)).await()
+                        params = DeleteInquiryBillRequest(inquiry.id)).await()
 
 
                 when (result) {
                     is NetworkResponse.Success -> inquiryList.remove(inquiry)
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }

@@ -71,10 +71,10 @@ class WalletAccountInfoViewModel(
     ) {
         errorType = null
         val request = RequestBankAccount(
-            nameFamily=nameFamily,
+            ownerName=nameFamily,
             identificationId=identificationId,
-            sheba=sheba,
-            cardNumber=cardNumber
+            iban=sheba,
+            cardNo=cardNumber
         )
         viewUseCase.setProgress(true)
         viewModelScope.launch {
