@@ -99,7 +99,7 @@ class MainActivity : AppCompatActivity() {
 
         // Unlocking clears the password field and hides the keyboard, so the next lock starts
         // empty. Locking asks the view model to authenticate against this activity.
-        viewModel.isLock().observe(this, Observer {
+        viewModel.isLock.observe(this, Observer {
             it?.let {
                 if (!it) {
                     edtSecurityPassword.hideKeyboard()
@@ -373,7 +373,7 @@ class MainActivity : AppCompatActivity() {
 
         // A user without an avatar URL still calls loadCircle, with an empty string, so the
         // previous image is replaced.
-        viewModel.getUser().observe(this, Observer {
+        viewModel.user.observe(this, Observer {
             it?.let {
                 it.avatarUrl?.let {
                     slidingMenu.findViewById<AppCompatImageView>(R.id.ivAvatar).loadCircle(it)
@@ -506,7 +506,7 @@ class MainActivity : AppCompatActivity() {
         // the whole navigation graph for a feature graph before navigating, so the target
         // destination exists in the current graph. isNavFromPush is set first so that
         // onBackPressed restores the main graph instead of popping inside the feature graph.
-        viewModel.getPushNavigator().observe(this, Observer {
+        viewModel.pushNavigator.observe(this, Observer {
             it?.let { page ->
                 isNavFromPush = true
                 when (page) {

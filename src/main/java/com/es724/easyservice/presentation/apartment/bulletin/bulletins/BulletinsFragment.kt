@@ -76,9 +76,9 @@ class BulletinsFragment : Fragment() {
 
         val popup = PopupMenu(activity, onView)
         popup.menuInflater.inflate(R.menu.menu_bulletin_row, popup.menu)
-        // Edit and delete stay in the menu only when isManager_2 is true; other users see just the
+        // Edit and delete stay in the menu only for the apartment manager; other users see just the
         // remaining items, such as share.
-        if (!viewModel.isManager_2) {
+        if (!viewModel.isApartmentManager()) {
             popup.menu.removeItem(R.id.actionEdit)
             popup.menu.removeItem(R.id.actionDelete)
         }

@@ -56,7 +56,7 @@ class PatternMakerFragment : Fragment() {
                 memberAdapter.notifyDataSetChanged()
                 // Grouping counts as complete only once the resident list comes back empty,
                 // meaning every resident has been placed in a group.
-                viewModel.isAllGrouped().value = residents.isEmpty()
+                viewModel.isAllGrouped.value = residents.isEmpty()
             }
         }
         // Called after both observers are attached, so the first resident load is received and

@@ -92,7 +92,7 @@ class PersonalBillFragment : Fragment() {
         // The period buttons also rely on their tag, passed as the phone bill period.
         requireView().findViewById<RadioGroup>(R.id.rgPhoneBillPeriod).setOnCheckedChangeListener { radioGroup, checkedId ->
             val triggeredRadioButton = view.findViewById<RadioButton>(checkedId)
-            viewModel.setPhoneTypePeriod(tag = triggeredRadioButton.tag.toString())
+            viewModel.setPhoneTypePeriod(which = triggeredRadioButton.tag.toString())
         }
 
         initInquiryHandler()

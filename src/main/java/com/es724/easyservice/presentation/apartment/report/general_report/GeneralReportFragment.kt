@@ -56,7 +56,7 @@ class GeneralReportFragment : Fragment() {
         // A missing "BILL_TYPE" gives an empty name; as with "KIND", a null arguments bundle
         // throws here.
         arguments?.getString("BILL_TYPE", "")!!.apply {
-            viewModel.setChosenBillTypeName(this)
+            viewModel.chosenBillTypeName = this
         }
         // Called only after the report type and bill type name are set, since the visible views
         // depend on both.

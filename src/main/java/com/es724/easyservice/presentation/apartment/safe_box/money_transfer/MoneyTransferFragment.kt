@@ -54,11 +54,11 @@ class MoneyTransferFragment : Fragment() {
                         onAccept = { optionalCode, result ->
                             viewModel.nullPaymentListener()
                             viewModel.submitMoneyTransfer(
-                                    secondPass = optionalCode,
-                                    fullName = edtPersonName.text.toString(),
-                                    shebaNumber = edtSheba.text.toString(),
+                                    password = optionalCode,
+                                    personName = edtPersonName.text.toString(),
+                                    sheba = edtSheba.text.toString(),
                                     amount = edtAmount.text.toString(),
-                                    idTrance = edtShenaseVariz.text.toString(),
+                                    shenaseVariz = edtShenaseVariz.text.toString(),
                                     description = edtDescription.text.toString()
                             )
                             // Report the payment outcome back to the dialog
