@@ -20,11 +20,11 @@ internal object HomeViewModelDefinition : Function2<Scope, DefinitionParameters,
      */
     override fun invoke(scope: Scope, it: DefinitionParameters): HomeViewModel {
         return HomeViewModel(
-            scope.get(SharedRepository::class),
-            scope.get(ApartmentDataSource::class),
-            scope.get(CurrentApartmentRepository::class),
-            scope.get(ViewUseCaseRepository::class),
-            scope.get(TempMemberPickerRepository::class)
+            scope.get(SharedRepository::class, null, null),
+            scope.get(ApartmentDataSource::class, null, null),
+            scope.get(CurrentApartmentRepository::class, null, null),
+            scope.get(ViewUseCaseRepository::class, null, null),
+            scope.get(TempMemberPickerRepository::class, null, null)
         )
     }
 }

@@ -15,10 +15,10 @@ import org.koin.core.scope.Scope
 internal object ManagerChangerViewModelDefinition : Function2<Scope, DefinitionParameters, ManagerChangerViewModel> {
     override fun invoke(scope: Scope, it: DefinitionParameters): ManagerChangerViewModel {
         return ManagerChangerViewModel(
-            scope.get(CurrentApartmentRepository::class),
-            scope.get(ViewUseCaseRepository::class),
-            scope.get(SharedRepository::class),
-            scope.get(ApartmentApi::class)
+            scope.get(CurrentApartmentRepository::class, null, null),
+            scope.get(ViewUseCaseRepository::class, null, null),
+            scope.get(SharedRepository::class, null, null),
+            scope.get(ApartmentApi::class, null, null)
         )
     }
 }

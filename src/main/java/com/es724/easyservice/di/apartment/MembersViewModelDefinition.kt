@@ -14,9 +14,9 @@ import org.koin.core.scope.Scope
 internal object MembersViewModelDefinition : Function2<Scope, DefinitionParameters, MembersViewModel> {
     override fun invoke(scope: Scope, it: DefinitionParameters): MembersViewModel {
         return MembersViewModel(
-            scope.get(CurrentApartmentRepository::class),
-            scope.get(ViewUseCaseRepository::class),
-            scope.get(TempMemberPickerRepository::class)
+            scope.get(CurrentApartmentRepository::class, null, null),
+            scope.get(ViewUseCaseRepository::class, null, null),
+            scope.get(TempMemberPickerRepository::class, null, null)
         )
     }
 }

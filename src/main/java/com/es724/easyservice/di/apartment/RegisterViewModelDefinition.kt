@@ -15,9 +15,9 @@ import org.koin.core.scope.Scope
 internal object RegisterViewModelDefinition : Function2<Scope, DefinitionParameters, RegisterViewModel> {
     override fun invoke(scope: Scope, it: DefinitionParameters): RegisterViewModel {
         return RegisterViewModel(
-            scope.get(AuthDataSource::class),
-            scope.get(SharedRepository::class),
-            scope.get(ViewUseCaseRepository::class)
+            scope.get(AuthDataSource::class, null, null),
+            scope.get(SharedRepository::class, null, null),
+            scope.get(ViewUseCaseRepository::class, null, null)
         )
     }
 }

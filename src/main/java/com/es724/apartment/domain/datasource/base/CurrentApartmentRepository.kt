@@ -12,12 +12,12 @@ import com.es724.apartment.domain.entity.UserAccess
  */
 interface CurrentApartmentRepository {
     fun checkResident(position: Int)
-    fun setCurrentApartment(apartment: Apartment)
+    fun setCurrentApartment(apartment: Apartment?)
     fun getCurrentApartment(): Apartment?
     fun provideCurrentApartment(): LiveData<Apartment>
     fun setMangerInfo(manager: Member)
     fun getMangerInfo(): Member
-    fun setCurrentApartmentMembers(members: List<Member>)
+    fun setCurrentApartmentMembers(members: List<Member>?)
     fun getCurrentApartmentMembers(): List<Member>?
     fun provideCurrentApartmentMembers(): LiveData<List<Member>>
     fun setResidents(residents: List<Member>)

@@ -12,7 +12,7 @@ interface SharedRepository {
     fun saveFirebaseToken(firebaseToken: String?)
     fun getFirebaseToken(): String
     fun setTokenAsync(token: String?): Deferred<Boolean>
-    fun getTokenAsync(): Deferred<String?>
+    fun getTokenAsync(): Deferred<String>
     fun getFirstTimeStatus(): Boolean
     fun setFirstTimeLaunch()
     fun setSecurityPassword(password: String)

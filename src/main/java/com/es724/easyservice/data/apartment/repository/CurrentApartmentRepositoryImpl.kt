@@ -22,7 +22,7 @@ class CurrentApartmentRepositoryImpl : CurrentApartmentRepository {
     private var patternAreaEnable = true
     private var patternPersonNumberEnable = true
 
-    override fun setCurrentApartment(apartment: Apartment) {
+    override fun setCurrentApartment(apartment: Apartment?) {
         currentApartmentLive.value = apartment
     }
 
@@ -30,7 +30,7 @@ class CurrentApartmentRepositoryImpl : CurrentApartmentRepository {
 
     override fun getCurrentApartment() = currentApartmentLive.value
 
-    override fun setCurrentApartmentMembers(members: List<Member>) {
+    override fun setCurrentApartmentMembers(members: List<Member>?) {
         currentApartmentMembersLive.value = members
     }
 

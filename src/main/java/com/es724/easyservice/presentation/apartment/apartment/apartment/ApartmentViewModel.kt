@@ -82,7 +82,7 @@ class ApartmentViewModel(
         var apartmentTemp: Apartment? = null
         val apartmentMembersTemp: ArrayList<Member> = arrayListOf()
         // This starts as a blank Member rather than null, and it is overwritten only on success.
-        var manager: Member? = Member()
+        var manager: Member = Member()
         // The error is reset before each request, so an error from an earlier call cannot block
         // this one's success path.
         errorType = null

@@ -53,6 +53,7 @@ class HomeViewModel(
                     is NetworkResponse.ServerError -> errorType = ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
 
@@ -77,8 +78,8 @@ class HomeViewModel(
         // Drops the selected apartment and its members so the next screen starts without a stale
         // selection.
         currentApartmentRepository.apply {
-            currentApartment = null
-            currentApartmentMembers = null
+            setCurrentApartment(null)
+            setCurrentApartmentMembers(null)
         }
 
     }

@@ -56,7 +56,7 @@ class ManagerChangerViewModel (
         // Members are appended, not replaced, so calling this twice keeps the earlier entries as
         // well.
         managerVolunteers.addAll(list)
-        managerVolunteers.onEach { it.isChecked = false }
+        managerVolunteers.onEach { it.checked = false }
         managerVolunteersLive.value = managerVolunteers
     }
 
@@ -67,7 +67,7 @@ class ManagerChangerViewModel (
     fun selectMemberAsManager(member: Member, position:Int){
         // Exactly one member stays checked, the one whose memberId matches, so the list acts as a
         // single choice.
-        managerVolunteers.onEach { it.isChecked = it.memberId == member.memberId }
+        managerVolunteers.onEach { it.checked = it.memberId == member.memberId }
         // The previous position is kept so the caller can refresh both the old and the new row;
         // both start at -1 before any pick.
         lastPosition = newPosition

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.es724.apartment.domain.datasource.base.CurrentApartmentRepository
 import com.es724.apartment.domain.datasource.base.TempMemberPickerRepository
 import com.es724.apartment.domain.entity.Member
+import com.es724.apartment.domain.entity.UserAccess
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.extentions.isPhoneNumber
 import com.es724.core.utils.Navigate
@@ -29,12 +30,12 @@ class MembersViewModel(
      */
     var phoneText: MutableLiveData<String> = MutableLiveData()
 
-    fun provideApartmentMembers(): LiveData<List<Member?>?> =
+    fun provideApartmentMembers(): LiveData<List<Member>> =
         currentApartmentRepository.provideCurrentApartmentMembers()
 
-    fun provideTempMembers(): LiveData<List<Member?>?> = tempMembersRepository.provideTemMembers()
+    fun provideTempMembers(): LiveData<List<Member>> = tempMembersRepository.provideTemMembers()
 
-    fun setTempMembers(list: List<Member?>) {
+    fun setTempMembers(list: List<Member>) {
         tempMembersRepository.addTempMembers(list)
     }
 
@@ -62,10 +63,10 @@ class MembersViewModel(
     fun addMemberManually(mobile: String) {
         val member =
             Member(
-                null,
+                "",
                 mobile,
                 mobile,
-                null,
+                UserAccess.normal,
                 true,
                 false,
                 null,

@@ -70,6 +70,7 @@ class LoginViewModel(
                     }
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             // Progress is cleared on every outcome, before either the error or the navigation is

@@ -136,6 +136,7 @@ class RegisterViewModel(
                             ResponseError(response.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
+                        is NetworkResponse.UnknownError -> Unit
                     }
                 }
                 viewUseCase.setProgress(false)

@@ -20,11 +20,11 @@ class SplashViewModel(
 
     fun checkUserAuthStatus() {
         viewModelScope.launch {
-            val firebaseToken: String = sharedRepository.firebaseToken
+            val firebaseToken: String = sharedRepository.getFirebaseToken()
             // The coroutine suspends here until the stored token is available, so routing never
             // uses a partly loaded state.
-            val shareAuthToken: String = sharedRepository.tokenAsync.await()
-            val firstTime: Boolean = sharedRepository.firstTimeStatus
+            val shareAuthToken: String = sharedRepository.getTokenAsync().await()
+            val firstTime: Boolean = sharedRepository.getFirstTimeStatus()
             Timber.d("share token: $shareAuthToken")
             Timber.d("share firebaseToken: $firebaseToken")
             if (firstTime) {

@@ -98,6 +98,7 @@ class BulletinsViewModel(
                         ResponseError(response1.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             viewUseCase.setProgress(false)

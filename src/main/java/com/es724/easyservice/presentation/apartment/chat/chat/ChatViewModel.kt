@@ -83,6 +83,7 @@ class ChatViewModel(private val viewUseCase: ViewUseCaseRepository,
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
 
+is NetworkResponse.UnknownError -> Unit
                 }
             }
             viewUseCase.setProgress(false)

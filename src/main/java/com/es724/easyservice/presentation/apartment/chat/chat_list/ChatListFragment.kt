@@ -19,7 +19,7 @@ class ChatListFragment : Fragment() {
     /**
      * Resolved from the Koin root scope, so the same instance outlives this fragment and its view.
      */
-    private val viewModel: ChatListViewModel by lazy { getKoin().rootScope.get(ChatListViewModel::class) }
+    private val viewModel: ChatListViewModel by lazy { getKoin().rootScope.get(ChatListViewModel::class, null, null) }
 
     /**
      * The position argument is ignored; only the member picks the chat to open.

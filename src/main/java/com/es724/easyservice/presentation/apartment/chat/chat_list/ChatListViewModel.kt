@@ -42,7 +42,7 @@ class ChatListViewModel(
     }
 
 
-    fun isManager() = currentApartmentRepository.isManager
+    fun isManager() = currentApartmentRepository.isManager()
 
     fun goToChatSettings() {
         viewUseCase.navigateUser(Navigate(R.id.action_chatListFragment_to_chatSettingsFragment))
@@ -83,6 +83,7 @@ class ChatListViewModel(
 
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
 
@@ -106,7 +107,7 @@ class ChatListViewModel(
         if (isManager()) {
             getManagerConversationList()
         } else {
-            contactList.add(currentApartmentRepository.mangerInfo)
+            contactList.add(currentApartmentRepository.getMangerInfo())
         }
         // For a manager this publishes the still-empty contactList before the launched fetch
         // finishes; the fetched list replaces it later in getManagerConversationList. For other

@@ -77,6 +77,7 @@ class SupportViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             viewUseCase.setProgress(false)

@@ -266,6 +266,7 @@ class PersonalBillViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             viewUseCase.setProgress(false)
@@ -299,6 +300,7 @@ class PersonalBillViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             viewUseCase.setProgress(false)

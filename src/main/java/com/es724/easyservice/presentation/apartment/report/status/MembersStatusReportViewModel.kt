@@ -82,6 +82,7 @@ class MembersStatusReportViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
 

@@ -186,6 +186,7 @@ class PayBillViewModel(
                     }
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
 
@@ -336,6 +337,7 @@ class PayBillViewModel(
                     }
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
 
@@ -368,6 +370,7 @@ class PayBillViewModel(
                     is NetworkResponse.Success -> inquiryList.remove(inquiry)
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
 
