@@ -13,7 +13,7 @@ fun UserModelProfileResponse.toUser(): User {
         gender = this.gender,
         name = this.name,
         family = this.family,
-        nickName = this.nickname,
+        nickname = this.nickname,
         username = this.username,
         birthDate = this.birthDate,
         userType = this.userType,
@@ -35,7 +35,7 @@ fun Profile.toUser(): User {
         gender = this.gender,
         name = this.name,
         family = this.family,
-        nickName = this.nickname,
+        nickname = this.nickname,
         username = "",
         birthDate = "",
         userType = ""

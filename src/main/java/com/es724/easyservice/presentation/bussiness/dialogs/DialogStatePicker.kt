@@ -117,7 +117,7 @@ class DialogStatePicker(
      */
     private fun getStates() {
         failure = null
-        viewUseCase.progress = true
+        viewUseCase.setProgress(true)
 
         val job1 = CoroutineScope(Dispatchers.IO).launch {
             //Get state list
@@ -138,9 +138,9 @@ class DialogStatePicker(
                 statesLive.value = stateList
                 //If there was any failure, report it
                 failure?.let {
-                    viewUseCase.failure = it
+                    viewUseCase.setFailure(it)
                 }
-                viewUseCase.progress = false
+                viewUseCase.setProgress(false)
                 this.cancel()
                 job1.cancelAndJoin()
             }

@@ -49,7 +49,7 @@ class LoginViewModel(
     }
 
     private fun login(params: RequestLoginByPassword) {
-        viewUseCase.setProgress(progress = true)
+        viewUseCase.setProgress(isProgress = true)
         // Reset before each attempt so an error left from an earlier call cannot block navigation
         // after a later success.
         errorType = null
@@ -74,7 +74,7 @@ class LoginViewModel(
             }
             // Progress is cleared on every outcome, before either the error or the navigation is
             // reported.
-            viewUseCase.setProgress(progress = false)
+            viewUseCase.setProgress(isProgress = false)
             // A null errorType is the only success signal: any branch that leaves it null
             // navigates home.
             errorType?.let {
