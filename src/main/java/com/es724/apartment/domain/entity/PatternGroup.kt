@@ -11,6 +11,6 @@ data class PatternGroup(
     var title: String? = null,
     var memberText: String? = null,
     var image: Int? = null,
-    var members: List<Member> = ArrayList(),
+    var members: MutableList<Member> = ArrayList(),
     val price: String? = null
 )

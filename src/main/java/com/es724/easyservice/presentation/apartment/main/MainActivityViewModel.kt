@@ -109,6 +109,7 @@ class MainActivityViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             viewUseCase.setProgress(false)
@@ -293,7 +294,7 @@ class MainActivityViewModel(
         var apartmentTemp: Apartment? = null
         val apartmentMembersTemp = arrayListOf<Member>()
         // Starts as an empty Member, so a failed request would still not leave this null.
-        var manager : Member? = Member()
+        var manager : Member = Member()
         viewUseCase.setProgress(true)
         viewModelScope.launch {
             val token = sharedRepository.getTokenAsync().await()

@@ -202,8 +202,8 @@ class AddRepairViewModel(
         // Pattern type 2 depends on the area pattern being enabled; every other type depends on
         // the person-number pattern.
         return if (patternType == 2)
-            currentApartmentRepository.isPatternAreaEnable
+            currentApartmentRepository.isPatternAreaEnable()
         else
-            currentApartmentRepository.isPatternPersonNumberEnable
+            currentApartmentRepository.isPatternPersonNumberEnable()
     }
 }

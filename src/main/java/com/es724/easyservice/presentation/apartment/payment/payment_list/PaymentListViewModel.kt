@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.es724.apartment.domain.datasource.apartment.ApartmentDataSource
-import com.es724.apartment.domain.datasource.apartment.model.MemberInfo
+import com.es724.apartment.domain.entity.Member
 import com.es724.apartment.domain.datasource.base.CurrentApartmentRepository
 import com.es724.apartment.domain.datasource.base.SharedRepository
 import com.es724.apartment.domain.datasource.payment.PaymentDataSource
@@ -293,7 +293,7 @@ class PaymentListViewModel(
     fun getResidents() {
         viewUseCase.setProgress(true)
 
-        val tempResidents = ArrayList<MemberInfo>()
+        val tempResidents = ArrayList<Member>()
 
         viewModelScope.launch {
 

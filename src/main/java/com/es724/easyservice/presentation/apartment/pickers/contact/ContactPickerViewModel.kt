@@ -126,7 +126,7 @@ class ContactPickerViewModel(
         for (i in contactList) {
             // The match is a case-insensitive substring check on showName, so an empty input shows
             // every contact.
-            if (i.showName.lowercase().contains(input.lowercase())) {
+            if (i.getShowName().orEmpty().lowercase().contains(input.lowercase())) {
                 arrayList.add(i)
             }
         }
