@@ -23,15 +23,15 @@ public class ActivityBussinessBindingImpl extends ActivityBussinessBinding {
         // Maps view ids to slots in the bindings array; slots 0 to 2 are missing here because they
         // are tagged views found by tag, not by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.drawer_layout, 3);
+        sViewsWithIds.put(R.id.drawerLayout, 3);
         sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(R.id.iv_back, 5);
-        sViewsWithIds.put(R.id.txt_toolbar, 6);
-        sViewsWithIds.put(R.id.progress_bar, 8);
+        sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.txtToolbar, 6);
+        sViewsWithIds.put(R.id.progressBar, 8);
         sViewsWithIds.put(R.id.input, 9);
-        sViewsWithIds.put(R.id.edt_security_password, 10);
-        sViewsWithIds.put(R.id.iv_menu, 7);
-        sViewsWithIds.put(R.id.nav_view, 11);
+        sViewsWithIds.put(R.id.edtSecurityPassword, 10);
+        sViewsWithIds.put(R.id.ivMenu, 7);
+        sViewsWithIds.put(R.id.navView, 11);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -24,13 +24,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // layout where it is a CoordinatorLayout.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(R.id.iv_back, 4);
-        sViewsWithIds.put(R.id.txt_toolbar, 5);
-        sViewsWithIds.put(R.id.progress_bar, 7);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.txtToolbar, 5);
+        sViewsWithIds.put(R.id.progressBar, 7);
         sViewsWithIds.put(R.id.input, 8);
-        sViewsWithIds.put(R.id.edt_security_password, 9);
-        sViewsWithIds.put(R.id.iv_menu, 6);
-        sViewsWithIds.put(R.id.nav_view, 10);
+        sViewsWithIds.put(R.id.edtSecurityPassword, 9);
+        sViewsWithIds.put(R.id.ivMenu, 6);
+        sViewsWithIds.put(R.id.navView, 10);
     }
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
