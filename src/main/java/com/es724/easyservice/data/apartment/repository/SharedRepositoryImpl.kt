@@ -82,7 +82,7 @@ class SharedRepositoryImpl(private val sharedPreferences: SharedPreferences) : S
      */
     override fun isSecurityPasswordCorrect(password: String): Boolean {
         val securityPassword = sharedPreferences.getString(SECURITY_PASSWORD, "")
-        return securityPassword?.let { isValidConfirmPassword(password, it) } ?: false
+        return securityPassword?.let { password.isValidConfirmPassword(it) } ?: false
     }
 
     override fun setSecurityPassword(password: String) {

@@ -1,7 +1,7 @@
 package com.es724.easyservice.data.business.mappers
 
 import com.es724.apartment.ext.toDate
-import com.es724.apartment.ext.spacer
+import com.es724.core.extentions.spacer
 import com.es724.bussiness.domain.discount.entity.Discount
 import com.es724.bussiness.domain.discount.entity.EstimateDiscount
 import com.es724.bussiness.utils.BE

@@ -36,8 +36,7 @@ class DialogSettingsChanger(
      */
     private var isDone = false
 
-    override val dialogLayout: Int
-        get() = R.layout.dialog_settings_changer
+    override fun getDialogLayout(): Int = R.layout.dialog_settings_changer
 
     override fun setUpDialogView() {
         when(type){

@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.datasource
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.chat.entity.Conversation
 import com.es724.bussiness.domain.chat.entity.Message
 import com.es724.bussiness.domain.chat.repository.AddMessageParams

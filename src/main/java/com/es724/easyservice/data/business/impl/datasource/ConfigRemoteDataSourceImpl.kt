@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.datasource
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.config.entity.BusinessConfigs
 import com.es724.bussiness.domain.config.repository.GetUserConfigParams
 import com.es724.bussiness.domain.config.repository.SetUserConfigParams

@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.datasource
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.occupation.entity.Guild
 import com.es724.bussiness.domain.occupation.entity.Occupation
 import com.es724.bussiness.domain.occupation.repository.GetOccupationGuildParams

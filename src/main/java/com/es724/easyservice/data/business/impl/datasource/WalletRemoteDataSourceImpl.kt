@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.datasource
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.payments.entity.Factor
 import com.es724.bussiness.domain.payments.entity.Payment
 import com.es724.bussiness.domain.payments.entity.Wallet

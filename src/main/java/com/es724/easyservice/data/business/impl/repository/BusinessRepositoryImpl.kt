@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.repository
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.business.entity.Business
 import com.es724.bussiness.domain.business.entity.BusinessData
 import com.es724.bussiness.domain.business.entity.EstimateShareBusiness

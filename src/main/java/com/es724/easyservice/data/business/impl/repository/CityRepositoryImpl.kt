@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.repository
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.city.entity.City
 import com.es724.bussiness.domain.city.repository.CityRepository
 import com.es724.bussiness.domain.city.repository.GetCityParams

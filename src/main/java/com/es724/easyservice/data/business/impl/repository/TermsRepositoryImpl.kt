@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.repository
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.terms.entity.Terms
 import com.es724.bussiness.domain.terms.repository.GetTermsParams
 import com.es724.bussiness.domain.terms.repository.TermsRepository

@@ -149,8 +149,8 @@ class AddApartmentViewModel(
         viewUseCase.setToolbar(
             EsToolbar(
                 title = title,
-                menu = ToolbarButtonType.empty,
-                navigation = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
     }

@@ -45,9 +45,9 @@ class MembersFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 getString(R.string.hint_apartment_members),
-                doneIcon = ToolbarButtonType.done,
-                navigationIcon = ToolbarButtonType.back,
-                doneListener = { viewModel.addMembersToApartment() }
+                rightBtnType = ToolbarButtonType.done,
+                leftBtnType = ToolbarButtonType.back,
+                callback = { viewModel.addMembersToApartment() }
             )
         )
         with(requireView().findViewById<RecyclerView>(R.id.rvMembers)) {

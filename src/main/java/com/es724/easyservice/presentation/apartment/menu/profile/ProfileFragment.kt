@@ -53,8 +53,8 @@ class ProfileFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_personal_info),
-                actionButton = ToolbarButtonType.empty,
-                backButton = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
 

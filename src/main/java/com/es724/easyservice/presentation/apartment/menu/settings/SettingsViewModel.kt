@@ -85,7 +85,7 @@ class SettingsViewModel(
                             // Any transport failure is reported as a lost connection, whatever its
                             // cause.
                             errorType =
-                                ProviderError(providerErrorType = ProviderErrorType.internet)
+                                ProviderError(provider = ProviderErrorType.internet)
 
                         }
                     }
@@ -141,7 +141,7 @@ class SettingsViewModel(
                         }
                         is NetworkResponse.NetworkError -> {
                             errorType =
-                                ProviderError(providerErrorType = ProviderErrorType.internet)
+                                ProviderError(provider = ProviderErrorType.internet)
 
                         }
                     }
@@ -183,7 +183,7 @@ class SettingsViewModel(
                         }
                         is NetworkResponse.NetworkError -> {
                             errorType =
-                                ProviderError(providerErrorType = ProviderErrorType.internet)
+                                ProviderError(provider = ProviderErrorType.internet)
 
                         }
                     }

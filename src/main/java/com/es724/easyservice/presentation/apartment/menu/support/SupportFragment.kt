@@ -67,8 +67,8 @@ class SupportFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.chat_conversation_with_support),
-                toolbarStartType = ToolbarButtonType.empty,
-                toolbarEndType = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
         // The recycler view and record view are wired up before getMessageList runs, so the

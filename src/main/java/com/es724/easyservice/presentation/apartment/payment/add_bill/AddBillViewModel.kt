@@ -114,7 +114,7 @@ class AddBillViewModel(
 
         // Both dates must already be set through setFromDate/setToDate, and a pattern chosen;
         // patternType stays -1 until setPatternType is called.
-        if (isAmount(amount) && isStringDate(toDateGregorian) && isStringDate(fromDateGregorian) && selectedBillTypeName != "" && patternType != -1) {
+        if (amount.isAmount() && toDateGregorian.isStringDate() && fromDateGregorian.isStringDate() && selectedBillTypeName != "" && patternType != -1) {
             addPayment(amount, description)
         } else viewUseCase.setError(ValidationError())
     }

@@ -45,8 +45,8 @@ class AddChargeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setToolbar(
             EsToolbar(
-                getString(R.string.hint_add_charge), leftType =
-                    ToolbarButtonType.empty, rightType = ToolbarButtonType.back
+                getString(R.string.hint_add_charge), rightBtnType =
+                    ToolbarButtonType.empty, leftBtnType = ToolbarButtonType.back
             )
         )
         initPeriodCheckbox()

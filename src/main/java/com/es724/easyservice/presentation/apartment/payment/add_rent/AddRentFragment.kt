@@ -44,8 +44,8 @@ class AddRentFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.toolbar = EsToolbar(
             getString(R.string.hint_add_rent),
-            rightButtonType = ToolbarButtonType.empty,
-            leftButtonType = ToolbarButtonType.back
+            rightBtnType = ToolbarButtonType.empty,
+            leftBtnType = ToolbarButtonType.back
         )
 
         initPeriodCheckbox()

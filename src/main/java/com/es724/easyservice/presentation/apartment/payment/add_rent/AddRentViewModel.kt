@@ -75,7 +75,7 @@ class AddRentViewModel(
         lateinit var tempResult: Pair<Boolean, UserExistence?>
         // The owner id must be a mobile number. Anything else fails validation locally with no
         // network call or progress shown.
-        if (isMobile(ownerId)) {
+        if (ownerId.isMobile()) {
             viewUseCase.setProgress(true)
             viewModelScope.launch {
                 val token = sharedRepository.getTokenAsync().await()
@@ -122,7 +122,7 @@ class AddRentViewModel(
         // All four checks must pass before any request is built. Both dates must have been set
         // through setFromDate and setToDate.
         if (
-            isAmount(amount)
+            amount.isAmount()
             && toDateGregorian.isStringDate()
             && fromDateGregorian.isStringDate()
             && description.isDescription()

@@ -46,8 +46,8 @@ class AddRepairFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.toolbar = EsToolbar(
             getString(R.string.hint_add_repair),
-            rightButtonType = ToolbarButtonType.empty,
-            leftButtonType = ToolbarButtonType.back
+            rightBtnType = ToolbarButtonType.empty,
+            leftBtnType = ToolbarButtonType.back
         )
 
         initBulletinCheckbox()

@@ -45,8 +45,8 @@ class PaymentHomeFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_payment),
-                leftButtonType = ToolbarButtonType.empty,
-                rightButtonType = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
         // Sets whether the pattern menu is visible before the view binding first reads it, based

@@ -66,7 +66,7 @@ class ContactPickerFragment : Fragment() {
             getString(R.string.hint_contact_list),
             ToolbarButtonType.done,
             ToolbarButtonType.back,
-            cb = {
+            callback = {
                 viewModel.addContactList()
             })
 

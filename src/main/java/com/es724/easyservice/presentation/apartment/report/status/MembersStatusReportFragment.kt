@@ -39,8 +39,8 @@ class MembersStatusReportFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_member_payment_status),
-                first = ToolbarButtonType.empty,
-                last = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
 

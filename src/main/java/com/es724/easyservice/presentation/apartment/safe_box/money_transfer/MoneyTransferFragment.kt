@@ -36,8 +36,8 @@ class MoneyTransferFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setToolbar(EsToolbar(
                 title = getString(R.string.hint_money_transfer_request),
-                leftButtonType = ToolbarButtonType.empty,
-                rightButtonType = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
         ))
         // Loads safe box data every time the view is created, including after returning from the
         // back stack.

@@ -145,7 +145,7 @@ class PayBillViewModel(
                 // and errorType stay unchanged, so the previous billInfo is displayed.
                 when (result) {
                     is NetworkResponse.Success -> billInfo = result.body.data
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -184,7 +184,7 @@ class PayBillViewModel(
                         finalBill = it.body.data.finalTerm
                         midBill = it.body.data.midTerm
                     }
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -275,7 +275,7 @@ class PayBillViewModel(
                     is NetworkResponse.Success -> {
 
                     }
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -334,7 +334,7 @@ class PayBillViewModel(
                     is NetworkResponse.Success -> result.also {
                         inquiryList.addAll(it.body.data.list.toInquiry())
                     }
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }
@@ -366,7 +366,7 @@ class PayBillViewModel(
 
                 when (result) {
                     is NetworkResponse.Success -> inquiryList.remove(inquiry)
-                    is NetworkResponse.ServerError -> errorType = ResponseError(errorResponse = result.body?.error)
+                    is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
                 }
             }

@@ -34,7 +34,7 @@ class WalletFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setToolbar(EsToolbar(title = getString(R.string.hint_wallet), toolbarLeftButtonType = ToolbarButtonType.empty,toolbarRightButtonType = ToolbarButtonType.back))
+        viewModel.setToolbar(EsToolbar(title = getString(R.string.hint_wallet), rightBtnType = ToolbarButtonType.empty,leftBtnType = ToolbarButtonType.back))
         // Runs on every view creation, so the balance is fetched again whenever this screen is
         // rebuilt, for example after navigating back.
         viewModel.getWalletBalance()

@@ -75,7 +75,7 @@ class WalletViewModel(
     fun goTOAccountInfo() {
         viewUseCase.navigateUser(
             Navigate(
-                to = R.id.action_walletFragment_to_walletAccountInfoFragment
+                destinationId = R.id.action_walletFragment_to_walletAccountInfoFragment
             )
         )
     }
@@ -86,7 +86,7 @@ class WalletViewModel(
         bundle.putString("MY_BALANCE", tempBalance)
         viewUseCase.navigateUser(
             Navigate(
-                to = R.id.action_walletFragment_to_walletDepositFragment,
+                destinationId = R.id.action_walletFragment_to_walletDepositFragment,
                 bundle = bundle
             )
         )
@@ -95,7 +95,7 @@ class WalletViewModel(
     fun goToWithdrawalWallet() {
         viewUseCase.navigateUser(
             Navigate(
-                to = R.id.action_walletFragment_to_walletWithdrawalFragment
+                destinationId = R.id.action_walletFragment_to_walletWithdrawalFragment
             )
         )
     }
@@ -105,7 +105,7 @@ class WalletViewModel(
         bundle.putInt("KIND", 210)
         viewUseCase.navigateUser(
             Navigate(
-                to = R.id.action_walletFragment_to_walletReportsFragment2,
+                destinationId = R.id.action_walletFragment_to_walletReportsFragment2,
                 bundle = bundle
             )
         )

@@ -38,8 +38,8 @@ class TermsFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = this.getString(R.string.hint_terms_and_conditions),
-                rightButton = ToolbarButtonType.empty,
-                leftButton = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
 
             )
         )

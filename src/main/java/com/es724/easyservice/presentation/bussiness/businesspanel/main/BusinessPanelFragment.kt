@@ -38,8 +38,8 @@ class BusinessPanelFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.toolbar = EsToolbar(
             title = getString(R.string.your_business_panel),
-            end = ToolbarButtonType.empty,
-            start = ToolbarButtonType.back
+            rightBtnType = ToolbarButtonType.empty,
+            leftBtnType = ToolbarButtonType.back
         )
 
         // The request is issued before the observer is attached; LiveData still delivers the

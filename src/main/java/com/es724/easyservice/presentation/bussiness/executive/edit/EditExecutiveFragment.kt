@@ -72,8 +72,8 @@ class EditExecutiveFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_edit_executive),
-                iconLeft = ToolbarButtonType.empty,
-                iconRight = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
         // These handlers call requireView(), so they must run here, after the view exists, and not

@@ -242,6 +242,6 @@ class EditLocalMarketViewModel(
     }
 
     fun onStoragePermissionDenied() {
-        viewUseCase.setFailure(ProviderFailure(subType = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
     }
 }

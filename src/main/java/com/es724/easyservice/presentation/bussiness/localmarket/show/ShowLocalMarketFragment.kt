@@ -52,8 +52,8 @@ class ShowLocalMarketFragment : Fragment() {
         viewModel.toolbar =
             EsToolbar(
                 title = getString(R.string.hint_local_market),
-                leftButton = ToolbarButtonType.empty,
-                rightButton = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         // Runs once per view model, not per view: views recreated from the back stack skip the
         // reload and keep the data and step already loaded.

@@ -193,8 +193,8 @@ class ShowLocalMarketViewModel constructor(
             )
             viewUseCase.navigateUser(
                 Navigate(
-                    navId = R.id.action_showLocalMarketFragment_to_businessChatFragment3,
-                    arguments = bundle
+                    destinationId = R.id.action_showLocalMarketFragment_to_businessChatFragment3,
+                    bundle = bundle
                 )
             )
         }
@@ -213,8 +213,8 @@ class ShowLocalMarketViewModel constructor(
             )
             viewUseCase.navigateUser(
                 Navigate(
-                    navId = R.id.action_showLocalMarketFragment_to_payCostFragment,
-                    arguments = bundle
+                    destinationId = R.id.action_showLocalMarketFragment_to_payCostFragment,
+                    bundle = bundle
                 )
             )
         }
@@ -231,8 +231,8 @@ class ShowLocalMarketViewModel constructor(
             )
             viewUseCase.navigateUser(
                 Navigate(
-                    navId = R.id.action_showLocalMarketFragment_to_playPicOrVideoFragment,
-                    arguments = bundle
+                    destinationId = R.id.action_showLocalMarketFragment_to_playPicOrVideoFragment,
+                    bundle = bundle
                 )
             )
         }

@@ -108,7 +108,7 @@ class AddStoreViewModel(
         viewUseCase.navigateUser(
             Navigate(
                 R.id.action_addStoreFragment_to_locationPickerFragment2,
-                arguments = bundle
+                bundle = bundle
             )
         )
     }
@@ -195,7 +195,7 @@ class AddStoreViewModel(
     }
 
     fun onStoragePermissionDenied() {
-        viewUseCase.setFailure(ProviderFailure(hash = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
     }
 
     private fun uploadAsset(

@@ -61,8 +61,8 @@ class UserDiscountCodeFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_my_discount_code_title_page),
-                rightButton = ToolbarButtonType.empty,
-                leftButton = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
 

@@ -41,8 +41,8 @@ class AddDiscountFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = this.getString(R.string.hint_create_discount_title_page),
-                rightButton = ToolbarButtonType.empty,
-                leftButton = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
         view.findViewById<LinearLayout>(R.id.selectDate).setOnClickListener {

@@ -59,8 +59,8 @@ class EstimateDiscountFragment : Fragment() {
 
         val toolbar = EsToolbar(
             title = getString(R.string.hint_send_your_discount_code),
-            leftIcon = ToolbarButtonType.empty,
-            rightIcon = ToolbarButtonType.back
+            rightBtnType = ToolbarButtonType.empty,
+            leftBtnType = ToolbarButtonType.back
         )
         viewModel.setToolbar(toolbar)
 

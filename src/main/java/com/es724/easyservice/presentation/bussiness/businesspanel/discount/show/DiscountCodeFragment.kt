@@ -41,8 +41,8 @@ class DiscountCodeFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_discount_title_page),
-                leftIcon = ToolbarButtonType.empty,
-                rightIcon = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
         // Runs on every view creation, so returning to this screen reloads the current discount.

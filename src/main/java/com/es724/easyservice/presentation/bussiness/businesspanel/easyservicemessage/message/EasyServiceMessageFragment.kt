@@ -37,8 +37,8 @@ class EasyServiceMessageFragment : Fragment() {
 
         viewModel.setToolbar(EsToolbar(
             title = this.getString(R.string.hint_easy_service_message),
-            toolbarButtonTypeLeft = ToolbarButtonType.empty,
-            toolbarButtonTypeRight = ToolbarButtonType.back
+            rightBtnType = ToolbarButtonType.empty,
+            leftBtnType = ToolbarButtonType.back
         ))
 
         // The "OBJECT" argument must be a Business with non-null id and type; a missing argument

@@ -60,7 +60,7 @@ class EasyServiceMessageViewModel(
     fun openFactor() {
         // Until a fetch succeeds, this forwards the empty default EasyServiceMessage.
         viewUseCase.navigateUser(Navigate(R.id.action_easyServiceMessageFragment_to_easyServiceFactorMessageFragment,
-            args = Bundle().apply {
+            bundle = Bundle().apply {
                 putSerializable("OBJECT",  message)
             }))
     }

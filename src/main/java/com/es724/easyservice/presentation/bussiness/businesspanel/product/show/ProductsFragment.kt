@@ -68,8 +68,8 @@ class ProductsFragment : Fragment() {
         viewModel.storeId = arguments?.get("ITEM_ID") as String
         viewModel.toolbar = EsToolbar(
             title = getString(R.string.hint_most_sale_product),
-            rightButtonType = ToolbarButtonType.empty,
-            leftButtonType = ToolbarButtonType.back
+            rightBtnType = ToolbarButtonType.empty,
+            leftBtnType = ToolbarButtonType.back
         )
 
         rvProducts.layoutManager = GridLayoutManager(requireContext(), 2)

@@ -108,7 +108,7 @@ class ProductsViewModel(
     }
 
     fun onStoragePermissionDenied() =
-        viewUseCase.setFailure(ProviderFailure(key = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
 
     fun setProductImagePath(path: String) {
         // The local path is posted first so the UI can show the image before the upload returns

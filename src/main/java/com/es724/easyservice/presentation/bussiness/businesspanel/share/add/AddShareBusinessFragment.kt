@@ -67,8 +67,8 @@ class AddShareBusinessFragment : Fragment() {
         viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_share_your_business),
-                rightButton = ToolbarButtonType.empty,
-                leftButton = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
             )
         )
         requireView().findViewById<AppCompatTextView>(R.id.btnState).setOnClickListener {

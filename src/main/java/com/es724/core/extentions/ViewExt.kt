@@ -1,0 +1,32 @@
+package com.es724.core.extentions
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
+import androidx.annotation.LayoutRes
+import com.bumptech.glide.Glide
+
+fun View.hideKeyboard() {
+    val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    inputMethodManager.hideSoftInputFromWindow(windowToken, 0)
+}
+
+/**
+ * Inflates a list row for this parent without attaching it, as a RecyclerView adapter needs.
+ */
+fun ViewGroup.inflate(@LayoutRes layoutRes: Int): View =
+    LayoutInflater.from(context).inflate(layoutRes, this, false)
+
+fun ImageView.loadUrl(url: String?) {
+    Glide.with(this).load(url).into(this)
+}
+
+/**
+ * Loads the image cropped to a circle (avatars).
+ */
+fun ImageView.loadCircle(url: String?) {
+    Glide.with(this).load(url).circleCrop().into(this)
+}
