@@ -3,6 +3,7 @@ package com.es724.apartment.ext
 import com.es724.apartment.domain.datasource.payment.model.AllPaymentCard
 import com.es724.apartment.domain.datasource.payment.model.RentPaymentCard
 import com.es724.apartment.domain.entity.PaymentCard
+import com.es724.core.extentions.spacer
 
 fun RentPaymentCard.toPaymentCard() = PaymentCard(
     cardId = cardId,

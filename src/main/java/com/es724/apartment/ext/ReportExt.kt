@@ -4,6 +4,7 @@ import com.es724.apartment.domain.datasource.report.model.PaymentReport
 import com.es724.apartment.domain.datasource.report.model.RentReport
 import com.es724.apartment.domain.datasource.report.model.ResponseWalletReport
 import com.es724.apartment.domain.entity.Report
+import com.es724.core.extentions.spacer
 
 fun ResponseWalletReport.toWalletReport() = Report(
     id = id,

@@ -310,7 +310,7 @@ class MainActivityViewModel(
                         apartmentMembersTemp.addAll(response.body.data.infoMembers?.toMember() ?: listOf())
                         // Every member loaded from the response starts out checked.
                         apartmentMembersTemp.forEach { mem ->
-                            mem.isChecked = true
+                            mem.checked = true
                         }
                         // The caller's access level comes from the isManager flag in the response
                         // and is not taken from the member list.
