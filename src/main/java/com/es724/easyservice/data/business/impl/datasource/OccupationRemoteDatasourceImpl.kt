@@ -1,6 +1,6 @@
 package com.es724.easyservice.data.business.impl.datasource
 
-import com.es724.apartment.ext.toToken
+import com.es724.core.extentions.toToken
 import com.es724.bussiness.domain.occupation.entity.Guild
 import com.es724.bussiness.domain.occupation.entity.Occupation
 import com.es724.bussiness.domain.occupation.repository.GetOccupationGuildParams
@@ -27,9 +27,8 @@ class OccupationRemoteDatasourceImpl constructor(
     override suspend fun getOccupationGuild(params: GetOccupationGuildParams): Result<List<Guild>, Failure> =
         if (resourcesRepository.isInternetConnected()) {
             // The lambda maps only the list field of the response into domain guilds.
-            waitResponse(
-                occupationApi.getOccupationGuild(params.token!!.toToken())
-            ) { response ->
+            occupationApi.getOccupationGuild(params.token!!.toToken())
+                .waitResponse { response ->
                 response.list
                     .toOccupationGuild()
             }
@@ -42,9 +41,8 @@ class OccupationRemoteDatasourceImpl constructor(
      */
     override suspend fun getOccupation(params: GetOccupationParams): Result<List<Occupation>, Failure> =
         if (resourcesRepository.isInternetConnected()) {
-            waitResponse(
-                occupationApi.getOccupation(params.token!!.toToken())
-            ) { response ->
+            occupationApi.getOccupation(params.token!!.toToken())
+                .waitResponse { response ->
                 response.list.toOccupation()
             }
         } else

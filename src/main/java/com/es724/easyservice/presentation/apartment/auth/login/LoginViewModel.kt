@@ -37,9 +37,9 @@ class LoginViewModel(
         if (mobile.isMobile() && password.isPassword()) {
             login(
                 RequestLoginByPassword(
-                    deviceModel = Build.MANUFACTURER,
-                    firebaseToken = sharedRepository.getFirebaseToken(),
-                    mobile = mobile,
+                    serialNumber = Build.MANUFACTURER,
+                    pushToken = sharedRepository.getFirebaseToken(),
+                    phoneNumber = mobile,
                     password = password
                 )
             )
@@ -49,7 +49,7 @@ class LoginViewModel(
     }
 
     private fun login(params: RequestLoginByPassword) {
-        viewUseCase.setProgress(progress = true)
+        viewUseCase.setProgress(isProgress = true)
         // Reset before each attempt so an error left from an earlier call cannot block navigation
         // after a later success.
         errorType = null
@@ -70,11 +70,12 @@ class LoginViewModel(
                     }
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             // Progress is cleared on every outcome, before either the error or the navigation is
             // reported.
-            viewUseCase.setProgress(progress = false)
+            viewUseCase.setProgress(isProgress = false)
             // A null errorType is the only success signal: any branch that leaves it null
             // navigates home.
             errorType?.let {

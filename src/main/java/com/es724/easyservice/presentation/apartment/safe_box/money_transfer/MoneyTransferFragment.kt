@@ -36,8 +36,8 @@ class MoneyTransferFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setToolbar(EsToolbar(
                 title = getString(R.string.hint_money_transfer_request),
-                leftButtonType = ToolbarButtonType.empty,
-                rightButtonType = ToolbarButtonType.back
+                rightBtnType = ToolbarButtonType.empty,
+                leftBtnType = ToolbarButtonType.back
         ))
         // Loads safe box data every time the view is created, including after returning from the
         // back stack.
@@ -54,11 +54,11 @@ class MoneyTransferFragment : Fragment() {
                         onAccept = { optionalCode, result ->
                             viewModel.nullPaymentListener()
                             viewModel.submitMoneyTransfer(
-                                    secondPass = optionalCode,
-                                    fullName = edtPersonName.text.toString(),
-                                    shebaNumber = edtSheba.text.toString(),
+                                    password = optionalCode,
+                                    personName = edtPersonName.text.toString(),
+                                    sheba = edtSheba.text.toString(),
                                     amount = edtAmount.text.toString(),
-                                    idTrance = edtShenaseVariz.text.toString(),
+                                    shenaseVariz = edtShenaseVariz.text.toString(),
                                     description = edtDescription.text.toString()
                             )
                             // Report the payment outcome back to the dialog
