@@ -6,13 +6,10 @@ import kotlinx.coroutines.Deferred
  * Token reads and writes are Deferred, so callers must await them.
  */
 interface SharedRepository {
-    /**
-     * Accepts null, though getFirebaseToken returns a non-null String.
-     */
-    fun saveFirebaseToken(firebaseToken: String?)
+    fun saveFirebaseToken(firebaseToken: String)
     fun getFirebaseToken(): String
-    fun setTokenAsync(token: String?): Deferred<Boolean>
-    fun getTokenAsync(): Deferred<String?>
+    fun setTokenAsync(token: String): Deferred<Boolean>
+    fun getTokenAsync(): Deferred<String>
     fun getFirstTimeStatus(): Boolean
     fun setFirstTimeLaunch()
     fun setSecurityPassword(password: String)

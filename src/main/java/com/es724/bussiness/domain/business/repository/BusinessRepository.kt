@@ -23,10 +23,10 @@ interface BusinessRepository {
     suspend fun getUserSharedBusiness(params: GetUserShareBusinessParams): Result<MutableList<Business>, Failure>
     suspend fun getUserBusiness(params: GetUserBusinessParams): Result<MutableList<Business>, Failure>
     /**
-     * Add and remove share one params type and return Any?, so success carries no typed payload.
+     * Add and remove share one params type and return Any, so success carries no typed payload.
      */
-    suspend fun addFavoriteBusiness(params: AddRemoveFavoriteBusinessParams): Result<Any?, Failure>
-    suspend fun removeFavoriteBusiness(params: AddRemoveFavoriteBusinessParams): Result<Any?, Failure>
+    suspend fun addFavoriteBusiness(params: AddRemoveFavoriteBusinessParams): Result<Any, Failure>
+    suspend fun removeFavoriteBusiness(params: AddRemoveFavoriteBusinessParams): Result<Any, Failure>
     /**
      * Only deletion reports a Boolean on success; failures still arrive as Failure.
      */

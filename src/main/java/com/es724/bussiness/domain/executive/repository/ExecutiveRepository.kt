@@ -13,9 +13,6 @@ interface ExecutiveRepository {
 
     suspend fun editExecutive(params: EditExecutiveParams): Result<Boolean, Failure>
 
-    /**
-     * A successful result may still hold null executive.
-     */
-    suspend fun getExecutive(params: GetExecutiveParams): Result<Executive?, Failure>
+    suspend fun getExecutive(params: GetExecutiveParams): Result<Executive, Failure>
 
 }
