@@ -1,7 +1,6 @@
 package com.es724.easyservice.di.business
 
 import com.es724.bussiness.domain.executive.usecase.AddExecutiveUsecase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,6 +11,6 @@ import org.koin.core.scope.Scope
 internal object AddExecutiveUsecaseFactory :
 	Function2<Scope, DefinitionParameters, AddExecutiveUsecase> {
 	override fun invoke(scope: Scope, parameters: DefinitionParameters): AddExecutiveUsecase {
-		return AddExecutiveUsecase(repository = scope.get())
+		return AddExecutiveUsecase(executiveRepository = scope.get())
 	}
 }

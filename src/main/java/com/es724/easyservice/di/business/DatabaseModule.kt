@@ -10,7 +10,7 @@ import org.koin.dsl.module
  * Each DAO is a Koin single, so every injection shares one instance taken from the database held
  * by G.
  */
-val DataBaseModule = module {
+val dataBaseModule = module {
     // G.database must be initialized before first lookup, since Koin creates singles lazily.
     single<GuidDao> { G.database.guidDao() }
     single<OccupationDao> { G.database.occupationDao() }

@@ -1,7 +1,6 @@
 package com.es724.easyservice.di.business
 
 import com.es724.bussiness.domain.executive.usecase.EditExecutiveUsecase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,6 +11,6 @@ import org.koin.core.scope.Scope
 internal object EditExecutiveUsecaseFactory :
 	Function2<Scope, DefinitionParameters, EditExecutiveUsecase> {
 	override fun invoke(scope: Scope, parameters: DefinitionParameters): EditExecutiveUsecase {
-		return EditExecutiveUsecase(repository = scope.get())
+		return EditExecutiveUsecase(executiveRepository = scope.get())
 	}
 }

@@ -1,7 +1,6 @@
 package com.es724.easyservice.di.business
 
 import com.es724.bussiness.domain.occupation.usecase.GetOccupationUsecase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,6 +11,6 @@ import org.koin.core.scope.Scope
 internal object GetOccupationUsecaseFactory :
 	Function2<Scope, DefinitionParameters, GetOccupationUsecase> {
 	override fun invoke(scope: Scope, parameters: DefinitionParameters): GetOccupationUsecase {
-		return GetOccupationUsecase(repository = scope.get())
+		return GetOccupationUsecase(occupationRepository = scope.get())
 	}
 }

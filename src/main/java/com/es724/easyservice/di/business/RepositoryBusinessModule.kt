@@ -35,6 +35,30 @@ import com.es724.easyservice.data.business.datasource.ProductRemoteDatasource
 import com.es724.easyservice.data.business.datasource.StoreRemoteDatasource
 import com.es724.easyservice.data.business.datasource.TermsRemoteDataSource
 import com.es724.easyservice.data.business.datasource.WalletRemoteDataSource
+import com.es724.easyservice.data.business.impl.datasource.ChatRemoteDataSourceImpl
+import com.es724.easyservice.data.business.impl.datasource.CityLocalDatasourceImpl
+import com.es724.easyservice.data.business.impl.datasource.CityRemoteDatasourceImpl
+import com.es724.easyservice.data.business.impl.datasource.ConfigLocalDataSourceImpl
+import com.es724.easyservice.data.business.impl.datasource.ConfigRemoteDataSourceImpl
+import com.es724.easyservice.data.business.impl.datasource.DiscountRemoteDatasourceImpl
+import com.es724.easyservice.data.business.impl.datasource.ExecutiveRemoteDataSourceImpl
+import com.es724.easyservice.data.business.impl.datasource.ImageRemoteDataSourceImpl
+import com.es724.easyservice.data.business.impl.datasource.LocationDataSourceImpl
+import com.es724.easyservice.data.business.impl.datasource.OtherRemoteDatasourceImpl
+import com.es724.easyservice.data.business.impl.datasource.StoreRemoteDatasourceImpl
+import com.es724.easyservice.data.business.impl.datasource.TermsRemoteDataSourceImpl
+import com.es724.easyservice.data.business.impl.datasource.WalletRemoteDataSourceImpl
+import com.es724.easyservice.data.business.impl.repository.ChatRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.CityRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.ConfigRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.DiscountRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.ExecutiveRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.ImageFileRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.LocationRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.OccupationRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.OtherRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.TermsRepositoryImpl
+import com.es724.easyservice.data.business.impl.repository.WalletRepositoryImpl
 
 import org.koin.dsl.module
 
@@ -44,51 +68,49 @@ import org.koin.dsl.module
  * loads.
  */
 val repositoryBusinessModule = module {
-    // The three get() calls are matched by type, not by order in this file; StoreRepositoryImpl
-    // needs one binding per distinct constructor parameter type.
-    single<StoreRepository> { StoreRepositoryImpl(get(), get(), get()) }
+    // The get() calls are matched by type, not by order in this file; StoreRepositoryImpl needs
+    // one binding per distinct constructor parameter type.
+    single { storeRepositoryDefinition.invoke(this, it) }
     single<ExecutiveRepository> { ExecutiveRepositoryImpl(get(), get()) }
     // Declaration order does not matter: singles are created lazily, so a repository may be listed
     // before the data source it injects.
-    single<ExecutiveRemoteDataSource> { ExecutiveRemoteDataSourceImpl() }
-    single<StoreRemoteDatasource> { StoreRemoteDatasourceImpl() }
-    single<LocationDataSource> { LocationDataSourceImpl(get()) }
+    single<ExecutiveRemoteDataSource> { ExecutiveRemoteDataSourceImpl(get(), get()) }
+    single<StoreRemoteDatasource> { StoreRemoteDatasourceImpl(get(), get()) }
+    single<LocationDataSource> { LocationDataSourceImpl(get(), get()) }
     single<LocationRepository> { LocationRepositoryImpl(get()) }
-    single<TermsRepository> { TermsRepositoryImpl(get()) }
-    single<TermsRemoteDataSource> { TermsRemoteDataSourceImpl() }
+    single<TermsRepository> { TermsRepositoryImpl(get(), get()) }
+    single<TermsRemoteDataSource> { TermsRemoteDataSourceImpl(get(), get()) }
     // Each single builds one shared instance per Koin application, so all OccupationRepository
     // users share the same local and remote data sources.
     single<OccupationRepository> { OccupationRepositoryImpl(get(), get(), get()) }
-    // The get() here must resolve from a module loaded alongside this one; no binding for its type
-    // is declared in this module.
-    single<OccupationLocalDataSource> { OccupationLocalDataSourceImpl(get())}
-    single<OccupationRemoteDatasource> { OccupationRemoteDatasourceImpl() }
-    single<LocalMarketRepository> { LocalMarketRepositoryImpl(get()) }
-    single<LocalMarketRemoteDatasource> { LocalMarketRemoteDatasourceImpl() }
-    single<BusinessRemoteDataSource> { BusinessRemoteDataSourceImpl() }
-    single<BusinessRepository> { BusinessRepositoryImpl(get(), get()) }
-    single<ProductRepository> { ProductRepositoryImpl(get()) }
-    single<ProductRemoteDatasource> { ProductRemoteDatasourceImpl() }
-    single<CommentRepository>{ CommentRepositoryImpl(get()) }
-    single<CommentRemoteDataSource> { CommentRemoteDataSourceImpl() }
-    single<OtherRepository> { OtherRepositoryImpl(get()) }
-    single<OtherRemoteDatasource> { OtherRemoteDatasourceImpl() }
-    single<DiscountRepository>{ DiscountRepositoryImpl(get()) }
-    single<DiscountRemoteDatasource>  { DiscountRemoteDatasourceImpl() }
+    // The DAOs it gets come from dataBaseModule; no binding for their types is declared in this
+    // module.
+    single { occupationLocalDataSourceDefinition.invoke(this, it) }
+    single { occupationRemoteDatasourceDefinition.invoke(this, it) }
+    single { localMarketRepositoryDefinition.invoke(this, it) }
+    single { localMarketRemoteDatasourceDefinition.invoke(this, it) }
+    single { businessRemoteDataSourceDefinition.invoke(this, it) }
+    single { businessRepositoryDefinition.invoke(this, it) }
+    single { productRepositoryDefinition.invoke(this, it) }
+    single { productRemoteDatasourceDefinition.invoke(this, it) }
+    single { commentRepositoryDefinition.invoke(this, it) }
+    single { commentRemoteDataSourceDefinition.invoke(this, it) }
+    single<OtherRepository> { OtherRepositoryImpl(get(), get()) }
+    single<OtherRemoteDatasource> { OtherRemoteDatasourceImpl(get(), get()) }
+    single<DiscountRepository>{ DiscountRepositoryImpl(get(), get()) }
+    single<DiscountRemoteDatasource>  { DiscountRemoteDatasourceImpl(get(), get()) }
     single<ConfigLocalDataSource> { ConfigLocalDataSourceImpl(get()) }
-    single<ConfigRemoteDataSource>{ ConfigRemoteDataSourceImpl()  }
+    single<ConfigRemoteDataSource>{ ConfigRemoteDataSourceImpl(get(), get(), get())  }
     single<ConfigRepository> { ConfigRepositoryImpl(get(), get()) }
-    single<CityRepository> { CityRepositoryImpl(get(), get()) }
-    single<CityRemoteDatasource> { CityRemoteDatasourceImpl() }
+    single<CityRepository> { CityRepositoryImpl(get(), get(), get()) }
+    single<CityRemoteDatasource> { CityRemoteDatasourceImpl(get(), get()) }
     single<CityLocalDatasource> { CityLocalDatasourceImpl(get()) }
-    // ImageFileRepositoryImpl takes no arguments, so the ImageRemoteDataSource bound below is not
-    // injected into it here.
-    single<ImageFileRepository> { ImageFileRepositoryImpl() }
-    single<ImageRemoteDataSource> { ImageRemoteDataSourceImpl() }
+    single<ImageFileRepository> { ImageFileRepositoryImpl(get()) }
+    single<ImageRemoteDataSource> { ImageRemoteDataSourceImpl(get(), get(), get()) }
     // Binding to the interface type means consumers must ask for ChatRemoteDataSource; asking for
     // ChatRemoteDataSourceImpl finds no definition.
-    single<ChatRemoteDataSource> { ChatRemoteDataSourceImpl() }
+    single<ChatRemoteDataSource> { ChatRemoteDataSourceImpl(get(), get(), get()) }
     single<ChatRepository> { ChatRepositoryImpl(get()) }
-    single<WalletRemoteDataSource> { WalletRemoteDataSourceImpl() }
+    single<WalletRemoteDataSource> { WalletRemoteDataSourceImpl(get(), get(), get()) }
     single<WalletRepository> { WalletRepositoryImpl(get()) }
 }

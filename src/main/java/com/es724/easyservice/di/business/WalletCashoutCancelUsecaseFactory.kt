@@ -1,7 +1,6 @@
 package com.es724.easyservice.di.business
 
 import com.es724.bussiness.domain.payments.usecase.WalletCashoutCancelUsecase
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -12,6 +11,6 @@ import org.koin.core.scope.Scope
 internal object WalletCashoutCancelUsecaseFactory :
 	Function2<Scope, DefinitionParameters, WalletCashoutCancelUsecase> {
 	override fun invoke(scope: Scope, parameters: DefinitionParameters): WalletCashoutCancelUsecase {
-		return WalletCashoutCancelUsecase(repository = scope.get())
+		return WalletCashoutCancelUsecase(walletRepository = scope.get())
 	}
 }

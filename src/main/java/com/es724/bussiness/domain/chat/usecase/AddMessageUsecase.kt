@@ -14,7 +14,7 @@ import com.github.kittinunf.result.Result
  */
 data class AddMessageUsecase(
     private val chatRepository: ChatRepository
-) : Usecase<AddMessageParams, Message>() {
+) : Usecase<Message, AddMessageParams>() {
 
     override suspend fun call(params: AddMessageParams?): Result<Message, Failure> {
         // A null params value never reaches the repository; it is turned into a NoParamsFailure

@@ -14,7 +14,7 @@ import com.github.kittinunf.result.Result
  */
 data class GetConversationListUsecase(
     private val chatRepository: ChatRepository
-) : Usecase<GetConversationParams, List<Conversation>>() {
+) : Usecase<List<Conversation>, GetConversationParams>() {
 
     override suspend fun call(params: GetConversationParams?): Result<List<Conversation>, Failure> {
         // Missing params yield a NoParamsFailure error rather than an exception, so callers always

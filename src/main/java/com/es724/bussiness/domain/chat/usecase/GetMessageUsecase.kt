@@ -13,7 +13,7 @@ import com.github.kittinunf.result.Result
  */
 data class GetMessageUsecase(
     private val chatRepository: ChatRepository
-) : Usecase<GetMessageParams, List<Message>>() {
+) : Usecase<List<Message>, GetMessageParams>() {
 
     override suspend fun call(params: GetMessageParams?): Result<List<Message>, Failure> {
         // Null params short-circuit to a NoParamsFailure error result; the repository is only

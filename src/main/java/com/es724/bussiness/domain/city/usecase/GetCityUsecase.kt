@@ -9,7 +9,7 @@ import com.es724.core.utils.Usecase
 import com.github.kittinunf.result.Result
 
 class GetCityUsecase(private val cityRepository: CityRepository) :
-    Usecase<GetCityParams>() {
+    Usecase<List<City>, GetCityParams>() {
     /**
      * A null params never reaches the repository and yields NoParamsFailure instead.
      */

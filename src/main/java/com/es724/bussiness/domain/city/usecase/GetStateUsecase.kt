@@ -9,7 +9,7 @@ import com.es724.core.utils.Usecase
 import com.github.kittinunf.result.Result
 
 class GetStateUsecase(private val cityRepository: CityRepository) :
-    Usecase<GetStateParams>() {
+    Usecase<List<City>, GetStateParams>() {
     /**
      * Null params short-circuit to NoParamsFailure, so the repository always receives a non-null
      * GetStateParams.

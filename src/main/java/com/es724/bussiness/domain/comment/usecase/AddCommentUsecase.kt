@@ -13,7 +13,7 @@ import com.github.kittinunf.result.Result
  * instead of reaching the repository; any repository error is returned unchanged.
  */
 class AddCommentUsecase(private val commentRepository: CommentRepository) :
-    Usecase<AddCommentParams, Result<Comment, Failure>>() {
+    Usecase<Comment, AddCommentParams>() {
     override suspend fun call(params: AddCommentParams?): Result<Comment, Failure> {
         // A null params never throws here; the caller gets a failed Result.
         return if (params == null) {

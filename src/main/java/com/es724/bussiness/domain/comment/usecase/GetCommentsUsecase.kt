@@ -13,7 +13,7 @@ import com.github.kittinunf.result.Result
  * repository decides what an empty list means.
  */
 class GetCommentsUsecase(private val commentRepository: CommentRepository) :
-    Usecase<GetCommentsParams, Result<List<Comment>, Failure>>() {
+    Usecase<List<Comment>, GetCommentsParams>() {
     override suspend fun call(params: GetCommentsParams?): Result<List<Comment>, Failure> {
         // Null params short-circuit to an error Result, so the repository is never called without
         // arguments.

@@ -13,7 +13,7 @@ import com.github.kittinunf.result.Result
  * NoParamsFailure error rather than an exception or empty list.
  */
 class GetMyCommentsUsecase(private val commentRepository: CommentRepository) :
-    Usecase<GetMyCommentsParams, Result<List<Comment>, Failure>>() {
+    Usecase<List<Comment>, GetMyCommentsParams>() {
     override suspend fun call(params: GetMyCommentsParams?): Result<List<Comment>, Failure> {
         // The null check comes first, so getMyComments only ever receives non-null params.
         return if (params == null) {

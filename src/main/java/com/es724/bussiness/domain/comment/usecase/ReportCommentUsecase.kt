@@ -12,7 +12,7 @@ import com.github.kittinunf.result.Result
  * NoParamsFailure.
  */
 class ReportCommentUsecase(private val commentRepository: CommentRepository) :
-    Usecase<ReportCommentParams, Result<Boolean, Failure>>() {
+    Usecase<Boolean, ReportCommentParams>() {
 
     override suspend fun call(params: ReportCommentParams?): Result<Boolean, Failure> {
         // The repository is not called when params is null.

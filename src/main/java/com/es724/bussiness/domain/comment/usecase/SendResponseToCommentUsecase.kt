@@ -12,7 +12,7 @@ import com.github.kittinunf.result.Result
  * instead of calling it.
  */
 class SendResponseToCommentUsecase(private val commentRepository: CommentRepository) :
-    Usecase<AddCommentResponseParams, Result<Boolean, Failure>>() {
+    Usecase<Boolean, AddCommentResponseParams>() {
     override suspend fun call(params: AddCommentResponseParams?): Result<Boolean, Failure> {
         // Only non-null params reach addCommentResponse.
         return if (params == null) {

@@ -8,7 +8,7 @@ import com.es724.core.utils.NoParamsFailure
 import com.es724.core.utils.Usecase
 import com.github.kittinunf.result.Result
 
-class GetUserConfigsUsecase(private val configRepository: ConfigRepository) : Usecase<GetUserConfigParams, BusinessConfigs>() {
+class GetUserConfigsUsecase(private val configRepository: ConfigRepository) : Usecase<BusinessConfigs, GetUserConfigParams>() {
 
     override suspend fun call(params: GetUserConfigParams?): Result<BusinessConfigs, Failure> {
         // A null params never reaches the repository; it is answered with a NoParamsFailure error

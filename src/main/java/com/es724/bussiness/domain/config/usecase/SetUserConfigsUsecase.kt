@@ -7,7 +7,7 @@ import com.es724.core.utils.NoParamsFailure
 import com.es724.core.utils.Usecase
 import com.github.kittinunf.result.Result
 
-class SetUserConfigsUsecase(private val configRepository: ConfigRepository) : Usecase<SetUserConfigParams, Boolean>() {
+class SetUserConfigsUsecase(private val configRepository: ConfigRepository) : Usecase<Boolean, SetUserConfigParams>() {
     override suspend fun call(params: SetUserConfigParams?): Result<Boolean, Failure> {
         // Null params short-circuit to a NoParamsFailure error, so the repository is only called
         // with a value.

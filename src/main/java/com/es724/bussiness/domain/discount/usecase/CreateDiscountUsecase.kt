@@ -12,7 +12,7 @@ import com.github.kittinunf.result.Result
  * mapping here.
  */
 class CreateDiscountUsecase(private val discountRepository: DiscountRepository) :
-    Usecase<CreateDiscountParams, Result<Boolean, Failure>>() {
+    Usecase<Boolean, CreateDiscountParams>() {
 
     override suspend fun call(params: CreateDiscountParams?): Result<Boolean, Failure> {
         val result = params?.let { discountRepository.createDiscount(it) }

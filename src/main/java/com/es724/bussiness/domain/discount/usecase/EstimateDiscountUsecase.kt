@@ -13,7 +13,7 @@ import com.github.kittinunf.result.Result
  * against missing params.
  */
 class EstimateDiscountUsecase(private val discountRepository: DiscountRepository) :
-    Usecase<GetEstimateDiscountsParams, Result<EstimateDiscount, Failure>>() {
+    Usecase<EstimateDiscount, GetEstimateDiscountsParams>() {
 
     override suspend fun call(params: GetEstimateDiscountsParams?): Result<EstimateDiscount, Failure> {
         val result = params?.let { discountRepository.estimateDiscount(it) }

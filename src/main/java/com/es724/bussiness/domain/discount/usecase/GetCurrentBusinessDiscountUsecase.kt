@@ -9,7 +9,7 @@ import com.es724.core.utils.Usecase
 import com.github.kittinunf.result.Result
 
 class GetCurrentBusinessDiscountUsecase(private val discountRepository: DiscountRepository) :
-    Usecase<GetCurrentDiscountParams, Result<Discount, Failure>>() {
+    Usecase<Discount, GetCurrentDiscountParams>() {
 
     override suspend fun call(params: GetCurrentDiscountParams?): Result<Discount, Failure> {
         // The lambda uses params instead of it, which is the same non-null value inside let.

@@ -13,7 +13,7 @@ import com.github.kittinunf.result.Result
  * success.
  */
 class GetUserDiscountsUsecase(private val discountRepository: DiscountRepository) :
-    Usecase<GetUserDiscountsParams, Result<List<Discount>, Failure>>() {
+    Usecase<List<Discount>, GetUserDiscountsParams>() {
 
     override suspend fun call(params: GetUserDiscountsParams?): Result<List<Discount>, Failure> {
         val result = params?.let { discountRepository.getUserDiscounts(it) }

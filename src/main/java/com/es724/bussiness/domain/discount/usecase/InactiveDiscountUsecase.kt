@@ -11,7 +11,7 @@ import com.github.kittinunf.result.Result
  * Reports success as a Boolean from the repository; this class never sets that value itself.
  */
 class InactiveDiscountUsecase(private val discountRepository: DiscountRepository) :
-    Usecase<InactiveDiscountParams, Result<Boolean, Failure>>() {
+    Usecase<Boolean, InactiveDiscountParams>() {
 
     override suspend fun call(params: InactiveDiscountParams?): Result<Boolean, Failure> {
         val result = params?.let { discountRepository.inactiveDiscount(it) }

@@ -16,6 +16,6 @@ interface ExecutiveRepository {
     /**
      * A successful result may still hold null executive.
      */
-    suspend fun getExecutive(params: GetExecutiveParams): Result<Executive?, Failure>
+    suspend fun getExecutive(params: GetExecutiveParams): Result<Executive, Failure>
 
 }

@@ -10,7 +10,7 @@ import com.github.kittinunf.result.Result
 
 class GetOccupationGuildUsecase(
     private val occupationRepository: OccupationRepository,
-) : Usecase<Result<List<Guild>, Failure>, GetOccupationGuildParams>() {
+) : Usecase<List<Guild>, GetOccupationGuildParams>() {
 
     /**
      * A null params never reaches the repository. The call then returns an error holding

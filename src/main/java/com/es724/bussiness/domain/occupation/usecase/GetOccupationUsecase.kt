@@ -10,7 +10,7 @@ import com.github.kittinunf.result.Result
 
 data class GetOccupationUsecase(
     private val occupationRepository: OccupationRepository,
-) : Usecase<Result<List<Occupation>, Failure>, GetOccupationParams>() {
+) : Usecase<List<Occupation>, GetOccupationParams>() {
 
     /**
      * Same contract as the guild use case. Null params give a NoParamsFailure error, and any other

@@ -11,7 +11,7 @@ import com.github.kittinunf.result.Result
  */
 interface OtherRepository {
 
-    suspend fun calculateAreaInfo(params: GetAreaInfoParams?): Result<AreaInfo, Failure>
-    suspend fun getEasyServiceMessage(params: GetEasyServiceMessageParams?): Result<EasyServiceMessage, Failure>
+    suspend fun calculateAreaInfo(params: GetAreaInfoParams): Result<AreaInfo, Failure>
+    suspend fun getEasyServiceMessage(params: GetEasyServiceMessageParams): Result<EasyServiceMessage, Failure>
 
 }

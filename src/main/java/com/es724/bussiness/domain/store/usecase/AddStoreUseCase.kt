@@ -12,7 +12,7 @@ import com.github.kittinunf.result.Result
  * Failure it returns passes through unchanged.
  */
 class AddStoreUseCase(private val storeRepository: StoreRepository) :
-    Usecase<AddStoreParams, Boolean>() {
+    Usecase<Boolean, AddStoreParams>() {
     override suspend fun call(params: AddStoreParams?): Result<Boolean, Failure> {
         params?.let {
             return storeRepository.addStore(it)

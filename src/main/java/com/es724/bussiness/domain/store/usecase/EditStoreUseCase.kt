@@ -11,7 +11,7 @@ import com.github.kittinunf.result.Result
  * Wraps StoreRepository.editStore; repository failures pass through unchanged as the Result error.
  */
 class EditStoreUseCase(private val storeRepository: StoreRepository) :
-    Usecase<EditStoreParams, Boolean>() {
+    Usecase<Boolean, EditStoreParams>() {
     override suspend fun call(params: EditStoreParams?): Result<Boolean, Failure> {
         params?.let {
             return storeRepository.editStore(it)

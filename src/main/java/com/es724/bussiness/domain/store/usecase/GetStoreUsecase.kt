@@ -13,7 +13,7 @@ import com.github.kittinunf.result.Result
  * returned as is.
  */
 class GetStoreUsecase(private val storeRepository: StoreRepository) :
-    Usecase<GetStoreParams, Store>() {
+    Usecase<Store, GetStoreParams>() {
     override suspend fun call(params: GetStoreParams?): Result<Store, Failure> {
         params?.let {
             return storeRepository.getStoreInfo(it)

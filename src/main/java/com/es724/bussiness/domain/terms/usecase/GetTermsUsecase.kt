@@ -11,7 +11,7 @@ import com.github.kittinunf.result.Result
 /**
  * Returns the repository's list of Terms unchanged; an empty list is still a success.
  */
-class GetTermsUsecase(private val termsRepository: TermsRepository):Usecase<GetTermsParams,List<Terms>>() {
+class GetTermsUsecase(private val termsRepository: TermsRepository):Usecase<List<Terms>, GetTermsParams>() {
     override suspend fun call(params: GetTermsParams?): Result<List<Terms>, Failure> {
         params?.let{
             return termsRepository.getTerms(it)

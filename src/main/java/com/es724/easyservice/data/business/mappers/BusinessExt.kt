@@ -18,15 +18,12 @@ import com.es724.easyservice.data.business.model.ResponseEstimateShareBusiness
 import com.es724.easyservice.data.business.model.ResponseFavorite
 import com.es724.easyservice.data.business.model.ResponseUserSharedBusiness
 
-/**
- * The response carries no image, so guilds built here always have an empty one.
- */
-fun ObjectIdTitle.toGuild() = Guild(id = this.id, title = this.title, image = "")
+fun ObjectIdTitle.toGuild() = Guild(id = this.id, title = this.title)
 
 /**
  * guildId is not in the response and must be supplied by the caller.
  */
-fun ObjectIdTitle.toOccupation(guildId: Int) = Occupation(id = this.id, title = this.title, image = "", guildId = guildId)
+fun ObjectIdTitle.toOccupation(guildId: Int) = Occupation(id = this.id, title = this.title, guildId = guildId)
 
 fun ResponseBusiness.toBusiness(): Business {
     return Business(
@@ -48,7 +45,7 @@ fun ResponseBusiness.toBusiness(): Business {
     )
 }
 
-fun ResponseBusinessData.toBusinessData() = BusinessData(businessId = this.id, rate = this.rate, visitCount = visitCount, chatCount = chatCount, paymentCount = paymentCount, totalSell = totalSell)
+fun ResponseBusinessData.toBusinessData() = BusinessData(id = this.id, rate = this.rate, visitCount = visitCount, chatCount = chatCount, paymentCount = paymentCount, totalSell = totalSell)
 
 fun List<ResponseBusiness>.toBusiness(): List<Business> = map(ResponseBusiness::toBusiness)
 
@@ -90,7 +87,7 @@ fun ResponseActiveShareBusiness.toShareBusiness(): ShareBusiness {
     return ShareBusiness(
         id = this.id,
         status = BE.BusinessStatus.valueOf(this.status),
-        createdAt = this.createdDate,
+        createdDate = this.createdDate,
         expireDate = this.expireDate,
         type = this.type,
         title = this.title,
@@ -105,22 +102,20 @@ fun ResponseActiveShareBusiness.toShareBusiness(): ShareBusiness {
 fun List<ResponseActiveShareBusiness>.toActiveShareBusiness() = this.map(ResponseActiveShareBusiness::toShareBusiness)
 
 /**
- * Attachments always start empty; occupation, policy and payment all come from the nested payment
- * object.
+ * Address, policy and status all come from the nested payment object.
  */
 fun ResponseEstimateShareBusiness.toEstimateBusiness() =
     EstimateShareBusiness(
         count = this.count,
         price = this.price,
-        locations = this.locations.toTempLatLng(),
-        attachments = arrayListOf(),
+        latLngList = this.locations.toTempLatLng(),
         key = this.key,
-        occupation = this.payment.address,
+        address = this.payment.address,
         policy = this.payment.policy,
-        payment = this.payment.status
+        status = this.payment.status
     )
 
-fun BusinessLocation.toLocation() = Location(lat = this.lat, lng = this.lng)
+fun BusinessLocation.toLocation() = Location(latitude = this.lat, longitude = this.lng)
 
 fun List<BusinessLocation>.toLocation() = this.map { it.toLocation() }
 

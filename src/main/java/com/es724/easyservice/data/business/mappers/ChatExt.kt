@@ -6,8 +6,8 @@ import com.es724.easyservice.data.business.model.ResponseConversation
 fun ResponseConversation.toConversation(): Conversation {
     return Conversation(
         userId = this.userId,
-        businessName = this.name,
-        unreadMessageCount = this.unread.toString(),
+        name = this.name,
+        unread = this.unread.toString(),
         message = this.message.toMessage(),
         business = this.business.toBusiness()
     )

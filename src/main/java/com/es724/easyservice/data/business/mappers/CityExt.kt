@@ -18,7 +18,7 @@ fun List<ResponseCityAndState>.toCityState() = this.map(ResponseCityAndState::to
  * Coordinates are stored as doubles and turned back to strings here, e.g. 35.7 becomes "35.7".
  */
 fun CityEntity.toCity(): City = City(
-    id = this.id,
+    id = this.cityId,
     title = this.title,
     lng = this.longitude.toString(),
     lat = this.latitude.toString(),
@@ -31,7 +31,7 @@ fun List<CityEntity>.toCityList(): List<City> = this.map(CityEntity::toCity)
  * title, lat and lng must be non-null and lat/lng must parse as numbers, or this throws.
  */
 fun City.toCityEntity(): CityEntity = CityEntity(
-    id = this.id,
+    cityId = this.id,
     title = this.title!!,
     stateId = this.stateId,
     latitude = this.lat!!.toDouble(),

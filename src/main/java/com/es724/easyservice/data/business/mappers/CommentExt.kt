@@ -14,7 +14,7 @@ fun ResponseComments.toComment(): Comment {
         content = this.description,
         author = this.author,
         rate = this.rate,
-        date = this.createdAt,
+        registerDate = this.createdAt,
         response = this.response,
         status = this.status,
     )
@@ -31,7 +31,7 @@ fun ResponseMyComments.toMyComment(): Comment {
         content = this.description,
         author = this.author,
         rate = this.rate,
-        date = this.createdAt,
+        registerDate = this.createdAt,
         response = this.response,
         businessName = this.businessName,
         businessImage = this.businessImage,
@@ -45,5 +45,5 @@ fun List<ResponseMyComments>.toMyComment() = map(ResponseMyComments::toMyComment
  * Only content and rate come from the comment; the target business is given by the caller.
  */
 fun Comment.toCommentRequest(businessId: Int, businessType: String): RequestAddComment {
-    return RequestAddComment(description = this.content, rate = this.rate, businessId = businessId, businessType = businessType)
+    return RequestAddComment(description = this.content, rate = this.rate, id = businessId, type = businessType)
 }

@@ -9,9 +9,9 @@ import com.es724.easyservice.data.business.model.UserConfigResponse
  */
 fun UserConfigResponse.toBusinessConfig(): BusinessConfigs {
     return BusinessConfigs(
-        hasLocation = location.lat.toInt() != 0,
-        lat = location.lat,
-        lng = location.lng,
+        isLocationSet = location.lat.toInt() != 0,
+        latitude = location.lat,
+        longitude = location.lng,
         hasBusiness = hasBusiness,
         credit = credit,
         name = name,

@@ -17,11 +17,11 @@ fun ResponseDiscount.toDiscount(): Discount {
     return Discount(
         id = id,
         title = title,
-        createdDate = createdDate,
+        createDate = createdDate,
         expireDate = expireDate.toDate(),
-        value = value,
+        price = value,
         code = code,
-        min = minimumEffective,
+        minimumBuyPrice = minimumEffective,
         status = status
     )
 }
@@ -41,11 +41,11 @@ fun List<ResponseDiscount>.toDiscount(): List<Discount> {
 fun Discount.toDiscountRequest(businessId: Int, businessType: String): RequestAddDiscount {
     return RequestAddDiscount(
         type = businessType,
-        businessId = businessId,
+        typeId = businessId,
         expireDate = expireDate!!.toDate(),
         code = code!!,
-        price = price!!,
-        minimumBuyPrice = minimumBuyPrice!!
+        value = price!!,
+        minimumEffective = minimumBuyPrice!!
     )
 }
 
@@ -55,13 +55,13 @@ fun Discount.toDiscountRequest(businessId: Int, businessType: String): RequestAd
  */
 fun ResponseEstimateDiscount.toEstimateDiscount(): EstimateDiscount {
     return EstimateDiscount(
-        discountCount = count.toString(),
-        sellingProductCount = price.toString().spacer(),
-        address = payment.address,
-        status = payment.status,
-        policyCode = this@toEstimateDiscount.key,
-        policyLimit = payment.policy,
-        location = this@toEstimateDiscount.location?.toTempLatLng()
+        userCount = count.toString(),
+        sharePriceCost = price.toString().spacer(),
+        urlAddress = payment.address,
+        payedStatus = payment.status,
+        key = this@toEstimateDiscount.key,
+        policy = payment.policy,
+        latLngList = this@toEstimateDiscount.location?.toTempLatLng()
     )
 }
 
@@ -74,13 +74,13 @@ fun ResponseUserDiscount.toUserDiscount(): Discount {
         id = id,
         title = business?.title,
         expireDate = expireDate.toDate(),
-        value = value,
+        price = value,
         code = code,
-        min = minimumEffective,
+        minimumBuyPrice = minimumEffective,
         status = status,
-        image = business?.image,
-        businessType = BE.BusinessType.valueOf(business?.type!!),
-        businessId = business?.type_id?.toInt()
+        imageUrl = business?.image,
+        type = BE.BusinessType.valueOf(business?.type!!),
+        typeId = business?.type_id?.toInt()
     )
 }
 

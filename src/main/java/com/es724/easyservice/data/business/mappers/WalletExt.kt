@@ -11,7 +11,6 @@ import com.es724.core.extentions.spacer
 import com.es724.easyservice.data.business.model.ResponseBusinessPayment
 import com.es724.easyservice.data.business.model.ResponseBusinessPayments
 import com.es724.easyservice.data.business.model.ResponseGetWalletInfo
-import com.es724.easyservice.data.business.model.ResponseIncreaseWalletPayment
 import com.es724.easyservice.data.business.model.ResponsePayWithWallet
 import com.es724.easyservice.data.business.model.ResponsePayment
 import com.es724.easyservice.data.business.model.ResponseUserCreditIncreaseDecrease
@@ -23,8 +22,8 @@ import com.es724.easyservice.data.business.model.ResponseUserTransactions
  * Enum.valueOf throws IllegalArgumentException when the server status string matches no
  * BE.PaymentStatus constant exactly, case included.
  */
-fun ResponseIncreaseWalletPayment.toPayment() = Payment(
-    status = BE.PaymentStatus.valueOf(status),
+fun com.es724.easyservice.data.business.model.Payment.toPayment() = Payment(
+    status = BE.PaymentStatus.valueOf(status!!),
     address = address
 )
 
@@ -34,7 +33,7 @@ fun ResponsePayWithWallet.toFactor() = Factor(
     trackingCode = trackingCode
 )
 
-fun ResponseGetWalletInfo.toWallet() = Wallet(credit = credit)
+fun ResponseGetWalletInfo.toWallet() = Wallet(amount = credit)
 
 /**
  * Date and time both come from the same date field; paymentType goes through valueOf, so an
@@ -42,12 +41,12 @@ fun ResponseGetWalletInfo.toWallet() = Wallet(credit = credit)
  */
 fun ResponseBusinessPayments.toFactor() = Factor(
     id = this.id,
-    customerName = this.user,
+    user = this.user,
     trackingCode = this.traceNumber,
-    refNumber = this.refNumber,
-    price = this.amount.spacer(),
+    referenceNumber = this.refNumber,
+    amount = this.amount.spacer(),
     date = this.date.toDate(),
-    time = this.date.toHour(),
+    hour = this.date.toHour(),
     paymentType = BE.PaymentType.valueOf(this.paymentType)
 )
 
@@ -64,16 +63,16 @@ fun List<ResponseBusinessPayments>.toFactor():List<Factor> {
 }
 
 /**
- * Unlike the business-side mapping, this one carries the purchased business, and customerName is
+ * Unlike the business-side mapping, this one carries the purchased business, and user is
  * not set.
  */
 fun ResponseUserPurchases.toFactor() = Factor(
     id = this.id,
     trackingCode = this.traceNumber,
-    refNumber = this.refNumber,
-    price = this.amount.spacer(),
+    referenceNumber = this.refNumber,
+    amount = this.amount.spacer(),
     date =this.date.toDate(),
-    time = this.date.toHour(),
+    hour = this.date.toHour(),
     paymentType = BE.PaymentType.valueOf(this.paymentType),
     business = this.business.toBusiness()
 )
@@ -91,11 +90,11 @@ fun List<ResponseUserPurchases>.toFactorList():List<Factor> {
  * directly.
  */
 fun ResponsePayment.toPayment() = Payment(
-    checkoutId = id,
+    id = id,
     address = this.payment.address,
     discountValue = discount_value,
-    factorKey = key,
-    status = BE.PaymentStatus.valueOf(this.payment.status),
+    key = key,
+    status = BE.PaymentStatus.valueOf(this.payment.status!!),
     policy = this.payment.policy,
     price = this.price.toString().spacer()
 )
@@ -105,9 +104,9 @@ fun ResponsePayment.toPayment() = Payment(
  */
 fun ResponseBusinessPayment.toBusiness() = Business(
     id = this.typeId,
-    name = this.title,
+    title = this.title,
     image = this.image,
-    businessType = BE.BusinessType.valueOf(this.type)
+    type = BE.BusinessType.valueOf(this.type)
 )
 
 /**
@@ -116,11 +115,11 @@ fun ResponseBusinessPayment.toBusiness() = Business(
 fun ResponseUserTransactions.toFactor() = Factor(
     id = this.id,
     trackingCode = this.traceNumber,
-    refNumber = this.refNumber,
-    customerName = this.user,
-    price = this.amount.spacer(),
+    referenceNumber = this.refNumber,
+    user = this.user,
+    amount = this.amount.spacer(),
     date =this.date.toDate(),
-    time = this.date.toHour()
+    hour = this.date.toHour()
 )
 fun List<ResponseUserTransactions>.transactionsToFactor():List<Factor> {
     val list:MutableList<Factor> = mutableListOf()
@@ -138,10 +137,10 @@ fun ResponseUserPayments.toFactor() = Factor(
     paidBy = BE.PaidBy.valueOf(this.paidBy),
     paymentType = BE.PaymentType.valueOf(this.paymentType),
     trackingCode = this.traceNumber,
-    refNumber = this.refNumber,
-    price = this.amount.spacer(),
+    referenceNumber = this.refNumber,
+    amount = this.amount.spacer(),
     date =this.date.toDate(),
-    time = this.date.toHour()
+    hour = this.date.toHour()
 )
 
 fun List<ResponseUserPayments>.userPaymentsToFactor():List<Factor> {
@@ -159,12 +158,12 @@ fun List<ResponseUserPayments>.userPaymentsToFactor():List<Factor> {
 fun ResponseUserCreditIncreaseDecrease.toFactor() = Factor(
     id = this.id,
     trackingCode = this.traceNumber,
-    refNumber = this.refNumber,
-    customerName = this.user,
-    price = this.amount.spacer(),
+    referenceNumber = this.refNumber,
+    user = this.user,
+    amount = this.amount.spacer(),
     date =this.date.toDate(),
-    time = this.date.toHour(),
-    status = this.status
+    hour = this.date.toHour(),
+    paymentStatus = this.status
 )
 
 fun List<ResponseUserCreditIncreaseDecrease>.userCreditIncreaseDecreaseToFactor():List<Factor> {

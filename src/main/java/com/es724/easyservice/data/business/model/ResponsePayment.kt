@@ -16,5 +16,5 @@ data class ResponsePayment(
     @SerializedName("key")
     var key: String,
     @SerializedName("payment")
-    var payment: ResponseIncreaseWalletPayment
+    var payment: Payment
 )

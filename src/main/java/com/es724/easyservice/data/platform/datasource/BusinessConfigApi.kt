@@ -33,7 +33,7 @@ interface BusinessConfigApi {
         @Header("Authorization") token: String,
         @Field("lat") lat: String,
         @Field("lng") lng: String
-    ): NetworkResponse<BaseResponse<Any?>, ErrorResponse>
+    ): NetworkResponse<BaseResponse<Any>, ErrorResponse>
 
 
 }

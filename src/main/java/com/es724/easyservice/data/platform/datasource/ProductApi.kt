@@ -39,7 +39,7 @@ interface ProductApi {
     suspend fun editProduct(
         @Header("Authorization") token: String,
         @Body body: RequestEditProduct
-    ): NetworkResponse<BaseResponse<Any?>, ErrorResponse>
+    ): NetworkResponse<BaseResponse<Any>, ErrorResponse>
 
     /**
      * Needs both store_id and product_id, sent as strings.
@@ -50,5 +50,5 @@ interface ProductApi {
         @Header("Authorization") token: String,
         @Field("store_id") storeId: String,
         @Field("product_id") productId: String
-    ): NetworkResponse<BaseResponse<Any?>, ErrorResponse>
+    ): NetworkResponse<BaseResponse<Any>, ErrorResponse>
 }

@@ -10,7 +10,7 @@ import com.es724.core.domain.entity.BaseResponse
 import com.es724.core.domain.entity.ErrorResponse
 import com.es724.easyservice.data.business.model.ResponseBusinessPayments
 import com.es724.easyservice.data.business.model.ResponseGetWalletInfo
-import com.es724.easyservice.data.business.model.ResponseIncreaseWalletPayment
+import com.es724.easyservice.data.business.model.Payment
 import com.es724.easyservice.data.business.model.ResponsePayWithWallet
 import com.es724.easyservice.data.business.model.ResponsePayment
 import com.es724.easyservice.data.business.model.ResponseUserCreditIncreaseDecrease
@@ -34,7 +34,7 @@ interface WalletApi {
     suspend fun increaseWalletAmount(
         @Header("Authorization") token: String?,
         @Body addWalletParams: AddWalletParams
-    ): NetworkResponse<BaseResponse<ResponseIncreaseWalletPayment>, ErrorResponse>
+    ): NetworkResponse<BaseResponse<Payment>, ErrorResponse>
 
     @POST("payment/get")
     suspend fun getPayment(

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.es724.easyservice.data.business.model.CityEntity
+import com.es724.easyservice.data.business.model.GuidEntity
+import com.es724.easyservice.data.business.model.OccupationEntity
 import com.es724.easyservice.data.platform.datasource.CityDao
 import com.es724.easyservice.data.platform.datasource.GuidDao
 import com.es724.easyservice.data.platform.datasource.OccupationDao
@@ -14,9 +17,9 @@ import com.es724.easyservice.data.platform.datasource.OccupationDao
  */
 @Database(
     entities = [
-        City::class,
-        Guid::class,
-        Occupation::class],
+        CityEntity::class,
+        GuidEntity::class,
+        OccupationEntity::class],
     version = 17
 )
 abstract class DataBase : RoomDatabase() {

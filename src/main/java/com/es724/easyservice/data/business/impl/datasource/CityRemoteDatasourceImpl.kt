@@ -29,7 +29,7 @@ class CityRemoteDatasourceImpl(
         val response = cityApi.getCityList(params.token!!)
         // Converts the response into a Result, mapping the body with toCityState; states and
         // cities share this mapping.
-        return response.waitResponse { toCityState(it) }
+        return response.waitResponse { it.toCityState() }
     }
 
     override suspend fun getStateList(params: GetStateParams): Result<List<City>, Failure> {
@@ -37,6 +37,6 @@ class CityRemoteDatasourceImpl(
             return Result.error(ProviderFailure("no internet!","provider_internet"))
         }
         val response = cityApi.getStateList(params.token!!)
-        return response.waitResponse { toCityState(it) }
+        return response.waitResponse { it.toCityState() }
     }
 }

@@ -32,7 +32,7 @@ class CommentRemoteDataSourceImpl(
         return if (resourcesRepository.isInternetConnected()) {
             val result = commentApi.addComments(
                 token = params.token!!,
-                addCommentRequest = params.comment.toCommentRequest(
+                body = params.comment.toCommentRequest(
                     params.businessId!!,
                     params.businessType!!
                 )
@@ -51,8 +51,8 @@ class CommentRemoteDataSourceImpl(
         return if (resourcesRepository.isInternetConnected()) {
             val result = commentApi.getComments(
                 token = params.token!!,
-                service = params.businessType!!,
-                serviceId = params.businessId!!
+                type = params.businessType!!,
+                businessId = params.businessId!!
             )
                 .waitResponse { it.toComment() }
             return result
@@ -78,7 +78,7 @@ class CommentRemoteDataSourceImpl(
             val result = commentApi.addCommentResponse(
                 token = params.token!!,
                 commentId = params.commentId,
-                comment = params.responseText
+                content = params.responseText
             )
                 .waitResponse { true }
             return result

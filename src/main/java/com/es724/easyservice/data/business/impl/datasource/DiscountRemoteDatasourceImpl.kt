@@ -86,7 +86,7 @@ class DiscountRemoteDatasourceImpl(
             // throws before createDiscount is called.
             val dto = discountApi.createDiscount(
                 token = token!!,
-                discount = discount.toDiscountRequest(
+                body = discount.toDiscountRequest(
                     businessId = businessId!!,
                     businessType = businessType!!
                 )

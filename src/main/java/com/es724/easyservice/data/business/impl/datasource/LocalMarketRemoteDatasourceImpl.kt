@@ -27,7 +27,7 @@ class LocalMarketRemoteDatasourceImpl(
         return if (resourcesRepository.isInternetConnected()) {
             localMarketApi.getLocalMarket(
                 token = params.token!! ,
-                marketId =  params.marketId
+                storeId =  params.marketId
             ).waitResponse {
                 it.toLocalMarket()
             }
@@ -38,7 +38,7 @@ class LocalMarketRemoteDatasourceImpl(
         return if (resourcesRepository.isInternetConnected()) {
             localMarketApi.addLocalMarket(
                 token = params.token!! ,
-                localMarketRequest =  params.localMarket.toLocalMarketRequest()
+                body =  params.localMarket.toLocalMarketRequest()
             ).waitResponse {
               // The response body is ignored, so any success the wrapper reports maps to true.
               // Errors come back as the Failure side, never as false.
@@ -55,7 +55,7 @@ class LocalMarketRemoteDatasourceImpl(
         return if (resourcesRepository.isInternetConnected()) {
             localMarketApi.editLocalMarket(
                 token = params.token!!,
-                localMarketRequest = params.localMarket.toLocalMarketEditRequest()
+                body = params.localMarket.toLocalMarketEditRequest()
             ).waitResponse {
                 true
             }

@@ -27,9 +27,7 @@ class OccupationRemoteDatasourceImpl constructor(
     override suspend fun getOccupationGuild(params: GetOccupationGuildParams): Result<List<Guild>, Failure> =
         if (resourcesRepository.isInternetConnected()) {
             // The lambda maps only the list field of the response into domain guilds.
-            waitResponse(
-                occupationApi.getOccupationGuild(params.token!!.toToken())
-            ) { response ->
+            occupationApi.getOccupationGuild(params.token!!.toToken()).waitResponse { response ->
                 response.list
                     .toOccupationGuild()
             }
@@ -42,9 +40,7 @@ class OccupationRemoteDatasourceImpl constructor(
      */
     override suspend fun getOccupation(params: GetOccupationParams): Result<List<Occupation>, Failure> =
         if (resourcesRepository.isInternetConnected()) {
-            waitResponse(
-                occupationApi.getOccupation(params.token!!.toToken())
-            ) { response ->
+            occupationApi.getOccupation(params.token!!.toToken()).waitResponse { response ->
                 response.list.toOccupation()
             }
         } else

@@ -52,7 +52,7 @@ class WalletRemoteDataSourceImpl(
         // The stored token is turned into its request form on each call rather than cached, so a
         // token refreshed between calls is picked up by the next request.
         val token = tokenRepository.getToken().toToken()
-        val response = walletApi.increaseWalletAmount(token = token, params = params)
+        val response = walletApi.increaseWalletAmount(token = token, addWalletParams = params)
         return response.waitResponse { it.toPayment() }
     }
 

@@ -16,17 +16,17 @@ class LocationRepositoryImpl(private val locationDataSource: LocationDataSource)
         return withContext(Dispatchers.IO) {
             // Both checks must pass; otherwise a ProviderFailure is returned and no listener is
             // started.
-            if (locationDataSource.hasRightGooglePlayVersion() && locationDataSource.isLocationEnabled) {
-                // The listener is started before reading userLastLocation, and both coordinates
-                // are read from that same property after the accuracy check.
+            if (locationDataSource.hasRightGooglePlayVersion() && locationDataSource.isLocationEnabled()) {
+                // The listener is started before reading the last location, and both coordinates
+                // are read from getUserLastLocation() after the accuracy check.
                 locationDataSource.startLocationListener()
                 locationDataSource.checkLocationAccuracySettings()
-                val lat = locationDataSource.userLastLocation.latitude
-                val lon = locationDataSource.userLastLocation.longitude
+                val lat = locationDataSource.getUserLastLocation().latitude
+                val lon = locationDataSource.getUserLastLocation().longitude
 
                 Result.success(Location(lat, lon))
             } else {
-                Result.error(ProviderFailure(provider = "provider_location"))
+                Result.error(ProviderFailure(type = "provider_location"))
             }
         }
     }
