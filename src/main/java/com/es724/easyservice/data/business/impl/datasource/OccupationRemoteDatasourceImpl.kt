@@ -27,7 +27,8 @@ class OccupationRemoteDatasourceImpl constructor(
     override suspend fun getOccupationGuild(params: GetOccupationGuildParams): Result<List<Guild>, Failure> =
         if (resourcesRepository.isInternetConnected()) {
             // The lambda maps only the list field of the response into domain guilds.
-            occupationApi.getOccupationGuild(params.token!!.toToken()).waitResponse { response ->
+            occupationApi.getOccupationGuild(params.token!!.toToken())
+                .waitResponse { response ->
                 response.list
                     .toOccupationGuild()
             }
@@ -40,7 +41,8 @@ class OccupationRemoteDatasourceImpl constructor(
      */
     override suspend fun getOccupation(params: GetOccupationParams): Result<List<Occupation>, Failure> =
         if (resourcesRepository.isInternetConnected()) {
-            occupationApi.getOccupation(params.token!!.toToken()).waitResponse { response ->
+            occupationApi.getOccupation(params.token!!.toToken())
+                .waitResponse { response ->
                 response.list.toOccupation()
             }
         } else
