@@ -119,13 +119,13 @@ internal object ViewModelBusinessModuleLambda : (Module) -> Unit {
         definition7.setIsViewModel()
 
         val definition8 = BeanDefinition<BusinessOnMapViewModel>(qualifier, qualifier, BusinessOnMapViewModel::class)
-        definition8.definition = BusinessOnMapViewModelDefinition
+        definition8.definition = BusinessOnMapViewModelDefinition()::invoke
         definition8.kind = Kind.Factory
         module.declareDefinition(definition8, Options(override = false))
         definition8.setIsViewModel()
 
         val definition9 = BeanDefinition<TermsViewModel>(qualifier, qualifier, TermsViewModel::class)
-        definition9.definition = TermsViewModelDefinition
+        definition9.definition = TermsViewModelDefinition()::invoke
         definition9.kind = Kind.Factory
         module.declareDefinition(definition9, Options(override = false))
         definition9.setIsViewModel()
