@@ -1,11 +1,13 @@
 // Stand-in for the Retrofit call-adapter factory of the coroutines-network-response-adapter library
 // (com.haroldadmin.cnradapter), which no registry here serves: it lets a Retrofit interface method return
-// Deferred<NetworkResponse<S, E>>; the error body of a non-2xx answer is parsed into E by Retrofit's converter.
+// Deferred<NetworkResponse<S, E>>, or be a suspend function returning NetworkResponse<S, E>; the error body of a non-2xx answer is parsed into E by Retrofit's converter.
 package com.haroldadmin.cnradapter
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import okhttp3.Request
 import okhttp3.ResponseBody
+import okio.Timeout
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
@@ -19,14 +21,56 @@ import java.lang.reflect.Type
 class CoroutinesNetworkResponseAdapterFactory : CallAdapter.Factory() {
 
     override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
-        if (getRawType(returnType) != Deferred::class.java || returnType !is ParameterizedType) return null
+        // a suspend function's return type comes here as Call<NetworkResponse<S, E>>
+        val rawType = getRawType(returnType)
+        if ((rawType != Deferred::class.java && rawType != Call::class.java) || returnType !is ParameterizedType) return null
         val responseType = getParameterUpperBound(0, returnType)
         if (getRawType(responseType) != NetworkResponse::class.java || responseType !is ParameterizedType) return null
         val successType = getParameterUpperBound(0, responseType)
         val errorType = getParameterUpperBound(1, responseType)
         val errorConverter = retrofit.responseBodyConverter<Any>(errorType, annotations)
-        return DeferredNetworkResponseAdapter(successType, errorConverter)
+        return if (rawType == Call::class.java) SuspendNetworkResponseAdapter(successType, errorConverter)
+        else DeferredNetworkResponseAdapter(successType, errorConverter)
     }
+}
+
+private class SuspendNetworkResponseAdapter(
+    private val successType: Type,
+    private val errorConverter: Converter<ResponseBody, Any>
+) : CallAdapter<Any, Call<NetworkResponse<Any, Any>>> {
+
+    override fun responseType(): Type = successType
+
+    override fun adapt(call: Call<Any>): Call<NetworkResponse<Any, Any>> = NetworkResponseCall(call, errorConverter)
+}
+
+/** A call that always answers with a NetworkResponse, so the suspend function never throws. */
+private class NetworkResponseCall(
+    private val delegate: Call<Any>,
+    private val errorConverter: Converter<ResponseBody, Any>
+) : Call<NetworkResponse<Any, Any>> {
+
+    override fun enqueue(callback: Callback<NetworkResponse<Any, Any>>) {
+        delegate.enqueue(object : Callback<Any> {
+            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                callback.onResponse(this@NetworkResponseCall, Response.success(toNetworkResponse(response, errorConverter)))
+            }
+
+            override fun onFailure(call: Call<Any>, t: Throwable) {
+                callback.onResponse(this@NetworkResponseCall, Response.success(failureResponse(t)))
+            }
+        })
+    }
+
+    override fun execute(): Response<NetworkResponse<Any, Any>> = Response.success(
+        try { toNetworkResponse(delegate.execute(), errorConverter) } catch (t: Throwable) { failureResponse(t) })
+
+    override fun clone(): Call<NetworkResponse<Any, Any>> = NetworkResponseCall(delegate.clone(), errorConverter)
+    override fun isExecuted(): Boolean = delegate.isExecuted
+    override fun cancel() = delegate.cancel()
+    override fun isCanceled(): Boolean = delegate.isCanceled
+    override fun request(): Request = delegate.request()
+    override fun timeout(): Timeout = delegate.timeout()
 }
 
 private class DeferredNetworkResponseAdapter(
@@ -41,31 +85,33 @@ private class DeferredNetworkResponseAdapter(
         deferred.invokeOnCompletion { if (deferred.isCancelled) call.cancel() }
         call.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                deferred.complete(toNetworkResponse(response))
+                deferred.complete(toNetworkResponse(response, errorConverter))
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
-                deferred.complete(
-                    if (t is IOException) NetworkResponse.NetworkError(t) else NetworkResponse.UnknownError(t))
+                deferred.complete(failureResponse(t))
             }
         })
         return deferred
     }
+}
 
-    private fun toNetworkResponse(response: Response<Any>): NetworkResponse<Any, Any> {
-        if (response.isSuccessful) {
-            val body = response.body()
-                ?: return NetworkResponse.UnknownError(IllegalStateException("Empty body in HTTP ${response.code()}"))
-            return NetworkResponse.Success(body, response.code())
-        }
-        val errorBody = response.errorBody()
-        val error = try {
-            errorBody?.takeIf { it.contentLength() != 0L }?.let { errorConverter.convert(it) }
-        } catch (e: Exception) {
-            null
-        } finally {
-            errorBody?.close()
-        }
-        return NetworkResponse.ServerError(error, response.code())
+private fun failureResponse(t: Throwable): NetworkResponse<Any, Any> =
+    if (t is IOException) NetworkResponse.NetworkError(t) else NetworkResponse.UnknownError(t)
+
+private fun toNetworkResponse(response: Response<Any>, errorConverter: Converter<ResponseBody, Any>): NetworkResponse<Any, Any> {
+    if (response.isSuccessful) {
+        val body = response.body()
+            ?: return NetworkResponse.UnknownError(IllegalStateException("Empty body in HTTP ${response.code()}"))
+        return NetworkResponse.Success(body, response.code())
     }
+    val errorBody = response.errorBody()
+    val error = try {
+        errorBody?.takeIf { it.contentLength() != 0L }?.let { errorConverter.convert(it) }
+    } catch (e: Exception) {
+        null
+    } finally {
+        errorBody?.close()
+    }
+    return NetworkResponse.ServerError(error, response.code())
 }

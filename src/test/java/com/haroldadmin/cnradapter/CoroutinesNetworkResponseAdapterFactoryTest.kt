@@ -1,6 +1,7 @@
 package com.haroldadmin.cnradapter
 
 import com.es724.easyservice.data.apartment.api.AuthApi
+import com.es724.easyservice.data.platform.datasource.TermsApi
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,11 +30,13 @@ class CoroutinesNetworkResponseAdapterFactoryTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun api(port: Int = server.address.port): AuthApi = Retrofit.Builder()
+    private fun retrofit(port: Int = server.address.port): Retrofit = Retrofit.Builder()
         .baseUrl("http://127.0.0.1:$port/")
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(CoroutinesNetworkResponseAdapterFactory())
-        .build().create(AuthApi::class.java)
+        .build()
+
+    private fun api(port: Int = server.address.port): AuthApi = retrofit(port).create(AuthApi::class.java)
 
     private fun getOtp(api: AuthApi = api()) = runBlocking { api.getOtpAsync("09120000000").await() }
 
@@ -64,5 +67,13 @@ class CoroutinesNetworkResponseAdapterFactoryTest {
     fun unparsableSuccessBodyIsAnUnknownError() {
         body = """{"data":5}"""
         assertTrue(getOtp() is NetworkResponse.UnknownError)
+    }
+
+    @Test
+    fun suspendFunctionAnswersWithTheErrorInsteadOfThrowing() {
+        status = 401
+        body = """{"errors":{"code":401,"message":"no token"}}"""
+        val response = runBlocking { retrofit().create(TermsApi::class.java).getTerms(null) } as NetworkResponse.ServerError
+        assertEquals("no token", response.body?.error?.message)
     }
 }
