@@ -23,8 +23,8 @@ public class FragmentAddApartmentBindingImpl extends FragmentAddApartmentBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids 6 to 8 carry no expressions. Slot 0 is the root and slots 1 to 5 are tagged views,
         // so the array needs 9 slots.
-        sViewsWithIds.put(R.id.rv_members, 6);
-        sViewsWithIds.put(R.id.btn_add_location, 7);
+        sViewsWithIds.put(R.id.rvMembers, 6);
+        sViewsWithIds.put(R.id.btnAddLocation, 7);
         sViewsWithIds.put(R.id.layPlaque, 8);
     }
     // views

@@ -28,13 +28,13 @@ public class FragmentAddStoreBindingImpl extends FragmentAddStoreBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tabView, 34);
         sViewsWithIds.put(R.id.edtPhoneNumber, 35);
-        sViewsWithIds.put(R.id.recyclerViewPhoneNumbers, 36);
-        sViewsWithIds.put(R.id.ivAddPhoneNumber, 37);
-        sViewsWithIds.put(R.id.ivGuildNextStep, 38);
-        sViewsWithIds.put(R.id.ivSelectGuild, 39);
-        sViewsWithIds.put(R.id.ivCaptionNextStep, 40);
-        sViewsWithIds.put(R.id.ivSelectCategory, 41);
-        sViewsWithIds.put(R.id.ivDescriptionNextStep, 42);
+        sViewsWithIds.put(R.id.rvPhoneNumbers, 36);
+        sViewsWithIds.put(R.id.btnAddLocation, 37);
+        sViewsWithIds.put(R.id.btnPickMainImage, 38);
+        sViewsWithIds.put(R.id.btnVideoPicker, 39);
+        sViewsWithIds.put(R.id.btnImagePicker, 40);
+        sViewsWithIds.put(R.id.rvAssets, 41);
+        sViewsWithIds.put(R.id.btnSubmit, 42);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class FragmentBusinessPanelBindingImpl extends FragmentBusinessPanelBindi
         // bindings array (25 to 39) so the superclass constructor can receive it. Slots 0 to 24
         // are taken by views tagged for expressions or listeners.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 25);
+        sViewsWithIds.put(R.id.rvBusiness, 25);
         sViewsWithIds.put(R.id.tabView, 26);
         sViewsWithIds.put(R.id.ivMostSaleProduct, 27);
         sViewsWithIds.put(R.id.ivPayments, 28);
@@ -36,13 +36,13 @@ public class FragmentBusinessPanelBindingImpl extends FragmentBusinessPanelBindi
         sViewsWithIds.put(R.id.ivMessages, 30);
         sViewsWithIds.put(R.id.ivShare, 31);
         sViewsWithIds.put(R.id.ivDiscount, 32);
-        sViewsWithIds.put(R.id.cardView39, 33);
+        sViewsWithIds.put(R.id.btnDeleteBusiness, 33);
         sViewsWithIds.put(R.id.cardView38, 34);
         sViewsWithIds.put(R.id.ivEasyServiceMessages, 35);
         sViewsWithIds.put(R.id.ivComments, 36);
         sViewsWithIds.put(R.id.txtStatus, 37);
         sViewsWithIds.put(R.id.edtProcessing, 38);
-        sViewsWithIds.put(R.id.cardViewRegister, 39);
+        sViewsWithIds.put(R.id.btnDeleteInactiveBusiness, 39);
     }
 
     // views

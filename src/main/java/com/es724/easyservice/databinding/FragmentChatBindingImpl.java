@@ -23,13 +23,13 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         // Values are indexes into the bindings array from mapBindings; each must match the cast
         // index passed to the super constructor.
         sViewsWithIds.put(R.id.ivBackground, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.rvChats, 3);
         sViewsWithIds.put(R.id.layInput, 4);
-        sViewsWithIds.put(R.id.imgAttach, 5);
-        sViewsWithIds.put(R.id.imgShare, 6);
-        sViewsWithIds.put(R.id.imgMic, 7);
-        sViewsWithIds.put(R.id.record_view, 8);
-        sViewsWithIds.put(R.id.micButton, 9);
+        sViewsWithIds.put(R.id.btnAttachment, 5);
+        sViewsWithIds.put(R.id.btnVoice, 6);
+        sViewsWithIds.put(R.id.btnSend, 7);
+        sViewsWithIds.put(R.id.recordView, 8);
+        sViewsWithIds.put(R.id.recordButton, 9);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class FragmentEasyServiceMessageBindingImpl extends FragmentEasyServiceMe
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // txt_message has an id but no expression, so it goes straight into slot 2 without being
+        // txtMessage has an id but no expression, so it goes straight into slot 2 without being
         // tagged.
-        sViewsWithIds.put(R.id.txt_message, 2);
+        sViewsWithIds.put(R.id.txtMessage, 2);
     }
     // views
     @NonNull

@@ -27,11 +27,11 @@ public class FragmentEditLocalMarketBindingImpl extends FragmentEditLocalMarketB
         sViewsWithIds.put(R.id.tabView, 28);
         sViewsWithIds.put(R.id.edtPhoneNumber, 29);
         sViewsWithIds.put(R.id.rvPhoneNumbers, 30);
-        sViewsWithIds.put(R.id.imgMapMarker, 31);
-        sViewsWithIds.put(R.id.mapView, 32);
-        sViewsWithIds.put(R.id.mapFragment, 33);
-        sViewsWithIds.put(R.id.mapLayout, 34);
-        sViewsWithIds.put(R.id.rvImages, 35);
+        sViewsWithIds.put(R.id.btnAddLocation, 31);
+        sViewsWithIds.put(R.id.btnPickMainImage, 32);
+        sViewsWithIds.put(R.id.btnVideoPicker, 33);
+        sViewsWithIds.put(R.id.btnImagePicker, 34);
+        sViewsWithIds.put(R.id.rvAssets, 35);
     }
     // views
     @NonNull

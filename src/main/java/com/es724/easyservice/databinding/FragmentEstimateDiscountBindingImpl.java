@@ -24,9 +24,9 @@ public class FragmentEstimateDiscountBindingImpl extends FragmentEstimateDiscoun
         sViewsWithIds = new android.util.SparseIntArray();
         // The values 4 to 6 are slots in the bindings array and must match the indexes read in the
         // private constructor; slots 0 to 3 hold the tagged root and text views.
-        sViewsWithIds.put(R.id.map_view, 4);
-        sViewsWithIds.put(R.id.btn_pay_by_card, 5);
-        sViewsWithIds.put(R.id.btn_payment_from_fund, 6);
+        sViewsWithIds.put(R.id.mapView, 4);
+        sViewsWithIds.put(R.id.btnPayByCard, 5);
+        sViewsWithIds.put(R.id.btnPaymentFromFund, 6);
     }
     // views
     @NonNull

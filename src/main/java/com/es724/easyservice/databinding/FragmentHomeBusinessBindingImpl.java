@@ -24,9 +24,9 @@ public class FragmentHomeBusinessBindingImpl extends FragmentHomeBusinessBinding
         // These views have ids but no binding expressions. Each value is the view's slot in the
         // array that mapBindings fills. Slots 0–6 hold the tagged views and slots 7–12 hold these.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imAddresses, 7);
+        sViewsWithIds.put(R.id.imageSlider, 7);
         sViewsWithIds.put(R.id.scrollView, 8);
-        sViewsWithIds.put(R.id.add_apartment, 9);
+        sViewsWithIds.put(R.id.btnCreateBusiness, 9);
         sViewsWithIds.put(R.id.imgAdd, 10);
         sViewsWithIds.put(R.id.view, 11);
         sViewsWithIds.put(R.id.bottomTab, 12);

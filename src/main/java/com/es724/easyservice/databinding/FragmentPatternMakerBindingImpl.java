@@ -24,12 +24,12 @@ public class FragmentPatternMakerBindingImpl extends FragmentPatternMakerBinding
         // slots in all.
         sViewsWithIds.put(R.id.cardView, 5);
         sViewsWithIds.put(R.id.txtResidentsNumber, 6);
-        sViewsWithIds.put(R.id.edt_number, 7);
+        sViewsWithIds.put(R.id.edtNumber, 7);
         sViewsWithIds.put(R.id.txtNumberUnit, 8);
         sViewsWithIds.put(R.id.txtArea, 9);
-        sViewsWithIds.put(R.id.edt_area, 10);
+        sViewsWithIds.put(R.id.edtArea, 10);
         sViewsWithIds.put(R.id.txtAreaUnit, 11);
-        sViewsWithIds.put(R.id.btn_add_group, 12);
+        sViewsWithIds.put(R.id.btnAddGroup, 12);
         sViewsWithIds.put(R.id.rvPatterns, 13);
     }
     // views

@@ -26,8 +26,8 @@ public class FragmentShowLocalMarketBindingImpl extends FragmentShowLocalMarketB
         sViewsWithIds.put(R.id.layHeader, 20);
         sViewsWithIds.put(R.id.layCommentContainer, 21);
         sViewsWithIds.put(R.id.tabView, 22);
-        sViewsWithIds.put(R.id.scrollDescription, 23);
-        sViewsWithIds.put(R.id.fabShare, 24);
+        sViewsWithIds.put(R.id.rvComments, 23);
+        sViewsWithIds.put(R.id.btnAddComment, 24);
     }
     // views
     @NonNull
@@ -80,7 +80,7 @@ public class FragmentShowLocalMarketBindingImpl extends FragmentShowLocalMarketB
 
     public FragmentShowLocalMarketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the size of the bindings array, slots 0 to 24. It must be at least one more than
-        // the highest slot used, which is 24 for fabShare.
+        // the highest slot used, which is 24 for btnAddComment.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentShowLocalMarketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -23,10 +23,10 @@ public class FragmentUserPanelBindingImpl extends FragmentUserPanelBinding imple
         // layout tags for binding.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imgUserPanel, 21);
-        sViewsWithIds.put(R.id.imgNoAccess, 22);
+        sViewsWithIds.put(R.id.userAvatar, 22);
         sViewsWithIds.put(R.id.tabView, 23);
         sViewsWithIds.put(R.id.viewInformation, 24);
-        sViewsWithIds.put(R.id.imgChangePass, 25);
+        sViewsWithIds.put(R.id.btnAccountCharge, 25);
         sViewsWithIds.put(R.id.imgMore, 26);
         sViewsWithIds.put(R.id.viewOperation, 27);
         sViewsWithIds.put(R.id.ivMessages, 28);

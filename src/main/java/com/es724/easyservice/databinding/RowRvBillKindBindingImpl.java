@@ -23,7 +23,7 @@ public class RowRvBillKindBindingImpl extends RowRvBillKindBinding {
   static {
     // Only the icon needs an id entry. The root and the text view are found through their binding
     // tags.
-    sViewsWithIds.put(R.id.iv_icon, 2);
+    sViewsWithIds.put(R.id.ivIcon, 2);
   }
 
   // views

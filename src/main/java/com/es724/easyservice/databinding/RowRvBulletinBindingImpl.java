@@ -24,8 +24,8 @@ public class RowRvBulletinBindingImpl extends RowRvBulletinBinding {
   static {
     // These two views have ids but no bound expression, so they need explicit slots 7 and 8 in the
     // array of 9.
-    sViewsWithIds.put(R.id.iv_options, 7);
-    sViewsWithIds.put(R.id.btn_description, 8);
+    sViewsWithIds.put(R.id.ivOptions, 7);
+    sViewsWithIds.put(R.id.btnDescription, 8);
   }
 
   // views

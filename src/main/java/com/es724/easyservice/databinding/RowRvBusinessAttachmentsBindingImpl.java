@@ -23,8 +23,8 @@ public class RowRvBusinessAttachmentsBindingImpl extends RowRvBusinessAttachment
 
   static {
     // Both views have ids only, so they take explicit slots 1 and 2 in the array of 3.
-    sViewsWithIds.put(R.id.iv_image, 1);
-    sViewsWithIds.put(R.id.btn_delete, 2);
+    sViewsWithIds.put(R.id.ivImage, 1);
+    sViewsWithIds.put(R.id.btnDelete, 2);
   }
 
   // views

@@ -25,8 +25,8 @@ public class RowRvBusinessBasketBindingImpl extends RowRvBusinessBasketBinding {
         // so the slots line up with the constructor casts.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txt_weight, 4);
-        sViewsWithIds.put(R.id.iv_minus, 5);
-        sViewsWithIds.put(R.id.iv_add, 6);
+        sViewsWithIds.put(R.id.ivMinus, 5);
+        sViewsWithIds.put(R.id.ivAdd, 6);
     }
     // views
     @NonNull

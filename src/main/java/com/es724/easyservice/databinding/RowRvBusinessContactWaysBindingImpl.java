@@ -23,7 +23,7 @@ public class RowRvBusinessContactWaysBindingImpl extends RowRvBusinessContactWay
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The delete icon has an id but no expression, so it takes the last slot, 2.
-        sViewsWithIds.put(R.id.iv_delete, 2);
+        sViewsWithIds.put(R.id.ivDelete, 2);
     }
     // views
     @NonNull

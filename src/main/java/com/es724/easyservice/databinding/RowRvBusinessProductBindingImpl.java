@@ -24,9 +24,9 @@ public class RowRvBusinessProductBindingImpl extends RowRvBusinessProductBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views with ids only fill the slots after the bound texts, 3 to 5.
-        sViewsWithIds.put(R.id.img_product, 3);
-        sViewsWithIds.put(R.id.txt_weight, 4);
-        sViewsWithIds.put(R.id.iv_add, 5);
+        sViewsWithIds.put(R.id.imgProduct, 3);
+        sViewsWithIds.put(R.id.txtWeight, 4);
+        sViewsWithIds.put(R.id.ivAdd, 5);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class RowRvInquiryBindingImpl extends RowRvInquiryBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The two arrow images carry ids but no binding expression, so they sit in slots 4 and 5
         // after the three bound text views.
-        sViewsWithIds.put(R.id.iv_arrow, 4);
-        sViewsWithIds.put(R.id.iv_arrow_down, 5);
+        sViewsWithIds.put(R.id.ivOptions, 4);
+        sViewsWithIds.put(R.id.ivIcon, 5);
     }
     // views
     @NonNull

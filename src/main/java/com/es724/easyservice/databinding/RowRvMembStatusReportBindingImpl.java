@@ -22,7 +22,7 @@ public class RowRvMembStatusReportBindingImpl extends RowRvMembStatusReportBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The avatar and chat button have ids but no expressions, so they take slots 3 and 4.
         sViewsWithIds.put(R.id.iv_avatar, 3);
-        sViewsWithIds.put(R.id.btn_chat, 4);
+        sViewsWithIds.put(R.id.btnChat, 4);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class RowRvMemberBindingImpl extends RowRvMemberBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the avatar is unbound, and it takes the last slot, 3.
-        sViewsWithIds.put(R.id.iv_avatar, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 3);
     }
     // views
     @NonNull

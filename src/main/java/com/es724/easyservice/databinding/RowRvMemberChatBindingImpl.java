@@ -22,7 +22,7 @@ public class RowRvMemberChatBindingImpl extends RowRvMemberChatBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The avatar and chat button have no expressions and take slots 3 and 4.
         sViewsWithIds.put(R.id.iv_avatar, 3);
-        sViewsWithIds.put(R.id.btn_chat, 4);
+        sViewsWithIds.put(R.id.btnChat, 4);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class RowRvMyCommentBindingImpl extends RowRvMyCommentBinding  {
         // Views with an id but no binding expression get slots 7 to 10; slots 0 to 6 belong to the
         // bound views, so the array size passed to mapBindings is 11.
         sViewsWithIds.put(R.id.commentCard, 7);
-        sViewsWithIds.put(R.id.cardView9, 8);
+        sViewsWithIds.put(R.id.imgComment, 8);
         sViewsWithIds.put(R.id.layoutRate, 9);
         sViewsWithIds.put(R.id.txtAnswer, 10);
     }

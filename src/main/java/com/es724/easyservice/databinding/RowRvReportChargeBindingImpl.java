@@ -21,9 +21,9 @@ public class RowRvReportChargeBindingImpl extends RowRvReportChargeBinding  {
         // Views that carry an id but no bound expression, mapped to their slot in the bindings
         // array; slots 0 to 4 are the tagged views set up in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.es724.easyservice.R.id.iv_options, 5);
-        sViewsWithIds.put(com.es724.easyservice.R.id.btn_description, 6);
-        sViewsWithIds.put(com.es724.easyservice.R.id.btn_details, 7);
+        sViewsWithIds.put(com.es724.easyservice.R.id.ivOptions, 5);
+        sViewsWithIds.put(com.es724.easyservice.R.id.btnDescription, 6);
+        sViewsWithIds.put(com.es724.easyservice.R.id.btnDetails, 7);
     }
     // views
     @NonNull

@@ -19,9 +19,9 @@ public class RowRvReportOthersBindingImpl extends RowRvReportOthersBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.es724.easyservice.R.id.iv_options, 5);
-        sViewsWithIds.put(com.es724.easyservice.R.id.btn_description, 6);
-        sViewsWithIds.put(com.es724.easyservice.R.id.btn_details, 7);
+        sViewsWithIds.put(com.es724.easyservice.R.id.ivOptions, 5);
+        sViewsWithIds.put(com.es724.easyservice.R.id.btnDescription, 6);
+        sViewsWithIds.put(com.es724.easyservice.R.id.btnDetails, 7);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class RowRvReportRepairBindingImpl extends RowRvReportRepairBinding {
         // constructor can pick them out by index; slots 5 to 7 hold views that have ids but no
         // bound expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layoutRightContainer, 5);
-        sViewsWithIds.put(R.id.txtWalletAmountHint, 6);
-        sViewsWithIds.put(R.id.txtWalletDescriptionHint, 7);
+        sViewsWithIds.put(R.id.ivOptions, 5);
+        sViewsWithIds.put(R.id.btnDescription, 6);
+        sViewsWithIds.put(R.id.btnDetails, 7);
     }
     @NonNull
     private final androidx.cardview.widget.CardView cardRoot;
