@@ -1,0 +1,67 @@
+package com.es724.easyservice.databinding
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.es724.apartment.domain.entity.Bulletin
+import com.es724.easyservice.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The screens' and rows' layouts give each binding class every view it maps, of the class it casts to. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LayoutBindingsTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    private fun bind(layout: String): ViewDataBinding {
+        val root = LayoutInflater.from(context)
+            .inflate(R.layout::class.java.getField(layout).getInt(null), FrameLayout(context), false)
+        val name = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+        return Class.forName("com.es724.easyservice.databinding.${name}BindingImpl")
+            .getConstructor(DataBindingComponent::class.java, View::class.java)
+            .newInstance(null, root) as ViewDataBinding
+    }
+
+    @Test
+    fun everyLayoutFillsEveryViewOfItsBinding() {
+        for (layout in LAYOUTS) {
+            val binding = bind(layout)
+            binding.executePendingBindings()
+            for (field in binding.javaClass.superclass.declaredFields.filter { View::class.java.isAssignableFrom(it.type) }) {
+                assertNotNull("$layout: ${field.name}", field.get(binding))
+            }
+        }
+        val row = bind("row_rv_bulletin") as RowRvBulletinBinding
+        row.setModel(Bulletin(name = "Water bill", description = "", hasAttachment = true))
+        row.executePendingBindings()
+        assertEquals("Water bill", row.txtTitle.text.toString())
+        assertEquals(View.VISIBLE, row.ivAttachment.visibility)
+        assertEquals(View.GONE, row.txtPrice.visibility)
+    }
+
+    private companion object {
+        val LAYOUTS = """
+            fragment_archived fragment_chat_settings fragment_financial_box fragment_home_business
+            fragment_increase_wallet_amount fragment_news fragment_user_discount_code
+            fragment_user_panel row_rv_bill_kind row_rv_bulletin row_rv_business_attachments
+            row_rv_business_basket row_rv_business_contact_ways row_rv_business_product row_rv_city
+            row_rv_comment row_rv_conversation row_rv_deposit row_rv_discount
+            row_rv_financial_payments row_rv_home_slider row_rv_inquiry row_rv_memb_status_report
+            row_rv_member row_rv_member_chat row_rv_my_comment row_rv_my_purchase
+            row_rv_pattern_group row_rv_payment row_rv_payment_type row_rv_payments row_rv_product
+            row_rv_report_bill row_rv_report_charge row_rv_report_others row_rv_report_rent
+            row_rv_report_repair row_rv_services row_rv_share_business row_rv_user_comments
+            row_rv_wallet_report row_rv_withdrawal
+        """.trim().split(Regex("\\s+"))
+    }
+}
