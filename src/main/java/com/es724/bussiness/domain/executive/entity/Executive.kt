@@ -20,7 +20,7 @@ data class Executive(
     var openDays: String = "0000000",
     var imagePath: String? = null,
     var isFavorite: Boolean? = null,
-    var attachments: List<Attachment>? = null
+    var attachments: MutableList<Attachment>? = null
 ) : Serializable {
 
     /**

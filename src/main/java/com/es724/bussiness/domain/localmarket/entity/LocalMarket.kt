@@ -14,13 +14,13 @@ data class LocalMarket(
     var title: String? = null,
     var description: String? = null,
     var guild: Guild? = null,
-    var contactWay: List<ContactWay>? = null,
+    var contactWay: MutableList<ContactWay>? = null,
     var address: String? = null,
     var latitude: Double? = null,
     var longitude: Double? = null,
     var imagePath: String? = null,
     var isFavorite: Boolean? = null,
-    var attachments: List<Attachment>? = null
+    var attachments: MutableList<Attachment>? = null
 ) : Serializable {
     /**
      * Each contact value is followed by a comma, so two contacts give "a,b," with a trailing

@@ -15,7 +15,7 @@ data class Store(
     var description: String? = null,
     var guild: Guild? = null,
     var occupation: Occupation? = null,
-    var contactWay: List<ContactWay>? = null,
+    var contactWay: MutableList<ContactWay>? = null,
     var address: String? = null,
     var latitude: Double? = null,
     var longitude: Double? = null,
@@ -27,7 +27,7 @@ data class Store(
     var openDays: String = "0000000",
     var imagePath: String? = null,
     var isFavorite:Boolean? = null,
-    var attachments:List<Attachment>?=null
+    var attachments:MutableList<Attachment>?=null
 
 ) : Serializable {
     /**

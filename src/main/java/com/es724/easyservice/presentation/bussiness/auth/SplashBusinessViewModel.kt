@@ -43,7 +43,7 @@ class SplashBusinessViewModel(
                         viewUseCase.navigateUser(
                             Navigate(
                                 R.id.action_splashBusinessFragment_to_locationPickerFragment4,
-                                argument = bundle
+                                bundle = bundle
                             )
                         )
                     }

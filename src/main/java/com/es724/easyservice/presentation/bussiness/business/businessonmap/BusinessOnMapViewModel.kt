@@ -53,8 +53,7 @@ class BusinessOnMapViewModel(
                     searchText,
                     businessType.type,
                     liveLocation.value!!.latitude,
-                    liveLocation.value!!.longitude,
-                    1
+                    liveLocation.value!!.longitude
                 ))) {
                 is Result.Success -> {
                     businessList.clear()

@@ -97,7 +97,7 @@ class BusinessPanelViewModel(
         // Marks exactly the business whose id matches as selected and clears the flag on all
         // others, so the list carries a single selection.
         for (b in businessList) {
-            b.selected = business.id == b.id
+            b.isSelected = business.id == b.id
         }
         // Shifts the previous index into lastPosition before recording the new one, e.g. selecting
         // 3 after 0 gives lastPosition 0 and newPosition 3; both start at -1.
@@ -166,7 +166,7 @@ class BusinessPanelViewModel(
                 this@BusinessPanelViewModel.deleteBusinessUsecase.call(
                     DeleteBusinessParams(
                         type = currentBusiness.type!!.type,
-                        id = currentBusiness.id!!
+                        type_id = currentBusiness.id!!
                     )
                 )
             when (result) {

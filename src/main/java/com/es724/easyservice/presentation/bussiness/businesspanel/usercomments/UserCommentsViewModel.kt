@@ -35,8 +35,8 @@ class UserCommentsViewModel(
             // coroutine.
             getCommentsUsecase.call(
                 GetCommentsParams(
-                    toId = currentBusiness.id.toString(),
-                    searchType = currentBusiness.type!!.type,
+                    businessId = currentBusiness.id.toString(),
+                    businessType = currentBusiness.type!!.type,
                 )
             ).fold(::handleCommentsList, ::handleCommentsListFailure)
             viewUseCase.setProgress(false)

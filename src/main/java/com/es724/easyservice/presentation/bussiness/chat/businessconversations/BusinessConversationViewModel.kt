@@ -34,8 +34,8 @@ class BusinessConversationViewModel(
             viewUseCase.setProgress(true)
 
             val params = GetConversationParams(
-                userType = currentBusiness.type!!.type,
-                userId = currentBusiness.id,
+                businessType = currentBusiness.type!!.type,
+                businessId = currentBusiness.id,
                 conversationKind = ConversationKind.PANEL
             )
             getConversationListUsecase.call(params).also {

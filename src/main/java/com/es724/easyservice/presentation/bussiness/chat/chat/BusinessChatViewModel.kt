@@ -97,21 +97,21 @@ class BusinessChatViewModel(
     private fun addDefaultMessageToChat() {
         chatInfo.defaultResponse?.let {
             // Added as a received, already-read text message with a fixed id of 1 and an empty
-            // user id and name.
+            // attachment and date.
             messageList.add(
                 Message(
                     id = 1,
-                    content = it,
+                    message = it,
                     status = MessageStatus.READ,
-                    isSent = false,
-                    isBusiness = false,
+                    isSender = false,
+                    isDeleted = false,
                     type = chatInfo.type,
                     typeId = chatInfo.typeId,
                     messageType = TextMessage(
                         it
                     ),
-                    userId = "",
-                    userName = ""
+                    attachmentUrl = "",
+                    date = ""
                 )
             )
         }
@@ -164,12 +164,12 @@ class BusinessChatViewModel(
         viewModelScope.launch {
             val result = addMessageUsecase.call(
                 AddMessageParams(
-                    userId = chatInfo.userId,
+                    receiverId = chatInfo.userId,
                     message = input,
-                    type = type,
+                    messageType = type,
                     businessType = chatInfo.type.type,
-                    typeId = chatInfo.typeId,
-                    attachmentId = attachmentUrl
+                    businessId = chatInfo.typeId,
+                    attachment_url = attachmentUrl
                 )
             )
             viewUseCase.setProgress(false)

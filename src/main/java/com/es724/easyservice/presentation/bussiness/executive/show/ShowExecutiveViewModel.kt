@@ -152,8 +152,8 @@ class ShowExecutiveViewModel(
                     val result =
                         addBusinessFavoriteUsecase.call(
                             AddRemoveFavoriteBusinessParams(
-                                businessType = BE.BusinessType.EXECUTIVE.type,
-                                businessId = executive.id.toString().toInt()
+                                type = BE.BusinessType.EXECUTIVE.type,
+                                type_id = executive.id.toString().toInt()
                             )
                         )
                     viewUseCase.setProgress(false)
@@ -170,8 +170,8 @@ class ShowExecutiveViewModel(
                     val result =
                         removeBusinessFavoritesUsecase.call(
                             AddRemoveFavoriteBusinessParams(
-                                businessType = BE.BusinessType.EXECUTIVE.type,
-                                businessId = executive.id.toString().toInt()
+                                type = BE.BusinessType.EXECUTIVE.type,
+                                type_id = executive.id.toString().toInt()
                             )
                         )
                     viewUseCase.setProgress(false)
@@ -193,8 +193,8 @@ class ShowExecutiveViewModel(
             // receive a ChatInfo built from the loaded executive.
             bundle.putSerializable(
                 "OBJECT", ChatInfo(
-                    businessType = BE.BusinessType.EXECUTIVE,
-                    businessId = executive.id!!
+                    type = BE.BusinessType.EXECUTIVE,
+                    typeId = executive.id!!
                 )
             )
             viewUseCase.navigateUser(
@@ -209,8 +209,8 @@ class ShowExecutiveViewModel(
     fun openPayOrderCostPage() {
         if (executive.id != null) {
             val chatInfo = ChatInfo(
-                businessType = BE.BusinessType.EXECUTIVE,
-                businessId = executive.id!!
+                type = BE.BusinessType.EXECUTIVE,
+                typeId = executive.id!!
             )
             val bundle = Bundle()
             bundle.putSerializable("OBJECT", chatInfo)

@@ -67,7 +67,7 @@ class ShowLocalMarketViewModel constructor(
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             getLocalMarketUsecase.call(
-                GetLocalMarketParams(localMarketServerId = localMarketId)
+                GetLocalMarketParams(marketId = localMarketId)
             ).let { result ->
                 viewUseCase.setProgress(false)
                 when (result) {
@@ -88,7 +88,7 @@ class ShowLocalMarketViewModel constructor(
             viewUseCase.setProgress(true)
             getCommentsUsecase.call(
                 GetCommentsParams(
-                    businessServerId = businessId,
+                    businessId = businessId,
                     businessType = BE.BusinessType.LOCAL_MARKET.type
                 )
             ).let { result ->
@@ -124,7 +124,7 @@ class ShowLocalMarketViewModel constructor(
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             reportCommentUsecase.call(
-                ReportCommentParams(commentServerId = commentId)
+                ReportCommentParams(commentId = commentId)
             ).let { checkResult ->
                 viewUseCase.setProgress(false)
                 // A successful report changes nothing on screen. Only failures are surfaced.
@@ -152,15 +152,15 @@ class ShowLocalMarketViewModel constructor(
                     if (!wasFavorite) {
                         addBusinessFavoriteUsecase.call(
                             AddRemoveFavoriteBusinessParams(
-                                businessType = BE.BusinessType.LOCAL_MARKET.type,
-                                businessServerId = localMarket.id!!
+                                type = BE.BusinessType.LOCAL_MARKET.type,
+                                type_id = localMarket.id!!
                             )
                         )
                     } else {
                         removeBusinessFavoritesUsecase.call(
                             AddRemoveFavoriteBusinessParams(
-                                businessType = BE.BusinessType.LOCAL_MARKET.type,
-                                businessServerId = localMarket.id!!
+                                type = BE.BusinessType.LOCAL_MARKET.type,
+                                type_id = localMarket.id!!
                             )
                         )
                     }
@@ -187,14 +187,14 @@ class ShowLocalMarketViewModel constructor(
             bundle.putSerializable(
                 "OBJECT",
                 ChatInfo(
-                    businessType = BE.BusinessType.EXECUTIVE,
-                    businessId = localMarket.id!!
+                    type = BE.BusinessType.EXECUTIVE,
+                    typeId = localMarket.id!!
                 )
             )
             viewUseCase.navigateUser(
                 Navigate(
-                    navId = R.id.action_showLocalMarketFragment_to_businessChatFragment3,
-                    arguments = bundle
+                    destinationId = R.id.action_showLocalMarketFragment_to_businessChatFragment3,
+                    bundle = bundle
                 )
             )
         }
@@ -203,8 +203,8 @@ class ShowLocalMarketViewModel constructor(
     fun openPayOrderCostPage() {
         localMarket.id?.let {
             val chatInfo = ChatInfo(
-                businessType = BE.BusinessType.LOCAL_MARKET,
-                businessId = localMarket.id!!
+                type = BE.BusinessType.LOCAL_MARKET,
+                typeId = localMarket.id!!
             )
             val bundle = Bundle()
             bundle.putSerializable(
@@ -213,8 +213,8 @@ class ShowLocalMarketViewModel constructor(
             )
             viewUseCase.navigateUser(
                 Navigate(
-                    navId = R.id.action_showLocalMarketFragment_to_payCostFragment,
-                    arguments = bundle
+                    destinationId = R.id.action_showLocalMarketFragment_to_payCostFragment,
+                    bundle = bundle
                 )
             )
         }
@@ -231,8 +231,8 @@ class ShowLocalMarketViewModel constructor(
             )
             viewUseCase.navigateUser(
                 Navigate(
-                    navId = R.id.action_showLocalMarketFragment_to_playPicOrVideoFragment,
-                    arguments = bundle
+                    destinationId = R.id.action_showLocalMarketFragment_to_playPicOrVideoFragment,
+                    bundle = bundle
                 )
             )
         }

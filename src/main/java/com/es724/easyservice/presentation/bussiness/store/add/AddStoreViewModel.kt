@@ -78,7 +78,7 @@ class AddStoreViewModel(
         // Invalid numbers are rejected and the field keeps its text, so the user can correct it.
         if (edtPhone.text.toString().isValidPhoneNumber()) {
 
-            val phone = ContactWay(phone = edtPhone.text.toString())
+            val phone = ContactWay(value = edtPhone.text.toString())
             // contactWay starts null, so it is created lazily on the first valid phone.
             if (this.store.contactWay == null)
                 this.store.contactWay = arrayListOf()
@@ -108,7 +108,7 @@ class AddStoreViewModel(
         viewUseCase.navigateUser(
             Navigate(
                 R.id.action_addStoreFragment_to_locationPickerFragment2,
-                arguments = bundle
+                bundle = bundle
             )
         )
     }
@@ -195,7 +195,7 @@ class AddStoreViewModel(
     }
 
     fun onStoragePermissionDenied() {
-        viewUseCase.setFailure(ProviderFailure(hash = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
     }
 
     private fun uploadAsset(

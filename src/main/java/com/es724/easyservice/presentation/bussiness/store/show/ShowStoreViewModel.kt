@@ -184,7 +184,7 @@ class ShowStoreViewModel(
             val result = getCommentsUsecase.call(
                 GetCommentsParams(
                     businessId = businessId,
-                    type = BE.BusinessType.STORE.type
+                    businessType = BE.BusinessType.STORE.type
                 )
             )
             // Unlike the other loaders, progress is turned off only after the result is handled,
@@ -238,7 +238,7 @@ class ShowStoreViewModel(
                 if (!store.isFavorite!!) {
                     val result = addBusinessFavoriteUsecase.call(
                         AddRemoveFavoriteBusinessParams(
-                            businessId = store.id.toString().toInt(),
+                            type_id = store.id.toString().toInt(),
                             type = BE.BusinessType.STORE.type
                         )
                     )
@@ -256,7 +256,7 @@ class ShowStoreViewModel(
                 } else {
                     val result = removeBusinessFavoritesUsecase.call(
                         AddRemoveFavoriteBusinessParams(
-                            businessId = store.id!!,
+                            type_id = store.id!!,
                             type = BE.BusinessType.STORE.type
                         )
                     )
@@ -285,11 +285,11 @@ class ShowStoreViewModel(
         viewModelScope.launch {
             val result = addMessageUsecase.call(
                 AddMessageParams(
-                    input = input,
-                    attachmentUrl = attachmentUrl,
+                    message = input,
+                    attachment_url = attachmentUrl,
                     businessId = storeLive.value!!.id!!,
                     businessType = BE.BusinessType.STORE.type,
-                    type = type
+                    messageType = type
                 )
             )
             viewUseCase.setProgress(false)
@@ -313,9 +313,9 @@ class ShowStoreViewModel(
         store.id?.let {
             val bundle = Bundle()
             val info = ChatInfo(
-                id = store.id!!,
+                typeId = store.id!!,
                 type = BE.BusinessType.STORE,
-                message = "سلام, لطفا آدرس و زمان ارسال مورد نظر خود را بفرمایید."
+                defaultResponse = "سلام, لطفا آدرس و زمان ارسال مورد نظر خود را بفرمایید."
             )
             bundle.putSerializable("OBJECT", info)
             viewUseCase.navigateUser(
@@ -331,7 +331,7 @@ class ShowStoreViewModel(
     fun openPayOrderCostPage() {
         store.id?.let {
             val info = ChatInfo(
-                id = store.id!!,
+                typeId = store.id!!,
                 type = BE.BusinessType.STORE
             )
 

@@ -45,16 +45,16 @@ class AddDiscountViewModel(
         if (price.isValidInt() && minimumPrice.isValidInt()) {
             val createDiscountObject: Discount = Discount(
                 price = price.toInt(),
-                expiredAt = discountExpireDateGregorian,
-                minimumDiscountPrice = minimumPrice.toInt(),
+                expireDate = discountExpireDateGregorian,
+                minimumBuyPrice = minimumPrice.toInt(),
                 code = code
             )
 
             viewModelScope.launch {
                 viewUseCase.setProgress(isProgress = true)
                 val params = CreateDiscountParams(
-                    bId = currentBusiness.id,
-                    createDiscountObject = createDiscountObject,
+                    businessId = currentBusiness.id,
+                    discount = createDiscountObject,
                     businessType = currentBusiness.type!!.type,
                     code = createDiscountObject.code
                 )

@@ -49,9 +49,9 @@ class EstimateDiscountViewModel(
         viewModelScope.launch {
             viewUseCase.setProgress(isProgress = true)
             val params = GetEstimateDiscountsParams(
-                latitude = estimateInfoParams.latitude.toString(),
-                longitude = estimateInfoParams.longitude.toString(),
-                discountId = estimateInfoParams.discountId
+                lat = estimateInfoParams.latitude.toString(),
+                lng = estimateInfoParams.longitude.toString(),
+                discount_id = estimateInfoParams.discountId
             )
             // Progress is reset after either outcome; a failure is only handed to setFailure and
             // the live data keeps its last value.
@@ -124,8 +124,8 @@ class EstimateDiscountViewModel(
         viewModelScope.launch {
             viewUseCase.setProgress(isProgress = true)
             val params = UseWalletParams(
-                businessId = key,
-                businessType = type,
+                key = key,
+                type = type,
                 password = password
             )
             val myResult = payWithWalletUsecase.call(params)

@@ -56,7 +56,7 @@ class DiscountCodeViewModel
             when (val res = getCurrentBusinessDiscountUsecase.call(
                 GetCurrentDiscountParams(
                     businessId = currentBusiness.id,
-                    currentUserType = currentBusiness.type!!.type
+                    businessType = currentBusiness.type!!.type
                 )
             )) {
                 is Result.Success -> {
@@ -89,7 +89,7 @@ class DiscountCodeViewModel
         // estimate screen.
         bundle.putSerializable("ITEM", GetCurrentDiscountParams(
             businessId = currentBusiness.id,
-            currentUserType = currentBusiness.type!!.type))
+            businessType = currentBusiness.type!!.type))
         viewUseCase.navigateUser(
             Navigate(
                 R.id.action_discountCodeFragment_to_estimateDiscountLocationPickerFragment,

@@ -33,8 +33,8 @@ class EasyServiceMessageViewModel(
             viewUseCase.setProgress(true)
 
             val params = GetEasyServiceMessageParams(
-                businessType = businessType,
-                businessId = businessId
+                type = businessType,
+                type_id = businessId
             )
 
             when (val result = getEasyServiceMessageUsecase.call(params)) {
@@ -60,7 +60,7 @@ class EasyServiceMessageViewModel(
     fun openFactor() {
         // Until a fetch succeeds, this forwards the empty default EasyServiceMessage.
         viewUseCase.navigateUser(Navigate(R.id.action_easyServiceMessageFragment_to_easyServiceFactorMessageFragment,
-            args = Bundle().apply {
+            bundle = Bundle().apply {
                 putSerializable("OBJECT",  message)
             }))
     }

@@ -108,7 +108,7 @@ class ProductsViewModel(
     }
 
     fun onStoragePermissionDenied() =
-        viewUseCase.setFailure(ProviderFailure(key = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
 
     fun setProductImagePath(path: String) {
         // The local path is posted first so the UI can show the image before the upload returns
@@ -132,7 +132,7 @@ class ProductsViewModel(
                 file.asRequestBody("image/*".toMediaTypeOrNull())
             )
 
-            val uplParams = UploadImageParams(imagePart = body)
+            val uplParams = UploadImageParams(body = body)
             val result = uploadImageFileUsecase.call(uplParams)
             // Progress is cleared before the result is handled, on success and on failure alike.
             viewUseCase.setProgress(false)

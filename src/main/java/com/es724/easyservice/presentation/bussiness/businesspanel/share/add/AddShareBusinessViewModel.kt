@@ -73,7 +73,7 @@ class AddShareBusinessViewModel(private val viewUseCase: ViewUseCaseRepository) 
 
     fun setBusinessParams(business: Business) {
         // Both business.type and business.id must be non-null, or this throws.
-        estimateParams = EstimateShareBusinessParams(businessType = business.type!!.type, businessId = business.id!!)
+        estimateParams = EstimateShareBusinessParams(type = business.type!!.type, typeId = business.id!!)
     }
 
     fun estimateShareByLocation(latLng: LatLng) {

@@ -89,7 +89,7 @@ class ShareEstimateViewModel(
     fun withdrawFromCreditWallet(key: String, type: String, password: String) {
         viewModelScope.launch {
             viewUseCase.setProgress(true)
-            val params = UseWalletParams(id = key, paymentType = type, password = password)
+            val params = UseWalletParams(key = key, type = type, password = password)
             val response = payWithWalletUsecase.call(params)
             // Progress is cleared before the result is posted, so the UI is not blocked during
             // navigation.

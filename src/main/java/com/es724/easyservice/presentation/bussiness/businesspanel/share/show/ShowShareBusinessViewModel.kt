@@ -77,8 +77,7 @@ class ShowShareBusinessViewModel(
             when (val state = getActiveShareBusinessUsecase.call(
                 params = GetActiveShareBusinessParams(
                     type = currentBusiness.type!!.type ,
-                    busId = currentBusiness.id ,
-                    offset = 1
+                    typeId = currentBusiness.id
                 )
             )) {
 
