@@ -273,7 +273,7 @@ class AddExecutiveViewModel(
     fun onStoragePermissionDenied() {
         // The provider key names which permission was refused so the failure handler can show the
         // matching message.
-        viewUseCase.setFailure(ProviderFailure(additionalInfo = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
     }
 
 }

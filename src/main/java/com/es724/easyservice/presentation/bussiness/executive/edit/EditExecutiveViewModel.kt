@@ -190,14 +190,14 @@ class EditExecutiveViewModel(private val viewUseCase: ViewUseCaseRepository,
     fun setMainImagePath(path: String) {
         executive.imagePath = path
         executiveLive.postValue(executive)
-        uploadAsset(Attachment(value = path, attachType = AttachmentType.IMAGE.type) , "image", true)
+        uploadAsset(Attachment(value = path, type = AttachmentType.IMAGE.type) , "image", true)
     }
 
     fun addVideoAsset(path: String) {
         // The list is created before uploading because uploadAsset appends with a safe call, which
         // would silently drop the attachment if attachments were still null.
         if (executive.attachments == null) executive.attachments = mutableListOf()
-        uploadAsset(Attachment(value = path, attachType = AttachmentType.VIDEO.type), "video", false)
+        uploadAsset(Attachment(value = path, type = AttachmentType.VIDEO.type), "video", false)
     }
 
     fun addImageAsset(path: String) {
@@ -205,7 +205,7 @@ class EditExecutiveViewModel(private val viewUseCase: ViewUseCaseRepository,
         // this one is in progress.
         isImagePicked.postValue(false)
         if (executive.attachments == null) executive.attachments = mutableListOf()
-        uploadAsset(Attachment(value = path, attachType = AttachmentType.IMAGE.type), "image", false)
+        uploadAsset(Attachment(value = path, type = AttachmentType.IMAGE.type), "image", false)
     }
 
     fun removeAsset(asset: Attachment) {

@@ -213,7 +213,7 @@ class AddLocalMarketViewModel
                 "file",
                 file.asRequestBody("image/*".toMediaTypeOrNull())
             )
-            val request = uploadImageFileUsecase.call(UploadImageParams(file = filePart))
+            val request = uploadImageFileUsecase.call(UploadImageParams(body = filePart))
             viewUseCase.setProgress(false)
 
             when (request) {
@@ -244,6 +244,6 @@ class AddLocalMarketViewModel
     }
 
     fun onStoragePermissionDenied() {
-        viewUseCase.setFailure(ProviderFailure(provider = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
     }
 }

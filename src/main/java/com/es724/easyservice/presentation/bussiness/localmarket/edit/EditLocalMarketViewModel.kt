@@ -55,7 +55,7 @@ class EditLocalMarketViewModel(
     fun getLocalMarket(localMarketId: String) {
         viewModelScope.launch {
             viewUseCase.setProgress(true)
-            val result = getLocalMarketUsecase.call(GetLocalMarketParams(localMarketId = localMarketId))
+            val result = getLocalMarketUsecase.call(GetLocalMarketParams(marketId = localMarketId))
             viewUseCase.setProgress(false)
             // On success the loaded market replaces the working copy, discarding any edits made
             // before the load finished.
@@ -220,7 +220,7 @@ class EditLocalMarketViewModel(
             // The form field name is the same string as the media-type prefix, "image" or "video",
             // and the file name sent is always "file".
             val fileToUpload = MultipartBody.Part.createFormData(type, "file", requestBody)
-            val params = UploadImageParams(imageRequest = fileToUpload)
+            val params = UploadImageParams(body = fileToUpload)
             val result = uploadImageFileUsecase.call(params)
             viewUseCase.setProgress(false)
             result.fold(
@@ -242,6 +242,6 @@ class EditLocalMarketViewModel(
     }
 
     fun onStoragePermissionDenied() {
-        viewUseCase.setFailure(ProviderFailure(subType = "provider_storage"))
+        viewUseCase.setFailure(ProviderFailure(type = "provider_storage"))
     }
 }

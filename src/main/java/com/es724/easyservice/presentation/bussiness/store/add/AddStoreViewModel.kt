@@ -228,13 +228,13 @@ class AddStoreViewModel(
                         // The main image path was first set to the local file in setMainImagePath
                         // so it can be shown at once; it is overwritten here with the uploaded
                         // url.
-                        this.store.imagePath = attachment.value
+                        this@AddStoreViewModel.store.imagePath = attachment.value
 
                         isImagePicked.postValue(false)
                     } else
-                        this.store.attachments?.add(attachment)
+                        this@AddStoreViewModel.store.attachments?.add(attachment)
 
-                    this.storeLive.postValue(store)
+                    this@AddStoreViewModel.storeLive.postValue(store)
 
 
                 }
