@@ -37,9 +37,9 @@ class LoginViewModel(
         if (mobile.isMobile() && password.isPassword()) {
             login(
                 RequestLoginByPassword(
-                    deviceModel = Build.MANUFACTURER,
-                    firebaseToken = sharedRepository.getFirebaseToken(),
-                    mobile = mobile,
+                    serialNumber = Build.MANUFACTURER,
+                    pushToken = sharedRepository.getFirebaseToken(),
+                    phoneNumber = mobile,
                     password = password
                 )
             )
@@ -70,6 +70,7 @@ class LoginViewModel(
                     }
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> Unit
                 }
             }
             // Progress is cleared on every outcome, before either the error or the navigation is
