@@ -13,7 +13,7 @@ abstract class BaseBottomSheetDialog(context: Context) : BottomSheetDialog(conte
         super.onCreate(savedInstanceState)
         // Content must be set before the window is sized and setUpDialogView runs, since
         // subclasses look up views in it.
-        setContentView(dialogLayout)
+        setContentView(getDialogLayout())
 
         val screenWidth = context.resources.displayMetrics.widthPixels
         // Dividing by 1.0 keeps the full screen width; a different divisor narrows the sheet, e.g.
@@ -24,7 +24,7 @@ abstract class BaseBottomSheetDialog(context: Context) : BottomSheetDialog(conte
         setUpDialogView()
     }
 
-    abstract val dialogLayout: Int
+    abstract fun getDialogLayout(): Int
 
     abstract fun setUpDialogView()
 

@@ -11,7 +11,7 @@ class DialogAddBusiness(mContext: Context, private val closeDialog: () -> Unit) 
     override fun setUpDialogView() {
         // Cancels and dismisses the sheet, then runs closeDialog so the caller reacts after it is
         // closed.
-        findViewById<AppCompatButton>(R.id.btnClose).setOnClickListener {
+        findViewById<AppCompatButton>(R.id.btnClose)?.setOnClickListener {
             cancel()
             dismiss()
             closeDialog()
