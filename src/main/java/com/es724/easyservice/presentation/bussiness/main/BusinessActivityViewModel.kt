@@ -18,7 +18,6 @@ import com.es724.core.utils.Dialog
 import com.es724.core.utils.Navigate
 import com.es724.easyservice.data.business.datasource.LocationDataSource
 import com.es724.easyservice.data.platform.datasource.ViewUseCaseRepository
-import com.es724.easyservice.presentation.apartment.main.MainActivity
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -91,16 +90,15 @@ class BusinessActivityViewModel(
     }
 
     /**
-     * Clears the token, then starts the apartment half afresh, whose splash screen sends a user
-     * without a token to the login screen.
+     * Clears the token, then starts the app's launcher activity afresh in a new task, whose splash
+     * screen sends a user without a token to the login screen.
      */
     fun logout(context: Context) {
         viewModelScope.launch {
             sharedRepository.setTokenAsync("").await()
-            context.startActivity(
-                Intent(context, MainActivity::class.java)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            )
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+                context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            }
         }
     }
 
