@@ -67,7 +67,7 @@ class ShowLocalMarketViewModel constructor(
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             getLocalMarketUsecase.call(
-                GetLocalMarketParams(localMarketServerId = localMarketId)
+                GetLocalMarketParams(marketId = localMarketId)
             ).let { result ->
                 viewUseCase.setProgress(false)
                 when (result) {
@@ -88,7 +88,7 @@ class ShowLocalMarketViewModel constructor(
             viewUseCase.setProgress(true)
             getCommentsUsecase.call(
                 GetCommentsParams(
-                    businessServerId = businessId,
+                    businessId = businessId,
                     businessType = BE.BusinessType.LOCAL_MARKET.type
                 )
             ).let { result ->
@@ -124,7 +124,7 @@ class ShowLocalMarketViewModel constructor(
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             reportCommentUsecase.call(
-                ReportCommentParams(commentServerId = commentId)
+                ReportCommentParams(commentId = commentId)
             ).let { checkResult ->
                 viewUseCase.setProgress(false)
                 // A successful report changes nothing on screen. Only failures are surfaced.
@@ -152,15 +152,15 @@ class ShowLocalMarketViewModel constructor(
                     if (!wasFavorite) {
                         addBusinessFavoriteUsecase.call(
                             AddRemoveFavoriteBusinessParams(
-                                businessType = BE.BusinessType.LOCAL_MARKET.type,
-                                businessServerId = localMarket.id!!
+                                type = BE.BusinessType.LOCAL_MARKET.type,
+                                type_id = localMarket.id!!
                             )
                         )
                     } else {
                         removeBusinessFavoritesUsecase.call(
                             AddRemoveFavoriteBusinessParams(
-                                businessType = BE.BusinessType.LOCAL_MARKET.type,
-                                businessServerId = localMarket.id!!
+                                type = BE.BusinessType.LOCAL_MARKET.type,
+                                type_id = localMarket.id!!
                             )
                         )
                     }
@@ -187,8 +187,8 @@ class ShowLocalMarketViewModel constructor(
             bundle.putSerializable(
                 "OBJECT",
                 ChatInfo(
-                    businessType = BE.BusinessType.EXECUTIVE,
-                    businessId = localMarket.id!!
+                    type = BE.BusinessType.EXECUTIVE,
+                    typeId = localMarket.id!!
                 )
             )
             viewUseCase.navigateUser(
@@ -203,8 +203,8 @@ class ShowLocalMarketViewModel constructor(
     fun openPayOrderCostPage() {
         localMarket.id?.let {
             val chatInfo = ChatInfo(
-                businessType = BE.BusinessType.LOCAL_MARKET,
-                businessId = localMarket.id!!
+                type = BE.BusinessType.LOCAL_MARKET,
+                typeId = localMarket.id!!
             )
             val bundle = Bundle()
             bundle.putSerializable(

@@ -78,7 +78,7 @@ class AddStoreViewModel(
         // Invalid numbers are rejected and the field keeps its text, so the user can correct it.
         if (edtPhone.text.toString().isValidPhoneNumber()) {
 
-            val phone = ContactWay(phone = edtPhone.text.toString())
+            val phone = ContactWay(value = edtPhone.text.toString())
             // contactWay starts null, so it is created lazily on the first valid phone.
             if (this.store.contactWay == null)
                 this.store.contactWay = arrayListOf()
@@ -228,13 +228,13 @@ class AddStoreViewModel(
                         // The main image path was first set to the local file in setMainImagePath
                         // so it can be shown at once; it is overwritten here with the uploaded
                         // url.
-                        this.store.imagePath = attachment.value
+                        this@AddStoreViewModel.store.imagePath = attachment.value
 
                         isImagePicked.postValue(false)
                     } else
-                        this.store.attachments?.add(attachment)
+                        this@AddStoreViewModel.store.attachments?.add(attachment)
 
-                    this.storeLive.postValue(store)
+                    this@AddStoreViewModel.storeLive.postValue(store)
 
 
                 }

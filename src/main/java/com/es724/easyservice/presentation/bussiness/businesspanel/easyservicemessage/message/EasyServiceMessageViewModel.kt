@@ -33,8 +33,8 @@ class EasyServiceMessageViewModel(
             viewUseCase.setProgress(true)
 
             val params = GetEasyServiceMessageParams(
-                businessType = businessType,
-                businessId = businessId
+                type = businessType,
+                type_id = businessId
             )
 
             when (val result = getEasyServiceMessageUsecase.call(params)) {

@@ -132,7 +132,7 @@ class ProductsViewModel(
                 file.asRequestBody("image/*".toMediaTypeOrNull())
             )
 
-            val uplParams = UploadImageParams(imagePart = body)
+            val uplParams = UploadImageParams(body = body)
             val result = uploadImageFileUsecase.call(uplParams)
             // Progress is cleared before the result is handled, on success and on failure alike.
             viewUseCase.setProgress(false)
