@@ -31,6 +31,8 @@ class WalletAccountInfoViewModel(
     var bankInfo: MutableLiveData<BankInfo> = MutableLiveData<BankInfo>()
 
 
+    // Under its own JVM name, so Java (the binding class) sees getBankInfo() only as bankInfo's getter.
+    @JvmName("loadBankInfo")
     fun getBankInfo() {
         // Cleared on each call so an error from an earlier request does not block this result.
         errorType = null
