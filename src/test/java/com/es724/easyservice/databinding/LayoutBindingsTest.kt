@@ -6,13 +6,25 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.es724.apartment.domain.entity.Bulletin
+import com.es724.core.utils.Navigate
 import com.es724.easyservice.R
+import com.es724.easyservice.data.platform.datasource.ViewUseCaseRepository
+import com.es724.easyservice.di.apartment.repositoryApartmentModule
+import com.es724.easyservice.di.apartment.viewModelApartmentModule
+import com.es724.easyservice.di.apartment.webServiceApartmentModule
+import com.es724.easyservice.di.coreModule
+import com.es724.easyservice.di.networkModule
+import com.es724.easyservice.presentation.apartment.menu.settings.SettingsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -47,6 +59,25 @@ class LayoutBindingsTest {
         assertEquals("Water bill", row.txtTitle.text.toString())
         assertEquals(View.VISIBLE, row.ivAttachment.visibility)
         assertEquals(View.GONE, row.txtPrice.visibility)
+    }
+
+    @Test
+    fun settingsBindingFromTheAppMapperSendsTheSecurityRowsClickToItsViewModel() {
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(listOf(coreModule, networkModule, webServiceApartmentModule, repositoryApartmentModule, viewModelApartmentModule))
+        }.koin
+        try {
+            val binding: FragmentSettingsBinding =
+                DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_settings, null, false)
+            binding.vm = koin.get<SettingsViewModel>()
+            binding.executePendingBindings()
+            binding.btnSecurity.performClick()
+            assertEquals(Navigate(R.id.action_settingsFragment_to_securityFragment),
+                koin.get<ViewUseCaseRepository>().provideNavigation().value)
+        } finally {
+            stopKoin()
+        }
     }
 
     private companion object {
