@@ -483,7 +483,7 @@ class MainActivity : AppCompatActivity() {
      * user cannot dismiss it until the connection returns.
      */
     internal fun networkDialog() {
-        DialogDescription(this, getString(R.string.error_check_internet_connection), onConfirm = {
+        DialogDescription(this, getString(R.string.error_check_internet_connection), actionToDoAfterDismiss = {
             if (!viewModel.pingConnection(this)) networkDialog()
         }).show()
     }

@@ -225,7 +225,7 @@ class PaymentListFragment : Fragment() {
             DialogImportantEvent(
                 it,
                 description,
-                receivedResponse = { value, result ->
+                onAccept = { value, result ->
                     viewModel.nullDeleteListener()
                     viewModel.deleteCard(card, value)
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
@@ -235,7 +235,7 @@ class PaymentListFragment : Fragment() {
                         })
 
                 },
-                onCancel = {
+                onDialogDismiss = {
                     viewModel.nullDeleteListener()
                 }
             ).show()
@@ -256,7 +256,7 @@ class PaymentListFragment : Fragment() {
             DialogImportantEvent(
                 it,
                 description,
-                receivedResponse = { value, result ->
+                onAccept = { value, result ->
                     viewModel.nullDeleteListener()
                     card.cardId?.let { cardId ->
                         viewModel.payByWallet(cardId, value)
@@ -269,7 +269,7 @@ class PaymentListFragment : Fragment() {
                         })
 
                 },
-                onCancel = {
+                onDialogDismiss = {
                     viewModel.nullDeleteListener()
                 }
             ).show()

@@ -78,8 +78,8 @@ class WalletWithdrawalFragment : Fragment() {
         context?.let { context ->
             DialogImportantEvent(
                 context = context,
-                title = getString(R.string.hint_withdrawal_money_for_sure),
-                onSuccessAction = { password, result ->
+                description = getString(R.string.hint_withdrawal_money_for_sure),
+                onAccept = { password, result ->
                     viewModel.withdrawalMoney(
                         requireView().findViewById<AppCompatEditText>(R.id.edtAmount).text.toString(),
                         requireView().findViewById<AppCompatEditText>(R.id.edtSheba).text.toString(),

@@ -90,7 +90,7 @@ class BusinessPanelFragment : Fragment() {
             DialogImportantEvent(
                 context = it,
                 description = getString(R.string.hint_pay_by_wallet),
-                succeedListen = { password, result ->
+                onAccept = { password, result ->
                     viewModel.nullDeleteListener()
                     viewModel.deleteBusiness(password)
 
@@ -102,7 +102,7 @@ class BusinessPanelFragment : Fragment() {
                         }
                     }
                 },
-                errorListen = { result ->
+                onDialogDismiss = { result ->
                     viewModel.nullDeleteListener()
 
                 }

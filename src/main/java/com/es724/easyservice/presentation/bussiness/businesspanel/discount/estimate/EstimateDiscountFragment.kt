@@ -216,8 +216,8 @@ class EstimateDiscountFragment : Fragment() {
             
             DialogImportantEvent(
                 context = it,
-                title = getString(R.string.hint_pay_by_wallet),
-                couponClickListener = {password, result ->
+                description = getString(R.string.hint_pay_by_wallet),
+                onAccept = {password, result ->
                     viewModel.nullDeleteListener()
 
                     val code = viewModel.estimateDataResultLive.value?.key
@@ -236,7 +236,7 @@ class EstimateDiscountFragment : Fragment() {
                     }
 
                 },
-                cancelClickListener = {
+                onDialogDismiss = {
                     viewModel.nullDeleteListener()
                 }
             ).show()
