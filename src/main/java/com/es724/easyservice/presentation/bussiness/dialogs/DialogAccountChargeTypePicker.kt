@@ -19,7 +19,7 @@ class DialogAccountChargeTypePicker(
 
     override fun setUpDialogView() {
         with(findViewById<LinearLayout>(R.id.btnUseMoney)) {
-            this.setOnClickListener {
+            this?.setOnClickListener {
                 // The callback runs before dismiss, so the picked type is delivered while the
                 // dialog is still showing.
                 onAccountChargeTypePick(BE.AccountChargeType.USE)
@@ -27,7 +27,7 @@ class DialogAccountChargeTypePicker(
             }
         }
         with(findViewById<LinearLayout>(R.id.btnChargeAccount)) {
-            this.setOnClickListener {
+            this?.setOnClickListener {
                 onAccountChargeTypePick(BE.AccountChargeType.CHARGE)
                 dismiss()
             }

@@ -570,7 +570,7 @@ class BusinessActivity : AppCompatActivity() {
                         val bundle = Bundle()
                         bundle.putSerializable(
                             "OBJECT", Business(
-                                businessType = BE.BusinessType.valueOf(
+                                type = BE.BusinessType.valueOf(
                                     viewModel.currentPayload.businessType!!
                                 ),
                                 id = viewModel.currentPayload.businessId!!.toInt()
@@ -585,7 +585,7 @@ class BusinessActivity : AppCompatActivity() {
                         val bundle = Bundle()
                         bundle.putSerializable(
                             "OBJECT", Business(
-                                businessType = BE.BusinessType.valueOf(
+                                type = BE.BusinessType.valueOf(
                                     viewModel.currentPayload.businessType!!
                                 ),
                                 id = viewModel.currentPayload.businessId!!.toInt()
@@ -671,7 +671,7 @@ class BusinessActivity : AppCompatActivity() {
                             ) as NotificationManager
                         // Status-bar notifications are cleared because the push is shown in-app
                         // through DialogNotification instead.
-                        cancelNotifications(notificationManager)
+                        notificationManager.cancelNotifications()
 
                         //get push data
                         val push: PushPayLoad =

@@ -63,7 +63,7 @@ class ManagerChangerFragment : Fragment() {
                 viewModel.changeManager(password)
                 // A new observer is added on every dialog submit, so repeated submits stack
                 // observers on the same LiveData.
-                viewModel.isEditManagerDone().observe(viewLifecycleOwner, Observer { value ->
+                viewModel.isEditManagerDone.observe(viewLifecycleOwner, Observer { value ->
                     value?.let {
                         result(it)
                         // After a successful change the done button is removed so the change can't

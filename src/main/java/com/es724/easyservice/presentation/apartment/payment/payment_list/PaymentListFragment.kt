@@ -229,7 +229,7 @@ class PaymentListFragment : Fragment() {
                     viewModel.nullDeleteListener()
                     viewModel.deleteCard(card, value)
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
-                        Observer<Boolean> {
+                        Observer<Boolean?> {
                             if (it != null)
                                 result(it)
                         })
@@ -263,7 +263,7 @@ class PaymentListFragment : Fragment() {
                     }
 
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
-                        Observer<Boolean> {
+                        Observer<Boolean?> {
                             if (it != null)
                                 result(it)
                         })
