@@ -42,11 +42,11 @@ class BulletinsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
                 getString(R.string.hint_bulletins),
                 ToolbarButtonType.empty,
                 ToolbarButtonType.back
-        )
+        ))
 
         // Wrapping in ScaleInAnimationAdapter animates rows as they appear; the wrapped adapter
         // still owns the data.
@@ -54,7 +54,7 @@ class BulletinsFragment : Fragment() {
 
         viewModel.provideCurrentApartment().observe(viewLifecycleOwner, { apartment ->
             if (apartment != null) {
-                viewModel.currentApartment = apartment
+                viewModel.setCurrentApartment(apartment)
                 viewModel.setUserAccess()
                 // Bulletins are requested only after the apartment and user access are set on the
                 // view model, so the load sees the current apartment and access flags.

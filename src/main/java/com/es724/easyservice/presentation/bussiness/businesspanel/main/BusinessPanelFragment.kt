@@ -24,7 +24,7 @@ class BusinessPanelFragment : Fragment() {
      * lambda reads the view model lazily on each tap.
      */
     private val businessPanelAdapter = BusinessPanelAdapter { business, position ->
-        viewModel.setCurrentBusiness(model = business, position = position)
+        viewModel.setCurrentBusiness(business = business, index = position)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -36,11 +36,11 @@ class BusinessPanelFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             title = getString(R.string.your_business_panel),
             rightBtnType = ToolbarButtonType.empty,
             leftBtnType = ToolbarButtonType.back
-        )
+        ))
 
         // The request is issued before the observer is attached; LiveData still delivers the
         // latest value once observed.
@@ -52,7 +52,7 @@ class BusinessPanelFragment : Fragment() {
         // submitList diffs asynchronously, so the notify calls below act on the list that was
         // current before this submission as well as forcing rebinds of the changed and previous
         // positions.
-        viewModel.businessesLive.observe(viewLifecycleOwner) {
+        viewModel.getBusinessesLive().observe(viewLifecycleOwner) {
             businessPanelAdapter.submitList(it)
             // A newPosition of -1 means no single row is known, so every row is rebound; otherwise
             // only the newly selected row and, if set, the previously selected one.
