@@ -225,17 +225,17 @@ class PaymentListFragment : Fragment() {
             DialogImportantEvent(
                 it,
                 description,
-                receivedResponse = { value, result ->
+                onAccept = { value, result ->
                     viewModel.nullDeleteListener()
                     viewModel.deleteCard(card, value)
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
-                        Observer<Boolean> {
+                        Observer<Boolean?> {
                             if (it != null)
                                 result(it)
                         })
 
                 },
-                onCancel = {
+                onDialogDismiss = {
                     viewModel.nullDeleteListener()
                 }
             ).show()
@@ -256,20 +256,20 @@ class PaymentListFragment : Fragment() {
             DialogImportantEvent(
                 it,
                 description,
-                receivedResponse = { value, result ->
+                onAccept = { value, result ->
                     viewModel.nullDeleteListener()
                     card.cardId?.let { cardId ->
                         viewModel.payByWallet(cardId, value)
                     }
 
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
-                        Observer<Boolean> {
+                        Observer<Boolean?> {
                             if (it != null)
                                 result(it)
                         })
 
                 },
-                onCancel = {
+                onDialogDismiss = {
                     viewModel.nullDeleteListener()
                 }
             ).show()
