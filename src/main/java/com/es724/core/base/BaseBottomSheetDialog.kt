@@ -2,6 +2,7 @@ package com.es724.core.base
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -23,6 +24,11 @@ abstract class BaseBottomSheetDialog(context: Context) : BottomSheetDialog(conte
         // Called last so subclasses see the final layout and behavior.
         setUpDialogView()
     }
+
+    // AppCompatDialog marks findViewById @Nullable; subclasses look up views of their own layout, so it
+    // reads as non-null here (the unchecked cast lets a missing view stay null, as before).
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id) as T
 
     abstract fun getDialogLayout(): Int
 

@@ -80,7 +80,7 @@ class DialogGuildPicker(
                             // guildList is shared with the full load; each search result replaces
                             // its contents instead of adding to them.
                             guildList.clear()
-                            guildList.addAll(toGuid(it))
+                            guildList.addAll(it.toGuid())
                             guildsLive.value = guildList
                         }
 

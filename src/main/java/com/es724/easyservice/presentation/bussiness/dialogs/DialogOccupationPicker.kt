@@ -118,10 +118,7 @@ class DialogOccupationPicker constructor(
             val resource =
                 getOccupationUseCase.call(
                     GetOccupationParams(
-                        id = null,
-                        guild = guildId,
-                        is_Tree = 1,
-                        occupation_name = null
+                        guildId = guildId
                     )
                 )
             when (resource) {

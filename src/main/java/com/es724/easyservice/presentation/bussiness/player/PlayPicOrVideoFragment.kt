@@ -90,7 +90,7 @@ class PlayPicOrVideoFragment : Fragment() {
      * streaming manifest.
      */
     private fun buildMediaSource(uri: Uri): MediaSource? {
-        val dataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(context,"exoplayer-codelab")
+        val dataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(requireContext(),"exoplayer-codelab")
         return ProgressiveMediaSource.Factory(dataSourceFactory)
             .createMediaSource(uri)
     }

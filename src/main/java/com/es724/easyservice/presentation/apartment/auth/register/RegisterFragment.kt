@@ -32,7 +32,7 @@ class RegisterFragment : Fragment() {
 
         // Without arguments or the key this is false, so the screen falls back to the
         // forgot-password mode.
-        viewModel.reg = arguments?.getBoolean("IS_REG", false) as Boolean
+        viewModel.isReg = arguments?.getBoolean("IS_REG", false) as Boolean
 
         // Set after reg is assigned, because the hint text depends on it.
         requireView().findViewById<AppCompatTextView>(R.id.txtHint).text =

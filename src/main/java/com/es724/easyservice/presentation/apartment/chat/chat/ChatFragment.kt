@@ -63,7 +63,7 @@ class ChatFragment : Fragment() {
         viewModel.setContact(contact)
         viewModel.setToolbar(
             EsToolbar(
-                getString(R.string.chat_conversation_with).format(contact.showName),
+                getString(R.string.chat_conversation_with).format(contact.getShowName()),
                 ToolbarButtonType.empty,
                 ToolbarButtonType.back
             )
@@ -118,7 +118,7 @@ class ChatFragment : Fragment() {
         // The click handlers cast the message type directly, so the adapter must only route audio
         // items to the first handler and image items to the second, or a ClassCastException
         // follows.
-        chatAdapter = ChatRvAdapter(viewModel.contactId,
+        chatAdapter = ChatRvAdapter(viewModel.getContactId(),
             {
                 DialogAudioPlayer(requireContext(), (it.type as AudioMessage).path).show()
             },

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
+import androidx.fragment.app.Fragment
 import com.es724.apartment.utils.SettingsType
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.ToolbarButtonType
@@ -72,10 +73,10 @@ class SecurityFragment : Fragment() {
                 // Ask for a pin code; if the dialog is declined, turn the switch back off
                 DialogSettingsChanger(requireContext(),
                     SettingsType.pin_code,
-                    onAccept = {
+                    onSetPinCode = {
                         viewModel.enableSecurity(it)
                     },
-                    onDecline = {
+                    onDismiss = {
                         view!!.switchSecurityStatus.isChecked = false
                     }).show()
             } else {

@@ -33,11 +33,11 @@ class SettingsFragment: Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar is set here rather than in onCreateView because getString needs the fragment
         // attached and the bound view model already in place.
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_settings),
             ToolbarButtonType.empty,
             ToolbarButtonType.back
-        )
+        ))
 
         requireView().findViewById<LinearLayout>(R.id.btnChangePassword)
             .setOnClickListener { dialogSettingsChanger(SettingsType.change_password) }
@@ -55,8 +55,8 @@ class SettingsFragment: Fragment() {
 
     private fun dialogSettingsChanger(type: SettingsType) {
         DialogSettingsChanger(
-            context = requireContext(),
-            settingsType = type,
+            mContext = requireContext(),
+            type = type,
             onChangePassword = { oldPassword, newPassword, result ->
                 viewModel.changePassword(newPassword, oldPassword)
                 viewModel.onOperationDone.observe(viewLifecycleOwner, Observer {

@@ -44,7 +44,7 @@ class SupportChatRvAdapter(
         val item = getItem(position)
         when (holder) {
             is ChatViewHolder -> holder.bindTo(
-                item = item,
+                chat = item,
                 position = position,
                 onAudioPlayer = onAudioPlayer,
                 onImagePreview = onImagePreview
@@ -61,8 +61,8 @@ class SupportChatRvAdapter(
         val item = getItem(position)
         // Messages without a sender id come from the support side
         return getSerializeType(
-            msgType = item.type!!,
-            isAdmin = item.senderId == null || item.senderId == "null"
+            type = item.type!!,
+            isMe = item.senderId == null || item.senderId == "null"
         )
     }
 }

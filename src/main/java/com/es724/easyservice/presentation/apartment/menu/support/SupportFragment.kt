@@ -176,9 +176,9 @@ class SupportFragment : Fragment() {
         val path = context?.externalCacheDir?.absolutePath
         val filePath = "$path/audioFile.wav"
         DialogVoiceRecorder(
-            ctx = requireContext(),
+            mContext = requireContext(),
             filePath = filePath,
-            onSend = { viewModel.onSendMessageClick(AudioMessage(filePath)) }
+            callback = { viewModel.onSendMessageClick(AudioMessage(filePath)) }
         ).show()
     }
 
@@ -230,10 +230,10 @@ class SupportFragment : Fragment() {
 
     private fun showAttachmentDialog(filePath: String) {
         DialogAttachmentShow(
-            ctx = requireContext(),
-            filePath = filePath,
-            buttonTitle = getString(R.string.button_send),
-            onclickSend = {
+            mContext = requireContext(),
+            url = filePath,
+            buttonText = getString(R.string.button_send),
+            callback = {
                 viewModel.onSendMessageClick(ImageMessage(filePath))
             },
         ).show()

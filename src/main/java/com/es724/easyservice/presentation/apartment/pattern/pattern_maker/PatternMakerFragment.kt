@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 
 class PatternMakerFragment : Fragment() {
     private val viewModel: PatternMakerViewModel by inject()
-    private var memberAdapter: MembersRvAdapter = MembersRvAdapter { _: Member, i: Int -> viewModel.onResidentClick(i) }
+    private var memberAdapter: MembersRvAdapter = MembersRvAdapter({ _: Member, i: Int -> viewModel.onResidentClick(i) })
     private var patternAdapter: PatternGroupRvAdapter = PatternGroupRvAdapter { pattern: PatternGroup, position: Int -> viewModel.deleteGroup(pattern, position) }
 
     override fun onCreateView(

@@ -72,9 +72,9 @@ class AddBillFragment : Fragment() {
             toolbarTitle = getString(R.string.hint_add_bill)
         }
 
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             toolbarTitle, ToolbarButtonType.empty, ToolbarButtonType.back
-        )
+        ))
 
         // false marks the end date; the from button below passes true.
         requireView().findViewById<LinearLayout>(R.id.btnDateTo).setOnClickListener { openDatePicker(false) }
@@ -127,7 +127,7 @@ class AddBillFragment : Fragment() {
     }
 
     private fun setSpinnerBillTypeNames() {
-        val items = viewModel.billTypeNameList
+        val items = viewModel.getBillTypeNameList()
         val adapter = object :
             ArrayAdapter<String>(
                 requireActivity(),

@@ -39,11 +39,11 @@ class AddOtherCostsFragment : Fragment() {
 
         // The toolbar is set here rather than in onCreateView so that getString runs with the
         // fragment attached. The toolbar shows only a back button.
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_add_other_costs),
             ToolbarButtonType.empty,
             ToolbarButtonType.back
-        )
+        ))
 
         initBulletinCheckbox()
 

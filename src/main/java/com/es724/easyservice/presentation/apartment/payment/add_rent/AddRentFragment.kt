@@ -42,11 +42,11 @@ class AddRentFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_add_rent),
             rightBtnType = ToolbarButtonType.empty,
             leftBtnType = ToolbarButtonType.back
-        )
+        ))
 
         initPeriodCheckbox()
 
@@ -61,8 +61,8 @@ class AddRentFragment : Fragment() {
         requireView().findViewById<AppCompatButton>(R.id.btnOwner).setOnClickListener {
             context?.let {
                 DialogChoseOwner(
-                    context = it,
-                    ownerIdCheckValidation = { ownerId, onVerify ->
+                    mContext = it,
+                    verifyOwnerId = { ownerId, onVerify ->
                         viewModel.verifyOwnerId(ownerId)
                         // Forward the verification result back to the dialog
                         viewModel.ownerIdVerifyResult.observe(viewLifecycleOwner, Observer {
@@ -71,8 +71,8 @@ class AddRentFragment : Fragment() {
                             if (it != null) onVerify(it.first, it.second)
                         })
                     },
-                    onDialogSubmit = { id, name ->
-                        viewModel.ownerId = id
+                    confirmOwnerId = { id, name ->
+                        viewModel.setOwnerId(id ?: "")
                         viewModel.ownerName.value = name
                     }
                 ).show()

@@ -44,11 +44,11 @@ class AddRepairFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_add_repair),
             rightBtnType = ToolbarButtonType.empty,
             leftBtnType = ToolbarButtonType.back
-        )
+        ))
 
         initBulletinCheckbox()
 
@@ -68,8 +68,8 @@ class AddRepairFragment : Fragment() {
         val dialog = DialogChosePattern(requireContext(), true,
             viewModel.isPatternValid(2),
             viewModel.isPatternValid(3),
-            onDialogSubmit = {
-                viewModel.patternType = it
+            callback = {
+                viewModel.setPatternType(it)
                 when (it) {
                     // Pattern 1 also moves on to member selection; patterns 2 and 3 only set the
                     // displayed name.
@@ -127,7 +127,7 @@ class AddRepairFragment : Fragment() {
             val result = CropImage.getActivityResult(data)
             val resultUri: Uri = result.uri
             // A crop result with no path leaves the attachment unset.
-            resultUri.path?.let { viewModel.attachmentPath = it }
+            resultUri.path?.let { viewModel.setAttachmentPath(it) }
         }
     }
 }

@@ -52,11 +52,11 @@ class PersonalBillFragment : Fragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_personal_bill_payment),
             ToolbarButtonType.empty,
             ToolbarButtonType.back
-        )
+        ))
 
 
         // Each radio button's tag carries the bill type key passed to the view model, so every
@@ -75,7 +75,7 @@ class PersonalBillFragment : Fragment() {
             val intent = Intent(Intent.ACTION_VIEW)
             // paymentLink is parsed unchecked; an empty or malformed link still produces an
             // intent, and no handler raises ActivityNotFoundException.
-            intent.data = Uri.parse(viewModel.paymentLink)
+            intent.data = Uri.parse(viewModel.getPaymentLink())
             requireActivity().startActivity(intent)
         }
 
@@ -83,7 +83,7 @@ class PersonalBillFragment : Fragment() {
          * Download Bill: opens the bill download link, if any, in an external viewer
          */
         requireView().findViewById<AppCompatTextView>(R.id.btnDownloadBill).setOnClickListener {
-            viewModel.downloadBillLink?.let {
+            viewModel.getDownloadBillLink()?.let {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(it)
                 requireActivity().startActivity(intent)

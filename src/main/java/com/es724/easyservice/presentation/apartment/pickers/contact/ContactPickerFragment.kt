@@ -62,13 +62,13 @@ class ContactPickerFragment : Fragment() {
             memberRvAdapter.notifyDataSetChanged()
         })
 
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_contact_list),
             ToolbarButtonType.done,
             ToolbarButtonType.back,
             callback = {
                 viewModel.addContactList()
-            })
+            }))
 
         // Contacts are read only after READ_CONTACTS is granted; a denial goes to the view model
         // instead.

@@ -48,7 +48,7 @@ class MembersStatusReportFragment : Fragment() {
         val managerId = viewModel.getManagerId()
 
         val rvAdapter = MembersStatusReportRvAdapter(
-                itemMemberStatusClick = {viewModel.goToChat(it)},managerId)
+                {viewModel.goToChat(it)},managerId)
 
 
         /************************************************************************************** rv */

@@ -50,13 +50,13 @@ class WalletReportsFragment : Fragment() {
         val kind = arguments?.getInt("KIND", 210)!!
         // Set before firstOpen so the first request uses the chosen report type; 210 is used when
         // no KIND argument was given.
-        viewModel.reportType = kind
+        viewModel.setReportType(kind)
 
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_report_wallet),
             ToolbarButtonType.empty,
             ToolbarButtonType.back
-        )
+        ))
 
         requireView().findViewById<IRecyclerView>(R.id.rvReports).apply {
             adapter = reportsAdapter

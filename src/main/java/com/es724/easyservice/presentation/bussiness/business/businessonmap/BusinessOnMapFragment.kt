@@ -60,15 +60,15 @@ class BusinessOnMapFragment : Fragment(){
         super.onViewCreated(view, savedInstanceState)
         // A missing "TYPE" argument makes this cast throw, so the fragment must be opened with a
         // BusinessType.
-        viewModel.businessType = arguments?.getSerializable("TYPE") as BE.BusinessType
-        viewModel.toolbar = EsToolbar(
+        viewModel.setBusinessType(arguments?.getSerializable("TYPE") as BE.BusinessType)
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_business),
             ToolbarButtonType.empty,
             ToolbarButtonType.back
-        )
+        ))
         // The default applies only when the key is absent; a stored null string still reaches the
         // !! and throws.
-        viewModel.currentLocation = arguments?.getString("LATLNG", "35.737744,51.289358")!!
+        viewModel.setCurrentLocation(arguments?.getString("LATLNG", "35.737744,51.289358")!!)
 
         // Listeners and the adapter need requireView(), so they are set up in onViewCreated, not
         // onCreateView.
@@ -96,7 +96,7 @@ class BusinessOnMapFragment : Fragment(){
             addTextChangedListener(object : TextWatcher{
                 override fun afterTextChanged(text: Editable?) {
                     // Only stores the text; a search starts when the search icon is tapped.
-                    viewModel.searchText = text.toString()
+                    viewModel.setSearchText(text.toString())
                 }
 
                 override fun beforeTextChanged(
@@ -124,7 +124,7 @@ class BusinessOnMapFragment : Fragment(){
             setOnClickListener {
                 // Searches around the map center rather than the device position; requires the map
                 // to be ready.
-                viewModel.userChosenLocation = googleMap.cameraPosition.target
+                viewModel.setUserChosenLocation(googleMap.cameraPosition.target)
                 viewModel.getNearByBusinesses()
             }
         }
@@ -141,7 +141,7 @@ class BusinessOnMapFragment : Fragment(){
     }
 
     private fun setMap(savedInstanceState: Bundle?) {
-        viewModel.progress = true
+        viewModel.setProgress(true)
 
         // The outer launch on IO only hops to Main, so every MapView call here runs on the main
         // thread; the job finishes as soon as getMapAsync is queued, not when the map is ready.
@@ -159,7 +159,7 @@ class BusinessOnMapFragment : Fragment(){
                 // location permission, so my-location is enabled only after the map exists.
                 requireView().findViewById<MapView>(R.id.mapView).getMapAsync { map ->
                     googleMap = map!!
-                    viewModel.progress = false
+                    viewModel.setProgress(false)
                     getPermissions()
                     // The built-in button is hidden first, then moved by
                     // changeMyLocationButtonPosition.
@@ -173,7 +173,7 @@ class BusinessOnMapFragment : Fragment(){
         // may still be unset when animateCamera reads it.
         mapJob.invokeOnCompletion{
             CoroutineScope(Dispatchers.Main).launch{
-                animateCamera(viewModel.currentLatLng)
+                animateCamera(viewModel.getCurrentLatLng())
                 setMapCameraUpdater()
                 this.cancel()
                 mapJob.cancelAndJoin()

@@ -58,7 +58,7 @@ class BusinessChatFragment : Fragment() {
         // throws and the screen fails.
         val info: ChatInfo = arguments?.getSerializable("OBJECT") as ChatInfo
 
-        viewModel.setChatInfo(info)
+        viewModel.chatInfo = info
 
         viewModel.setToolbar(
             EsToolbar(getString(R.string.button_conversation), ToolbarButtonType.empty, ToolbarButtonType.back)

@@ -79,8 +79,8 @@ class AddExecutiveFragment : Fragment() {
 
         // The step is reset to CATEGORY only the first time. The flag lives in the view model, so
         // recreating the view keeps the step the user is on.
-        if (viewModel.isFirstOpen()) {
-            viewModel.setFirstOpen(false)
+        if (viewModel.isFirstOpen) {
+            viewModel.isFirstOpen = false
             viewModel.changeStep(BE.AddExecutiveViews.CATEGORY)
         }
 

@@ -145,8 +145,8 @@ class EditExecutiveFragment : Fragment() {
             // The dialog is tied to the view lifecycle so it does not outlive the view. The chosen
             // guild is passed straight to the view model.
             DialogGuildPicker(
-                context = requireContext(),
-                lifecycleOwner = viewLifecycleOwner
+                mContext = requireContext(),
+                owner = viewLifecycleOwner
             ) {
                 viewModel.setGuild(it)
             }.show()

@@ -22,12 +22,12 @@ import org.koin.android.ext.android.inject
 class ShowExecutiveFragment : Fragment() {
     private val viewModel: ShowExecutiveViewModel by inject()
     private val assetsAdapter = BusinessAttachmentsAdapter(
-            onPlayOrOpenKlick = { attachment -> viewModel.openVideoOrPic(attachment) }
+            onOpen = { attachment -> viewModel.openVideoOrPic(attachment) }
     )
     /**
      * Throws if a reported comment has no id.
      */
-    private val commentAdapter = CommentAdapter(onReportClick = { comment ->
+    private val commentAdapter = CommentAdapter(reportComment = { comment ->
         viewModel.reportComment(comment.id!!)
     })
 
@@ -94,7 +94,7 @@ class ShowExecutiveFragment : Fragment() {
                     requireContext(),
                     viewModel.businessId.toInt(),
                     BE.BusinessType.EXECUTIVE.type,
-                    onCommetAddedSuccessfully = { comment -> viewModel.addCommentToList(comment) }
+                    onAddComment = { comment -> viewModel.addCommentToList(comment) }
             )
             dialog.show()
         }
@@ -112,7 +112,7 @@ class ShowExecutiveFragment : Fragment() {
             adapter = commentAdapter
         }
 
-        viewModel.commentsLive.observe(viewLifecycleOwner, { comments ->
+        viewModel.getCommentsLive().observe(viewLifecycleOwner, { comments ->
             commentAdapter.submitList(comments)
             commentAdapter.notifyDataSetChanged()
         })

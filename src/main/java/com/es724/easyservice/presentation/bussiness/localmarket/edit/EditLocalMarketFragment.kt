@@ -44,11 +44,11 @@ class EditLocalMarketFragment : Fragment() {
      */
     private val businessPhonesAdapter =
         BusinessContactWaysAdapter(
-            clickListener = {
+            onDelete = {
                 viewModel.removePhone(it)
             }
         )
-    private val assetsAdapter = BusinessAttachmentsAdapter(clickListener = {
+    private val assetsAdapter = BusinessAttachmentsAdapter(onDelete = {
         viewModel.removeAsset(it)
     })
 
@@ -109,7 +109,7 @@ class EditLocalMarketFragment : Fragment() {
                 localMarket.imagePath?.let {
                     // A blank path counts as no image, for example "" or "  " gives false. Posting
                     // means the flag is set on a later main-thread pass, not right away.
-                    viewModel.isImagePicked().postValue(it.isNotEmpty() && it.isNotBlank())
+                    viewModel.isImagePicked.postValue(it.isNotEmpty() && it.isNotBlank())
 
                     requireView().findViewById<AppCompatImageView>(R.id.ivMainImage)
                         .loadUrl(it)

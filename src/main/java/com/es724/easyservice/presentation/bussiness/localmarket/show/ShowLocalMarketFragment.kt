@@ -25,14 +25,14 @@ class ShowLocalMarketFragment : Fragment() {
     private val viewModel: ShowLocalMarketViewModel by inject()
 
     private val assetsAdapter = BusinessAttachmentsAdapter(
-        onAttachmentClicked = { attachment ->
+        onOpen = { attachment ->
             viewModel.openVideoOrPic(attachment)
         }
     )
     /**
      * A comment whose id is null throws when reported, so listed comments must carry an id.
      */
-    private val commentAdapter = CommentAdapter(onReportBtnPressed = { comment ->
+    private val commentAdapter = CommentAdapter(reportComment = { comment ->
         viewModel.reportComment(comment.id!!)
     })
 
@@ -49,16 +49,16 @@ class ShowLocalMarketFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.toolbar =
+        viewModel.setToolbar(
             EsToolbar(
                 title = getString(R.string.hint_local_market),
                 rightBtnType = ToolbarButtonType.empty,
                 leftBtnType = ToolbarButtonType.back
-            )
+            ))
         // Runs once per view model, not per view: views recreated from the back stack skip the
         // reload and keep the data and step already loaded.
-        if (viewModel.isFirstOpen()) {
-            viewModel.setFirstOpen(false)
+        if (viewModel.isFirstOpen) {
+            viewModel.isFirstOpen = false
             viewModel.changeStep(BE.ShowLocalMarketViews.ASSETS)
             // The cast throws if the "ITEM_ID" argument is absent or the arguments are null, so
             // this screen must be opened with that id.
@@ -75,7 +75,7 @@ class ShowLocalMarketFragment : Fragment() {
                 requireContext(),
                 viewModel.businessId.toInt(),
                 BE.BusinessType.LOCAL_MARKET.type,
-                onSuccessComment = { comment -> viewModel.addCommentToList(comment) }
+                onAddComment = { comment -> viewModel.addCommentToList(comment) }
             ).show()
         }
     }

@@ -67,7 +67,7 @@ class AddStoreFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.toolbar = EsToolbar(getString(R.string.hint_create_new_store), ToolbarButtonType.empty, ToolbarButtonType.back)
+        viewModel.setToolbar(EsToolbar(getString(R.string.hint_create_new_store), ToolbarButtonType.empty, ToolbarButtonType.back))
 
         initOccupationAndGuildHandler()
         initPhoneNumberHandler()
@@ -98,7 +98,7 @@ class AddStoreFragment : Fragment() {
                 // An empty or blank path marks the image as not picked, but the view still calls
                 // loadUrl with it.
                 it.imagePath?.also { mainImage ->
-                    viewModel.isImagePicked().postValue(mainImage.isNotEmpty() && mainImage.isNotBlank())
+                    viewModel.isImagePicked.postValue(mainImage.isNotEmpty() && mainImage.isNotBlank())
                     requireView().findViewById<AppCompatImageView>(R.id.ivMainImage).loadUrl(mainImage)
                 }
             }
@@ -119,9 +119,9 @@ class AddStoreFragment : Fragment() {
         requireView().findViewById<AppCompatButton>(R.id.btnCategory).setOnClickListener {
             // A new guild clears the occupation, since occupations are picked within one guild and
             // the old one may not belong to it.
-            DialogGuildPicker(requireContext(), viewLifecycleOwner, listener = {
-                viewModel.guild = it
-                viewModel.occupation = null
+            DialogGuildPicker(requireContext(), viewLifecycleOwner, onGuildPick = {
+                viewModel.setGuild(it)
+                viewModel.setOccupation(null)
             }).show()
         }
 
@@ -130,8 +130,8 @@ class AddStoreFragment : Fragment() {
             // the guild id.
             viewModel.store.guild?.run {
                 DialogOccupationPicker(requireContext(), viewLifecycleOwner,
-                    listener = {
-                        viewModel.occupation = it
+                    {
+                        viewModel.setOccupation(it)
                     }, this.id).show()
             }
         }

@@ -40,13 +40,13 @@ class EditStoreFragment : Fragment() {
 
     private val viewModel: EditStoreViewModel by inject()
 
-    private val businessPhonesAdapter = BusinessContactWaysAdapter(itemClickListener = {
+    private val businessPhonesAdapter = BusinessContactWaysAdapter(onDelete = {
         viewModel.removePhone(it)
     })
 
     private var isAssetPick = false
 
-    private val assetsAdapter = BusinessAttachmentsAdapter(attachmentItemClickListener = {
+    private val assetsAdapter = BusinessAttachmentsAdapter(onDelete = {
         viewModel.removeAsset(it)
     })
 
@@ -67,7 +67,7 @@ class EditStoreFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.toolbar = EsToolbar(getString(R.string.hint_edit_store), ToolbarButtonType.empty,ToolbarButtonType.back)
+        viewModel.setToolbar(EsToolbar(getString(R.string.hint_edit_store), ToolbarButtonType.empty,ToolbarButtonType.back))
 
         initOccupationAndGuildHandler()
 
@@ -85,8 +85,8 @@ class EditStoreFragment : Fragment() {
         // The view model outlives the view, so this guard keeps a recreated view from resetting
         // the step and reloading the store; firstOpen is cleared before loading so a quick
         // re-entry cannot load twice.
-        if (viewModel.isFirstOpen()) {
-            viewModel.firstOpen = false
+        if (viewModel.isFirstOpen) {
+            viewModel.isFirstOpen = false
             viewModel.changeStep(BE.AddStoreViews.CATEGORY)
             // The fragment must be opened with an ITEM_ID string argument; without it this throws.
             val businessId = arguments?.getString("ITEM_ID")!!

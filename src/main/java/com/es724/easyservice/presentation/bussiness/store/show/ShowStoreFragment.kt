@@ -73,11 +73,11 @@ class ShowStoreFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar is reassigned on each view creation because the title comes from string
         // resources that need the fragment's context.
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_store),
             ToolbarButtonType.empty,
             ToolbarButtonType.back
-        )
+        ))
         // The view model outlives the view, so store, products and the chosen id are set up only
         // on the first creation; recreating the view after back navigation reuses the loaded data
         // instead of refetching.

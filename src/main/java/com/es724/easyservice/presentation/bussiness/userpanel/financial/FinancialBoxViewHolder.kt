@@ -34,8 +34,8 @@ class FinancialBoxViewHolder( var itemView: View) : BaseViewHolder(itemView) {
 
         //change views if type is payments
         if(type== BE.FinancialBoxType.PAYMENTS){
-            itemView.findViewById<AppCompatTextView>(R.id.txtShaba).text =  factor.paidByString
-            itemView.findViewById<AppCompatTextView>(R.id.txtUser).text =  factor.paymentTypeString
+            itemView.findViewById<AppCompatTextView>(R.id.txtShaba).text =  factor.getPaidByString()
+            itemView.findViewById<AppCompatTextView>(R.id.txtUser).text =  factor.getPaymentTypeString()
         }
     }
 }

@@ -36,7 +36,7 @@ class AddDiscountFragment : Fragment() {
         // The "OBJECT" argument is required: a missing argument makes the cast throw, since a null
         // cannot be cast to the non-null Business.
         val business = arguments?.getSerializable("OBJECT") as Business
-        viewModel.setCurrentBusiness(business)
+        viewModel.currentBusiness = business
 
         viewModel.setToolbar(
             EsToolbar(

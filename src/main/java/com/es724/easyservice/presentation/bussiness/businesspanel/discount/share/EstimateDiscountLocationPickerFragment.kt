@@ -54,11 +54,11 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
         viewModel.discountId = arguments?.getString("ITEM_ID") as String
 
         // When no "LATLNG" argument is given, this fixed comma-separated "lat,lng" string is used.
-        viewModel.currentLocation = arguments?.getString("LATLNG", "35.737744,51.289358") as String
+        viewModel.setCurrentLocation(arguments?.getString("LATLNG", "35.737744,51.289358") as String)
 
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             getString(R.string.hint_send_your_discount_code), ToolbarButtonType.empty, ToolbarButtonType.back
-        )
+        ))
         setMap(savedInstanceState)
         // A null value is ignored. A non-null value is returned to the caller under result key
         // "102" as "OBJECT", and then the picker closes.
@@ -73,7 +73,7 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
     }
 
     private fun setMap(savedInstanceState: Bundle?) {
-        viewModel.progress=true
+        viewModel.setProgress(true)
         // The IO launch only hops straight to Main, because MapView lifecycle calls must run on
         // the main thread. The view!! calls throw if the view is destroyed before this runs.
         val ls = CoroutineScope(Dispatchers.IO).launch {
@@ -91,7 +91,7 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
                 // before the map is ready therefore does nothing.
                 view!!.findViewById<MapView>(R.id.mapView).getMapAsync {
                     googleMap = it
-                    viewModel.progress=false
+                    viewModel.setProgress(false)
                     getPermissions()
                     googleMap.uiSettings.isMyLocationButtonEnabled = false
                     view!!.findViewById<AppCompatButton>(R.id.btnSubmit).setOnClickListener {
@@ -107,7 +107,7 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
         // animateCamera would then fail on the uninitialized lateinit.
         ls.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
-                animateCamera(viewModel.currentLatLng)
+                animateCamera(viewModel.getCurrentLatLng())
                 cancel()
                 ls.cancelAndJoin()
             }

@@ -33,7 +33,7 @@ class ProductsFragment : Fragment() {
     private val productAdapter = ProductAdapter { item ->
         DialogProductOptions(
             requireContext(),
-            showEditDialog = {
+            onProductEdit = {
                 DialogEditProduct(
                     requireContext(),
                     viewModel.storeId,
@@ -41,7 +41,7 @@ class ProductsFragment : Fragment() {
                     { updateProducts() }
                 ).show()
             },
-            showDeleteDialog = { viewModel.deleteProduct(viewModel.storeId, item) }
+            onProductDelete = { viewModel.deleteProduct(viewModel.storeId, item) }
         ).show()
     }
 
@@ -66,11 +66,11 @@ class ProductsFragment : Fragment() {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // Requires an "ITEM_ID" string argument; a missing one makes the cast throw.
         viewModel.storeId = arguments?.get("ITEM_ID") as String
-        viewModel.toolbar = EsToolbar(
+        viewModel.setToolbar(EsToolbar(
             title = getString(R.string.hint_most_sale_product),
             rightBtnType = ToolbarButtonType.empty,
             leftBtnType = ToolbarButtonType.back
-        )
+        ))
 
         rvProducts.layoutManager = GridLayoutManager(requireContext(), 2)
         rvProducts.adapter = productAdapter
@@ -92,7 +92,7 @@ class ProductsFragment : Fragment() {
             clearViewData()
             // The flag is posted rather than set, so observers see it on the main thread after
             // this click returns.
-            viewModel.isProductAdded().postValue(true)
+            viewModel.isProductAdded.postValue(true)
         }
 
         btnImagePicker.setOnClickListener { permissionChecker() }
@@ -113,7 +113,7 @@ class ProductsFragment : Fragment() {
         btnSubmit.setOnClickListener {
             val product = Product(
                 type = type,
-                name = (edtProductName.text.toString()),
+                title = (edtProductName.text.toString()),
                 price = (edtProductPrice.text.toString()),
                 value = (edtProductAmount.text.toString().toInt())
             )
@@ -148,7 +148,7 @@ class ProductsFragment : Fragment() {
         // productImagePath unchanged.
         if (resultCode == RESULT_OK && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
-            result.uri.path?.let { path -> viewModel.productImagePath = path }
+            result.uri.path?.let { path -> viewModel.setProductImagePath(path) }
         }
     }
 
@@ -156,7 +156,7 @@ class ProductsFragment : Fragment() {
         // The double-bang assumes both fields already hold an Editable, which fails if either text
         // is null.
         edtProductName.text!!.clear()
-        viewModel.productImagePath = ""
+        viewModel.setProductImagePath("")
         edtProductPrice.text!!.clear()
         radioQuantity.isChecked = false
         radioKilo.isChecked = false

@@ -55,7 +55,7 @@ class AddShareBusinessFragment : Fragment() {
         // first view creation, not when the view is rebuilt.
         if (viewModel.isFirst) {
             viewModel.changeStep(BE.ShareBusinessViews.DISTRICT)
-            viewModel.setFirst(false)
+            viewModel.isFirst = false
         }
         setMap(savedInstanceState)
         // The fragment needs a Business passed as a Serializable under "OBJECT". Without it the
@@ -73,8 +73,8 @@ class AddShareBusinessFragment : Fragment() {
         )
         requireView().findViewById<AppCompatTextView>(R.id.btnState).setOnClickListener {
             DialogStatePicker(
-                requireContext(), lifecycleOwner = viewLifecycleOwner,
-                itemConfirm = { state ->
+                requireContext(), owner = viewLifecycleOwner,
+                onStatePick = { state ->
                     viewModel.setState(state)
                     requireView().findViewById<AppCompatTextView>(R.id.btnState).text = state.title
                 }
@@ -87,9 +87,9 @@ class AddShareBusinessFragment : Fragment() {
             if (currentState.stateId != -1) {
                 DialogCityPicker(
                     requireContext(),
-                    lifecycleOwner = this.viewLifecycleOwner,
+                    this.viewLifecycleOwner,
                     currentState,
-                    itemsConfirm = {
+                    citiesName = {
                         requireView().findViewById<AppCompatTextView>(R.id.btnCity).text = ""
                         it.forEach { item ->
                             requireView().findViewById<AppCompatTextView>(R.id.btnCity)
@@ -98,7 +98,7 @@ class AddShareBusinessFragment : Fragment() {
                                 .append(", ")
                         }
                     },
-                    onItemsUpdated = {
+                    onCityPick = {
                         viewModel.setCityIds(it as ArrayList<Int>)
                     }
                 ).show()

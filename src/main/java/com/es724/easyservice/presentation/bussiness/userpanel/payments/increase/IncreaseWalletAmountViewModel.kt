@@ -59,5 +59,5 @@ class IncreaseWalletAmountViewModel(
     /**
      * Backs the fragment's gateWayLink property read.
      */
-    fun getGateWayLink() = paymentLink
+    val gateWayLink get() = paymentLink
 }
