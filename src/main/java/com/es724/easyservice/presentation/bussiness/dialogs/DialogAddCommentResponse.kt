@@ -52,7 +52,7 @@ class DialogAddCommentResponse(
                 val result = sendResponseToCommentUsecase.call(
                     AddCommentResponseParams(
                         commentId = comment.id!!,
-                        response = response
+                        responseText = response
                     )
                 )
                 when (result) {
