@@ -46,14 +46,14 @@ class ApartmentFragment : Fragment() {
             nullListeners()
             // This placeholder toolbar has only a back button until the apartment loads and the
             // named toolbar with options replaces it.
-            toolbar = EsToolbar("", ToolbarButtonType.empty, ToolbarButtonType.back)
+            setToolbar(EsToolbar("", ToolbarButtonType.empty, ToolbarButtonType.back))
             // A missing argument gives an empty id rather than null, so the cast to String does
             // not fail.
             apartmentId = arguments?.getString("APARTMENT_ID", "") as String
             provideApartment().observe(viewLifecycleOwner) { apartment ->
                 apartment?.let {
                     context?.let { getUserTypeText(it, apartment) }
-                    toolbar = EsToolbar(
+                    setToolbar(EsToolbar(
                         apartment.name,
                         ToolbarButtonType.options,
                         ToolbarButtonType.back
@@ -122,7 +122,7 @@ class ApartmentFragment : Fragment() {
                             true
                         }
                         menu.show()
-                    }
+                    })
                 }
             }
             // Starts the load after the observer is attached, so the first result is caught and

@@ -68,7 +68,7 @@ class EstimateDiscountFragment : Fragment() {
         // "ITEM" throws here.
         val estimateInfoParams = arguments?.get("OBJECT") as EstimateInfoParams
         val currentDiscountParams = arguments?.get("ITEM") as GetCurrentDiscountParams
-        viewModel.setCurrentDiscountParams(currentDiscountParams)
+        viewModel.currentDiscountParams = currentDiscountParams
         viewModel.estimateInfoParams = estimateInfoParams
 
 
