@@ -1,0 +1,95 @@
+package com.es724.easyservice
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.es724.apartment.domain.datasource.base.SharedRepository
+import com.es724.backend.Backend
+import com.es724.easyservice.di.BASE_URL
+import com.es724.easyservice.presentation.apartment.main.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * Test side of the host: does what the platform does before the launcher activity opens (the
+ * manifest's FirebaseInitProvider) and points the app (G's Koin) at a fresh backend stand-in.
+ */
+class AppHarness {
+    val backend: Backend = Backend.start(0)
+
+    init {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.es724.easyservice.firebaseinitprovider")
+        koin().setProperty(BASE_URL, backend.baseUrl())
+    }
+
+    fun koin() = GlobalContext.get().koin
+
+    /** An account made the way registration makes it (SMS code, verify, password); its token. */
+    fun signUp(mobile: String, password: String = "secret1", nickname: String = "Sara"): String {
+        val code = JSONArray(call("GET", "authorize/sms/$mobile")).getString(0)
+        val token = JSONObject(call("POST", "authorize/verify/$mobile/$code")).getString("token")
+        call("POST", "authorize/setpassword", "password=$password&nikname=$nickname", token)
+        return token
+    }
+
+    /** A request to the backend stand-in; its "data". */
+    fun call(method: String, path: String, form: String? = null, token: String? = null): String {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        form?.let {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { out -> out.write(it.toByteArray()) }
+        }
+        val body = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        return JSONObject(body).opt("data")?.toString() ?: body
+    }
+
+    /** Opens the launcher activity; with a token the user is past the intro and logged in. */
+    fun launch(token: String? = null): MainActivity {
+        token?.let {
+            val shared = koin().get<SharedRepository>()
+            shared.setFirstTimeLaunch()
+            runBlocking { shared.setTokenAsync(it).await() }
+        }
+        val activity: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(3)
+        return activity.get()
+    }
+
+    /** Lets the main looper run for the given seconds, with time for the backend's answers to come back. */
+    fun idle(seconds: Long = 1) {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 100))
+            Thread.sleep(30)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    companion object {
+        /** The texts of the shown text views under [view], in layout order. */
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+            else -> emptyList()
+        }
+    }
+}
