@@ -71,9 +71,9 @@ class AppHarness {
 
     /** Lets the main looper run for the given seconds, with time for the backend's answers to come back. */
     fun idle(seconds: Long = 1) {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 100))
-            Thread.sleep(30)
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 50))
+            Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -1,5 +1,6 @@
 package com.es724.easyservice
 
+import android.view.View
 import androidx.navigation.findNavController
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import org.junit.After
@@ -22,19 +23,19 @@ class StartTest {
     fun freshInstallGoesFromSplashToIntroThenLogin() {
         val activity = app.launch()
         assertEquals(R.id.introFragment, activity.destination())
-        println(AppHarness.texts(activity.window.decorView))
+        repeat(4) {
+            activity.findViewById<View>(R.id.btnNext).performClick()
+            app.idle()
+        }
+        assertEquals(R.id.loginFragment, activity.destination())
     }
 
     @Test
     fun storedTokenGoesFromSplashToHomeWithTheBackendsApartments() {
         val token = app.signUp("09120000001")
         app.call("POST", "apartments/createnewapartment", "name=Rose&apartment_no=4&address=Tehran", token)
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val activity = app.launch(token)
         assertEquals(R.id.homeFragment, activity.destination())
-        val rv = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvApartments)
-        println("RV " + rv.adapter?.itemCount + " " + rv.childCount + " " + rv.height)
-        println(AppHarness.texts(activity.window.decorView))
         assertTrue(AppHarness.texts(activity.window.decorView).contains("Rose"))
     }
 }
