@@ -233,7 +233,7 @@ class ChatBulletinJobsTest {
         app.call("POST", "aptmanagers/createbulletin", "name=Water cut&description=Tomorrow 9-12", manager)
         open(member, R.id.layBulletins)
         rowMenu(R.id.actionShare)
-        val chooser = shadowOf(activity).nextStartedActivity
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.last()
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Water cut \n Tomorrow 9-12"))
