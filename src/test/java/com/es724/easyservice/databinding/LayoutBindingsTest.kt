@@ -9,7 +9,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.es724.apartment.domain.entity.Bulletin
+import com.es724.bussiness.utils.BE
 import com.es724.core.utils.Navigate
+import com.es724.easyservice.AppHarness
+import com.es724.easyservice.G
 import com.es724.easyservice.R
 import com.es724.easyservice.data.platform.datasource.ViewUseCaseRepository
 import com.es724.easyservice.di.apartment.repositoryApartmentModule
@@ -38,10 +41,18 @@ class LayoutBindingsTest {
     private fun bind(layout: String): ViewDataBinding {
         val root = LayoutInflater.from(context)
             .inflate(R.layout::class.java.getField(layout).getInt(null), FrameLayout(context), false)
-        val name = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
-        return Class.forName("com.es724.easyservice.databinding.${name}BindingImpl")
+        return Class.forName(binding(layout) + "Impl")
             .getConstructor(DataBindingComponent::class.java, View::class.java)
             .newInstance(null, root) as ViewDataBinding
+    }
+
+    private fun binding(layout: String) =
+        "com.es724.easyservice.databinding." + layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding"
+
+    private fun assertFilled(layout: String, binding: ViewDataBinding) {
+        for (field in binding.javaClass.superclass.declaredFields.filter { View::class.java.isAssignableFrom(it.type) }) {
+            assertNotNull("$layout: ${field.name}", field.get(binding))
+        }
     }
 
     @Test
@@ -49,9 +60,7 @@ class LayoutBindingsTest {
         for (layout in LAYOUTS) {
             val binding = bind(layout)
             binding.executePendingBindings()
-            for (field in binding.javaClass.superclass.declaredFields.filter { View::class.java.isAssignableFrom(it.type) }) {
-                assertNotNull("$layout: ${field.name}", field.get(binding))
-            }
+            assertFilled(layout, binding)
         }
         val row = bind("row_rv_bulletin") as RowRvBulletinBinding
         row.setModel(Bulletin(name = "Water bill", description = "", hasAttachment = true))
@@ -80,6 +89,44 @@ class LayoutBindingsTest {
         }
     }
 
+    /** Every screen (fragment layout) whose binding has a vm, inflated by the app's mapper and bound to the view model G's Koin gives. */
+    @Test
+    @Config(application = G::class)
+    fun everyScreenBindsTheViewModelTheAppGivesIt() {
+        val app = AppHarness()
+        try {
+            val failed = mutableListOf<String>()
+            val bound = R.layout::class.java.fields.filter { it.name.startsWith("fragment_") }.mapNotNull { f ->
+                val setVm = runCatching { Class.forName(binding(f.name)) }.getOrNull()
+                    ?.methods?.firstOrNull { it.name == "setVm" } ?: return@mapNotNull null
+                runCatching {
+                    val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), f.getInt(null), null, false)
+                    setVm.invoke(binding, app.koin().get<Any>(setVm.parameterTypes[0].kotlin, null, null))
+                    binding.executePendingBindings()
+                    assertFilled(f.name, binding)
+                    f.name to binding
+                }.onFailure { failed += "${f.name}: ${(it.cause ?: it)}" }.getOrNull()
+            }.toMap()
+            assertEquals(emptyList<String>(), failed)
+            assertEquals(79, bound.size)
+
+            val report = bound.getValue("fragment_general_report") as FragmentGeneralReportBinding
+            report.vm!!.showResult.value = true
+            val deposit = bound.getValue("fragment_wallet_deposit") as FragmentWalletDepositBinding
+            deposit.vm!!.amount.value = "50000"
+            val store = bound.getValue("fragment_show_store") as FragmentShowStoreBinding
+            store.vm!!.basketListCountLive.value = 3
+            store.vm!!.currentView.value = BE.ShowStoreViews.BASKET
+            listOf(report, deposit, store).forEach { it.invalidateAll(); it.executePendingBindings() }
+            assertEquals(View.VISIBLE, report.cvResult.visibility)
+            assertEquals("50000", deposit.edtAmount.text.toString())
+            assertEquals("3", store.ivMsgNotificationCount.text.toString())
+            assertEquals(View.GONE, store.tabView.visibility)
+        } finally {
+            app.stop()
+        }
+    }
+
     private companion object {
         val LAYOUTS = """
             fragment_archived fragment_chat_settings fragment_financial_box fragment_home_business
@@ -92,7 +139,7 @@ class LayoutBindingsTest {
             row_rv_pattern_group row_rv_payment row_rv_payment_type row_rv_payments row_rv_product
             row_rv_report_bill row_rv_report_charge row_rv_report_others row_rv_report_rent
             row_rv_report_repair row_rv_services row_rv_share_business row_rv_user_comments
-            row_rv_wallet_report row_rv_withdrawal
+            row_rv_wallet_report row_rv_withdrawal row_rv_archived
         """.trim().split(Regex("\\s+"))
     }
 }
