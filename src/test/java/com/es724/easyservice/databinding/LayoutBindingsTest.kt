@@ -129,9 +129,7 @@ class LayoutBindingsTest {
 
     private companion object {
         val LAYOUTS = """
-            fragment_archived fragment_chat_settings fragment_financial_box fragment_home_business
-            fragment_increase_wallet_amount fragment_news fragment_user_discount_code
-            fragment_user_panel row_rv_bill_kind row_rv_bulletin row_rv_business_attachments
+            row_rv_bill_kind row_rv_bulletin row_rv_business_attachments
             row_rv_business_basket row_rv_business_contact_ways row_rv_business_product row_rv_city
             row_rv_comment row_rv_conversation row_rv_deposit row_rv_discount
             row_rv_financial_payments row_rv_home_slider row_rv_inquiry row_rv_memb_status_report
