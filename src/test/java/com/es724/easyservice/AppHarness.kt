@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLStreamHandler
 import java.time.Duration
 
 /**
@@ -31,6 +32,8 @@ class AppHarness {
     init {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.es724.easyservice.firebaseinitprovider")
         koin().setProperty(BASE_URL, backend.baseUrl())
+        System.setProperty(MAP_IR, backend.baseUrl())
+        routeMapIr()
     }
 
     fun koin() = GlobalContext.get().koin
@@ -84,6 +87,23 @@ class AppHarness {
     }
 
     companion object {
+        private const val MAP_IR = "map.ir"
+
+        /**
+         * The location picker asks map.ir's reverse geocoder by a plain https URL: this JVM's https URLs to that
+         * host go to the current backend stand-in; other hosts keep the built-in handler. Set once per JVM.
+         */
+        private fun routeMapIr() = runCatching {
+            val https = URL("https://localhost/")
+            URL.setURLStreamHandlerFactory { protocol ->
+                if (protocol != "https") null else object : URLStreamHandler() {
+                    override fun openConnection(u: URL) =
+                        if (u.host == MAP_IR) URL(System.getProperty(MAP_IR) + u.file.substring(1)).openConnection()
+                        else URL(https, u.toExternalForm()).openConnection()
+                }
+            }
+        }
+
         /** The texts of the shown text views under [view], in layout order. */
         fun texts(view: View): List<String> = when {
             !view.isShown -> emptyList()

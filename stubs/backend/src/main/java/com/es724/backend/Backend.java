@@ -56,6 +56,11 @@ public final class Backend {
             return new Raw(("<html><body>payment " + p.get("id") + " " + p.get("status")
                     + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         });
+        // The location picker's reverse geocoder (map.ir's reverse, asked directly by URL): with no map data
+        // here, the compact address of a point is its coordinates.
+        on("GET reverse", r -> new Raw(GSON.toJson(M("address_compact", String.format(Locale.ROOT, "%.5f, %.5f",
+                Double.parseDouble(r.need("lat")), Double.parseDouble(r.need("lon"))))).getBytes(StandardCharsets.UTF_8),
+                "application/json; charset=utf-8"));
         server.createContext("/", this::handle);
     }
 
