@@ -9,6 +9,7 @@ import com.es724.backend.Backend
 import com.es724.easyservice.di.BASE_URL
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.gun0912.tedpermission.provider.TedPermissionProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -24,13 +25,14 @@ import java.time.Duration
 
 /**
  * Test side of the host: does what the platform does before the launcher activity opens (the
- * manifest's FirebaseInitProvider) and points the app (G's Koin) at a fresh backend stand-in.
+ * manifest's FirebaseInitProvider and TedPermissionProvider) and points the app (G's Koin) at a fresh backend stand-in.
  */
 class AppHarness {
     val backend: Backend = Backend.start(0)
 
     init {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.es724.easyservice.firebaseinitprovider")
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java, "com.es724.easyservice.tedpermissionprovider")
         koin().setProperty(BASE_URL, backend.baseUrl())
         System.setProperty(MAP_IR, backend.baseUrl())
         routeMapIr()
