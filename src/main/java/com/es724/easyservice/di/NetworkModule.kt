@@ -16,6 +16,9 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 const val BASE_URL = "BASE_URL"
 
+/** Koin property naming the payment gateway's host the wallet top-up link is opened on; without it the code's own host. */
+const val GATEWAY_URL = "GATEWAY_URL"
+
 /**
  * The Retrofit instances the web-service modules create their APIs from: "API_PHASE_5" for every
  * API, "API_UPLOAD" for UploadApi. Calls return Deferred<NetworkResponse<body, ErrorResponse>>,

@@ -511,7 +511,9 @@ final class Business {
             Rec u = r.user();
             long amount = r.num("amount");
             if (amount <= 0) throw new Err(400, "amount must be positive");
-            return gateway(pay(u, amount, "WALLET_ADD", null, () -> u.add("wallet", amount)));
+            Rec p = pay(u, amount, "WALLET_ADD", null, () -> u.add("wallet", amount));
+            // The app appends this address to its gateway host: the path of the pay page.
+            return M("address", "/pay/" + p.s("key"), "status", "WAITING_PAYMENT", "policy", gateway(p).get("policy"));
         });
         b.on("GET wallet/credit", r -> D("credit", r.user().l("wallet")));
         b.on("POST payment/add", r -> {

@@ -228,7 +228,7 @@ class ShowExecutiveViewModel(
             )
             viewUseCase.navigateUser(
                 Navigate(
-                    R.id.action_showLocalMarketFragment_to_playPicOrVideoFragment,
+                    R.id.action_showExecutiveFragment_to_playPicOrVideoFragment,
                     bundle
                 )
             )

@@ -13,7 +13,9 @@ import androidx.fragment.app.Fragment
 import com.es724.core.extentions.moneyMaker
 import com.es724.easyservice.R
 import com.es724.easyservice.databinding.FragmentIncreaseWalletAmountBinding
+import com.es724.easyservice.di.GATEWAY_URL
 
+import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 
 class IncreaseWalletAmountFragment : Fragment() {
@@ -37,9 +39,9 @@ class IncreaseWalletAmountFragment : Fragment() {
         }
         // Opens the payment gateway page in an external viewer
         view.findViewById<AppCompatButton>(R.id.btnOpenGateway).setOnClickListener {
-            // The stored link is a path appended to the gateway host, not a full address.
+            // The stored link is a path appended to the gateway host (the GATEWAY_URL setting), not a full address.
             val i = Intent(
-                Intent.ACTION_VIEW, Uri.parse("https://gateway.example${viewModel.gateWayLink}")
+                Intent.ACTION_VIEW, Uri.parse(getKoin().getProperty(GATEWAY_URL, "https://gateway.example") + viewModel.gateWayLink)
             )
             requireActivity().startActivity(i)
         }

@@ -1,0 +1,60 @@
+package com.es724.easyservice.presentation.bussiness
+
+import android.Manifest
+import android.widget.TextView
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.findNavController
+import com.es724.apartment.domain.datasource.base.SharedRepository
+import com.es724.easyservice.AppHarness
+import com.es724.easyservice.R
+import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Opens BusinessActivity logged in with [token] (stored as AppHarness.launch stores it), location granted. */
+fun AppHarness.launchBusiness(token: String): BusinessActivity {
+    val shared = koin().get<SharedRepository>()
+    shared.setFirstTimeLaunch()
+    runBlocking { shared.setTokenAsync(token).await() }
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    return Robolectric.buildActivity(BusinessActivity::class.java).setup().get().also { idle(3) }
+}
+
+/** Setup only: a JSON request to the backend stand-in (the add routes read contacts and attachments from JSON); its "data". */
+fun AppHarness.json(path: String, body: String, token: String): String {
+    val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.setRequestProperty("Authorization", "Bearer $token")
+    c.setRequestProperty("Content-Type", "application/json")
+    c.doOutput = true
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return JSONObject(c.inputStream.bufferedReader().readText()).opt("data").toString()
+}
+
+/** A business of [kind] (store, executive, local-market) owned by [token]'s user; its id. */
+fun AppHarness.business(kind: String, token: String, title: String = "Rose"): String = JSONObject(json("$kind/add",
+    """{"title":"$title","first_name":"Ali","last_name":"Rad","product_title":"Bike","product_price":900000,"guild_id":2,"occupation_id":21,
+    "description":"Good","address":"Tehran","image":"img","lat":"35.7","lng":"51.4","working_hours":"1111100",
+    "contacts":[{"value":"02122334455","type":"PHONE"}],"attachments":[{"value":"a.jpg","type":"IMAGE"}]}""", token)).getString("id")
+
+val BusinessActivity.nav get() = findNavController(R.id.nav_host_business_fragment)
+
+/** The data binding of the screen shown in the business nav host. */
+fun <T : ViewDataBinding> BusinessActivity.screen(): T = DataBindingUtil.getBinding(
+    supportFragmentManager.findFragmentById(R.id.nav_host_business_fragment)!!
+        .childFragmentManager.primaryNavigationFragment!!.requireView()
+)!!
+
+fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtToast)?.text?.toString()
+
+fun picture(): String = File.createTempFile("pic", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
