@@ -47,6 +47,14 @@ fun AppHarness.business(kind: String, token: String, title: String = "Rose"): St
     "description":"Good","address":"Tehran","image":"img","lat":"35.7","lng":"51.4","working_hours":"1111100",
     "contacts":[{"value":"02122334455","type":"PHONE"}],"attachments":[{"value":"a.jpg","type":"IMAGE"}]}""", token)).getString("id")
 
+/** Setup only: opens a payment's gateway page on the backend stand-in, as the user's browser would; that pays it. */
+fun AppHarness.pay(key: String) = URL(backend.baseUrl() + "pay/$key").readText()
+
+/** Asserts that every one of [what] is among the shown texts. */
+fun BusinessActivity.assertShows(vararg what: String) = AppHarness.texts(window.decorView).let {
+    org.junit.Assert.assertTrue("$it", it.containsAll(what.toList()))
+}
+
 val BusinessActivity.nav get() = findNavController(R.id.nav_host_business_fragment)
 
 /** The data binding of the screen shown in the business nav host. */

@@ -54,8 +54,6 @@ class MarketStoreJobsTest {
         assertEquals(R.id.businessPanelFragment, nav.currentDestination?.id)
     }
 
-    private fun texts(a: BusinessActivity) = AppHarness.texts(a.window.decorView)
-
     @Test
     fun job88_registersAnExecutive() {
         val a = open()
@@ -91,7 +89,7 @@ class MarketStoreJobsTest {
         val id = app.business("executive", owner, "Rose")
         val a = open(app.signUp("09120000002"))
         a.go(R.id.navigation_user_panel, R.id.showExecutiveFragment, item = id)
-        assertTrue(texts(a).contains("Rose"))
+        a.assertShows("Rose")
         a.screen<FragmentShowExecutiveBinding>().vm!!.openVideoOrPic(Attachment(value = "a.jpg", type = "IMAGE"))
         app.idle()
         assertEquals(R.id.playPicOrVideoFragment, a.nav.currentDestination?.id)
@@ -131,7 +129,7 @@ class MarketStoreJobsTest {
         val id = app.business("local-market", owner, "Rose")
         val a = open(app.signUp("09120000002"))
         a.go(R.id.navigation_user_panel, R.id.showLocalMarketFragment, item = id)
-        assertTrue(texts(a).contains("Rose"))
+        a.assertShows("Bike")
     }
 
     @Test
@@ -171,7 +169,7 @@ class MarketStoreJobsTest {
         val user = app.signUp("09120000002")
         val a = open(user)
         a.go(R.id.navigation_user_panel, R.id.showStoreFragment, item = id)
-        assertTrue(texts(a).containsAll(listOf("Rose", "Tea")))
+        a.assertShows("Rose", "Tea")
         val vm = a.screen<FragmentShowStoreBinding>().vm!!
         vm.addToBasket(vm.productsLive.value!![0])
         app.idle()

@@ -57,18 +57,17 @@ class UserPanelJobsTest {
     private fun paid(amount: Int, biz: String? = null, token: String = user) {
         val key = if (biz == null) JSONObject(app.call("POST", "wallet/add", "amount=$amount", token)).getString("address").substringAfterLast('/')
         else JSONObject(app.call("POST", "payment/add", "type=STORE&type_id=$biz&amount=$amount", token)).getString("key")
-        app.call("GET", "pay/$key")
+        app.pay(key)
     }
 
     private fun credit() = JSONObject(app.call("GET", "wallet/credit", null, user)).getLong("credit")
-    private fun texts(a: BusinessActivity) = AppHarness.texts(a.window.decorView)
     private fun rows(a: BusinessActivity, id: Int) = a.findViewById<RecyclerView>(id).adapter!!.itemCount
 
     @Test
     fun job98_opensMyUserPanel() {
         val (a, _) = panel()
         assertEquals(R.id.userPanelFragment, a.nav.currentDestination?.id)
-        assertTrue(texts(a).contains("09120000002"))
+        a.assertShows("09120000002")
     }
 
     @Test
@@ -91,9 +90,10 @@ class UserPanelJobsTest {
         app.idle()
         assertTrue(app.call("POST", "favorite/get", "", user).contains("Rose"))
         a.nav.popBackStack()
+        app.idle()
         a.screen<FragmentUserPanelBinding>().vm!!.openUserArchived()
         app.idle(2)
-        assertTrue(texts(a).contains("Rose"))
+        a.assertShows("Rose")
         a.nav.navigate(R.id.showStoreFragment, bundleOf("ITEM_ID" to store))
         app.idle(2)
         a.findViewById<View>(R.id.ivFavorite).performClick()
@@ -106,9 +106,9 @@ class UserPanelJobsTest {
         app.call("POST", "discount/add", "type=STORE&type_id=$store&expire_date=2030-01-01&code=OFF10&value=10&minimum_effective=0", owner)
         val discount = JSONObject(app.call("POST", "discount/get", "type=STORE&type_id=$store", owner)).getString("id")
         app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
-        app.call("GET", "pay/" + JSONObject(app.call("POST", "discount/estimate", "discount_id=$discount&lat=35.7&lng=51.4", owner)).getString("key"))
+        app.pay(JSONObject(app.call("POST", "discount/estimate", "discount_id=$discount&lat=35.7&lng=51.4", owner)).getString("key"))
         val a = open { it.openDisCountPage() }
-        assertTrue(texts(a).any { "OFF10" in it })
+        assertTrue(AppHarness.texts(a.window.decorView).toString().contains("OFF10"))
     }
 
     @Test
@@ -142,14 +142,14 @@ class UserPanelJobsTest {
     fun job105_seesMyComments() {
         app.call("POST", "business/add-comment", "type=STORE&type_id=$store&rate=4&description=Lovely", user)
         val a = open { it.openCommentsPage() }
-        assertTrue(texts(a).contains("Lovely"))
+        a.assertShows("Lovely")
     }
 
     @Test
     fun job106_seesMyPurchases() {
         paid(30000, store)
         val a = open { it.openMyPurchases() }
-        assertTrue(texts(a).contains("Rose"))
+        a.assertShows("Rose")
     }
 
     @Test
