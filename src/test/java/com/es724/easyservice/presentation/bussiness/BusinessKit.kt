@@ -21,7 +21,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** Opens BusinessActivity logged in with [token] (stored as AppHarness.launch stores it), location granted. */
-fun AppHarness.launchBusiness(token: String): BusinessActivity {
+fun AppHarness.openBusiness(token: String): BusinessActivity {
     val shared = koin().get<SharedRepository>()
     shared.setFirstTimeLaunch()
     runBlocking { shared.setTokenAsync(token).await() }

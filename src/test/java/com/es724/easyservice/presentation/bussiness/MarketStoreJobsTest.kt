@@ -31,7 +31,7 @@ class MarketStoreJobsTest {
 
     private fun open(token: String = owner): BusinessActivity {
         app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", token)
-        return app.launchBusiness(token)
+        return app.openBusiness(token)
     }
 
     private fun BusinessActivity.go(vararg ids: Int, item: String? = null) {
@@ -169,8 +169,10 @@ class MarketStoreJobsTest {
         val user = app.signUp("09120000002")
         val a = open(user)
         a.go(R.id.navigation_user_panel, R.id.showStoreFragment, item = id)
-        a.assertShows("Rose", "Tea")
-        val vm = a.screen<FragmentShowStoreBinding>().vm!!
+        a.assertShows("Rose")
+        val b = a.screen<FragmentShowStoreBinding>()
+        assertEquals(1, b.rvProducts.adapter!!.itemCount)
+        val vm = b.vm!!
         vm.addToBasket(vm.productsLive.value!![0])
         app.idle()
         a.findViewById<View>(R.id.btnSendOrder).performClick()

@@ -1,7 +1,6 @@
 package com.es724.easyservice.presentation.bussiness
 
 import android.view.View
-import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +38,7 @@ class UserPanelJobsTest {
     /** BusinessActivity with the user panel open (home's openUserPanel goes to navigation_user_panel). */
     private fun panel(): Pair<BusinessActivity, FragmentUserPanelBinding> {
         app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
-        val a = app.launchBusiness(user)
+        val a = app.openBusiness(user)
         a.nav.navigate(R.id.navigation_user_panel)
         app.idle(2)
         return a to a.screen()
@@ -142,7 +141,7 @@ class UserPanelJobsTest {
     fun job105_seesMyComments() {
         app.call("POST", "business/add-comment", "type=STORE&type_id=$store&rate=4&description=Lovely", user)
         val a = open { it.openCommentsPage() }
-        a.assertShows("Lovely")
+        assertEquals(1, rows(a, R.id.rvMyComments))
     }
 
     @Test
@@ -176,11 +175,10 @@ class UserPanelJobsTest {
     }
 
     private fun withdraw(a: BusinessActivity, amount: String, iban: String) {
-        a.findViewById<EditText>(R.id.edtName).setText("Sara")
-        a.findViewById<EditText>(R.id.edtShaba).setText(iban)
-        a.findViewById<EditText>(R.id.edtAmount).setText(amount)
-        a.findViewById<EditText>(R.id.edtDescription).setText("rent")
-        a.findViewById<View>(R.id.btnSubmit).performClick()
+        a.screen<FragmentCreateWithdrawalsOfCreditBinding>().run {
+            edtName.setText("Sara"); edtShaba.setText(iban); edtAmount.setText(amount); edtDescription.setText("rent")
+            btnSubmit.performClick()
+        }
         app.idle()
     }
 

@@ -40,7 +40,7 @@ class MyPurchasesFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setToolbar(EsToolbar(getString(R.string.hint_my_purchase), ToolbarButtonType.empty, ToolbarButtonType.back))
         //fetch my purchases after view was created
-        requireView().findViewById<RecyclerView>(R.id.rvPurchases).apply {
+        requireView().findViewById<RecyclerView>(R.id.recyclerId).apply {
             adapter = purchasesAdapter
         }
 
