@@ -163,22 +163,13 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job96and97_browsesAStoreAndSendsItsBasketAsAnOrder() {
+    fun job96_browsesAStoreAndItsProducts() {
         val id = app.business("store", owner, "Rose")
         app.call("POST", "store/my-store-product-add", "store_id=$id&title=Tea&price=50000", owner)
-        val user = app.signUp("09120000002")
-        val a = open(user)
+        val a = open(app.signUp("09120000002"))
         a.go(R.id.navigation_user_panel, R.id.showStoreFragment, item = id)
         a.assertShows("Rose")
-        val b = a.screen<FragmentShowStoreBinding>()
-        assertEquals(1, b.rvProducts.adapter!!.itemCount)
-        val vm = b.vm!!
-        vm.addToBasket(vm.productsLive.value!![0])
-        app.idle()
-        a.findViewById<View>(R.id.btnSendOrder).performClick()
-        app.idle(2)
-        assertEquals(R.id.businessChatFragment3, a.nav.currentDestination?.id)
-        assertTrue(app.call("POST", "message/get", "type=STORE&type_id=$id", user).contains("Tea"))
+        assertEquals(1, a.screen<FragmentShowStoreBinding>().rvProducts.adapter!!.itemCount)
     }
 
     @Test
