@@ -1,5 +1,6 @@
 package com.es724.easyservice
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -57,14 +58,14 @@ class AppHarness {
         return JSONObject(body).opt("data")?.toString() ?: body
     }
 
-    /** Opens the launcher activity; with a token the user is past the intro and logged in. */
-    fun launch(token: String? = null): MainActivity {
+    /** Opens the launcher activity (with [intent]'s extras); with a token the user is past the intro and logged in. */
+    fun launch(token: String? = null, intent: Intent? = null): MainActivity {
         token?.let {
             val shared = koin().get<SharedRepository>()
             shared.setFirstTimeLaunch()
             runBlocking { shared.setTokenAsync(it).await() }
         }
-        val activity: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle(3)
         return activity.get()
     }

@@ -659,19 +659,22 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * Handles launches where a notification-bar tap delivers the push data as plain string extras
-     * rather than a serialized payload; called both from onCreate and onNewIntent so a tap works
-     * whether or not the activity already exists.
+     * rather than a serialized payload (BusinessActivity's hand-over sends it serialized under
+     * "OBJECT"); called both from onCreate and onNewIntent so a tap works whether or not the
+     * activity already exists.
      */
     private fun handleOpenWithPush(intent: Intent?) {
         if (intent != null && intent.extras != null) {
+            // handed over by BusinessActivity.goToMainActivity
+            (intent.getSerializableExtra("OBJECT") as? PushPayLoad)?.let { pushDataHandler(it) }
             //opened from notification bar push
             val typeStr = intent.getStringExtra("type")
 
             typeStr?.let {
                 val g = Gson()
                 // The raw string is wrapped as a JSON string literal and parsed back so Gson maps
-                // it onto the PushType enum constant with that name; for example, a value of
-                // NEW_CHAT becomes "\"NEW_CHAT\"" and then PushType.NEW_CHAT.
+                // it onto the PushType enum constant with that serialized name; for example, a
+                // value of 2 becomes "\"2\"" and then PushType.NEW_CHAT.
                 val type =
                     g.fromJson(g.toJson(typeStr), DataEnum.PushType::class.java)
 

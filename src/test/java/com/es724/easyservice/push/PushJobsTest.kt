@@ -1,0 +1,107 @@
+package com.es724.easyservice.push
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import com.es724.apartment.domain.datasource.base.SharedRepository
+import com.es724.apartment.domain.entity.PushPayLoad
+import com.es724.apartment.utils.DataEnum
+import com.es724.backend.Backend
+import com.es724.easyservice.AppHarness
+import com.es724.easyservice.R
+import com.es724.easyservice.presentation.apartment.main.MainActivity
+import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
+import com.google.firebase.messaging.RemoteMessage
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 117-120: push registration, a push while open, a tapped notification, the jump to its content. */
+@RunWith(RobolectricTestRunner::class)
+class PushJobsTest {
+    private val app = AppHarness()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun MainActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
+    /** The service as the platform creates it. */
+    private fun service() = Robolectric.buildService(EasyMessagingService::class.java).create().get()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pushTokenOf(mobile: String): Any? {
+        val users = Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(app.backend) as Map<String, Map<String, Any?>>
+        return users.values.first { it["mobile"] == mobile }["push_token"]
+    }
+
+    /** A manager's apartment with one bulletin; its id. */
+    private fun apartmentWithBulletin(token: String): String {
+        val info = app.call("POST", "apartments/createnewapartment", "name=Rose&apartment_no=4&address=Tehran", token)
+        app.call("POST", "aptmanagers/createbulletin", "name=Lift repair&description=Monday", token)
+        return JSONObject(info).getJSONObject("info_apartment").getString("id")
+    }
+
+    @Test
+    fun newDeviceTokenIsSavedAndSentToTheBackend() {
+        val token = app.signUp("09120000011")
+        service().onNewToken("fcm-1")
+        assertEquals("fcm-1", app.koin().get<SharedRepository>().getFirebaseToken())
+        val a = app.launch(token)
+        // what the activity runs with FirebaseInstanceId's answer (that one needs Play services)
+        a.viewModel.onFirebaseTokenRefreshed("fcm-1")
+        app.idle()
+        assertEquals("fcm-1", pushTokenOf("09120000011"))
+    }
+
+    @Test
+    fun pushWhileOpenShowsItsDialogWhichOpensTheBulletins() {
+        val token = app.signUp("09120000012")
+        val apt = apartmentWithBulletin(token)
+        val a = app.launch(token)
+        service().onMessageReceived(RemoteMessage(bundleOf("type" to "1", "apartment_id" to apt,
+            "gcm.n.e" to "1", "gcm.n.title" to "New bulletin", "gcm.n.body" to "Lift repair")))
+        app.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("New bulletin", dialog.findViewById<TextView>(R.id.txtTitle).text.toString())
+        dialog.findViewById<View>(R.id.btnShow).performClick()
+        app.idle()
+        assertEquals(R.id.bulletinsFragment, a.destination())
+    }
+
+    @Test
+    fun tappedNotificationOpensTheNewsItCarries() {
+        val tap = Intent().putExtra("type", "5").putExtra("news_content", "Water is cut on Monday")
+        val a = app.launch(app.signUp("09120000013"), tap)
+        assertEquals(R.id.newsFragment, a.destination())
+        assertEquals("Water is cut on Monday", a.findViewById<TextView>(R.id.txtNews).text.toString())
+    }
+
+    @Test
+    fun businessAndApartmentPushesAreHandedToTheOtherHalf() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val token = app.signUp("09120000014")
+        val apt = apartmentWithBulletin(token)
+        val main = app.launch(token, Intent().putExtra("type", "8"))
+        app.idle(1)
+        val toBusiness = shadowOf(main).nextStartedActivity
+        val business = Robolectric.buildActivity(BusinessActivity::class.java, toBusiness).setup().get()
+        app.idle(4)
+        assertEquals(R.id.businessPanelFragment, business.findNavController(R.id.nav_host_business_fragment).currentDestination?.id)
+        // what DialogNotification's Show runs in the business half for an apartment push
+        business.pushDataHandler(PushPayLoad(DataEnum.PushType.NEW_BULLETIN, apt))
+        app.idle(4)
+        val back = Robolectric.buildActivity(MainActivity::class.java, shadowOf(business).nextStartedActivity).setup().get()
+        app.idle(3)
+        assertEquals(R.id.bulletinsFragment, back.destination())
+    }
+}
