@@ -1,0 +1,236 @@
+package com.es724.easyservice.presentation.apartment.menu
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
+import android.net.Uri
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.findNavController
+import com.es724.apartment.domain.datasource.base.SharedRepository
+import com.es724.apartment.domain.entity.PushPayLoad
+import com.es724.apartment.utils.DataEnum
+import com.es724.easyservice.AppHarness
+import com.es724.easyservice.R
+import com.es724.easyservice.presentation.apartment.main.MainActivity
+import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
+import com.google.android.material.navigation.NavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Jobs 54-65: the drawer's entries and the screens behind them. */
+@RunWith(RobolectricTestRunner::class)
+class MenuJobsTest {
+    private val app = AppHarness()
+    private val mobile = "09120000031"
+    private val shared get() = app.koin().get<SharedRepository>()
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun MainActivity.at() = findNavController(R.id.nav_host_fragment).currentDestination?.id
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+    private fun MainActivity.texts() = AppHarness.texts(window.decorView)
+    private fun MainActivity.header(id: Int): View = findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById(id)
+    private fun MainActivity.drawer(id: Int) = header(id).performClick().also { app.idle() }
+    private fun MainActivity.click(id: Int) = screen().requireView().findViewById<View>(id).performClick().also { app.idle() }
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtToast)?.text?.toString()
+
+    /** Fills the open dialog's fields (id to text) and confirms. */
+    private fun dialog(vararg fields: Pair<Int, String>) = ShadowDialog.getLatestDialog().run {
+        fields.forEach { (id, text) -> findViewById<EditText>(id).setText(text) }
+        findViewById<View>(R.id.btnConfirm).performClick()
+        app.idle()
+    }
+
+    private fun settings() = app.launch(app.signUp(mobile)).apply { drawer(R.id.btnSettings) }
+
+    private fun lockedApp(fingerprint: Boolean): MainActivity {
+        val token = app.signUp(mobile)
+        shared.setSecurityPassword("1234")
+        shared.setSecurityStatus(true)
+        shared.setDeviceFingerPrint(fingerprint)
+        return app.launch(token)
+    }
+
+    private fun fingerprintReader() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowFingerprintManager>(context.getSystemService(FingerprintManager::class.java)).apply {
+            setIsHardwareDetected(true)
+            setDefaultFingerprints(1)
+        }
+    }
+
+    @Test
+    fun job54DrawerShowsMyMobileAndNickname() {
+        val a = app.launch(app.signUp(mobile, nickname = "Sara"))
+        assertEquals(mobile, (a.header(R.id.txtId) as TextView).text.toString())
+        assertEquals("Sara", (a.header(R.id.txtName) as TextView).text.toString())
+    }
+
+    @Test
+    fun job55ProfileAndAvatarAreSaved() {
+        val token = app.signUp(mobile)
+        val a = app.launch(token)
+        a.drawer(R.id.btnProfile)
+        assertEquals(R.id.profileFragment, a.at())
+        a.screen().requireView().findViewById<EditText>(R.id.edtNickname).setText("Ali R")
+        a.screen().requireView().findViewById<EditText>(R.id.edtName).setText("Ali")
+        val picture = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        a.screen().onActivityResult(203, Activity.RESULT_OK,
+            Intent().putExtra("com.theartofdev.edmodo.cropper.RESULT_URI", Uri.fromFile(picture)))
+        a.click(R.id.btnConfirm)
+        assertEquals(R.id.homeFragment, a.at())
+        assertEquals("Ali R", (a.header(R.id.txtName) as TextView).text.toString())
+        assertTrue(app.call("GET", "profile/getmyprofile", token = token).contains("/files/"))
+    }
+
+    @Test
+    fun job56ChangePassword() {
+        val a = settings()
+        a.click(R.id.btnChangePassword)
+        dialog(R.id.edtOldPassword to "secret1", R.id.edtNewPassword to "secret2")
+        assertEquals(R.id.homeFragment, a.at())
+        assertTrue(app.call("POST", "authorize/loginbypassword", "phone_number=$mobile&password=secret2").contains("token"))
+    }
+
+    @Test
+    fun settingsRefuseInvalidInputAndAWrongPassword() {
+        val a = settings()
+        a.click(R.id.btnChangePassword)
+        dialog(R.id.edtOldPassword to "secret1", R.id.edtNewPassword to "ab")
+        assertEquals(a.getString(R.string.error_input_not_valid), toast())
+        dialog(R.id.edtOldPassword to "wrong1", R.id.edtNewPassword to "secret2")
+        assertEquals("wrong password", toast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(R.id.settingsFragment, a.at())
+    }
+
+    @Test
+    fun job57ChangeMobile() {
+        val a = settings()
+        a.click(R.id.btnChangeMobile)
+        dialog(R.id.edtMobile to "09120000099", R.id.edtPassword to "secret1")
+        assertEquals(R.id.homeFragment, a.at())
+        assertTrue(app.call("POST", "authorize/loginbypassword", "phone_number=09120000099&password=secret1").contains("token"))
+    }
+
+    @Test
+    fun job58DeleteAccountLogsOut() {
+        val a = settings()
+        a.click(R.id.btnDeleteAcount)
+        dialog(R.id.edtPasswordDelete to "secret1")
+        assertEquals(R.id.loginFragment, a.at())
+        assertTrue(app.call("POST", "authorize/loginbypassword", "phone_number=$mobile&password=secret1").contains("no account"))
+    }
+
+    @Test
+    fun job59SecuritySettingsSetPinLockTimeAndFingerprint() {
+        fingerprintReader()
+        val a = settings()
+        a.click(R.id.btnSecurity)
+        assertEquals(R.id.securityFragment, a.at())
+        val v = a.screen().requireView()
+        v.findViewById<CompoundButton>(R.id.switchSecurityStatus).isChecked = true
+        dialog(R.id.edtPinCode to "4321")
+        v.findViewById<SeekBar>(R.id.sbLockTime).progress = 30
+        app.idle()
+        assertTrue(v.findViewById<View>(R.id.switchFingerPrintStatus).isShown)
+        v.findViewById<CompoundButton>(R.id.switchFingerPrintStatus).isChecked = true
+        assertTrue(shared.hasSecurityEnabled() && shared.isSecurityPasswordCorrect("4321") && shared.isDeviceFingerPrintEnable())
+        assertEquals(30, shared.getSecurityLockTimeInSeconds())
+    }
+
+    @Test
+    fun job60PinUnlocksTheApp() {
+        val a = lockedApp(fingerprint = false)
+        val lock = a.findViewById<View>(R.id.laySecurity)
+        assertTrue(lock.isShown)
+        a.findViewById<EditText>(R.id.edtSecurityPassword).setText("1111")
+        app.idle()
+        assertTrue(lock.isShown)
+        a.findViewById<EditText>(R.id.edtSecurityPassword).setText("1234")
+        app.idle()
+        assertFalse(lock.isShown)
+    }
+
+    @Test
+    fun fingerprintUnlocksTheApp() {
+        fingerprintReader()
+        val a = lockedApp(fingerprint = true)
+        assertTrue(a.findViewById<View>(R.id.layFingerPrintUnlock).isShown)
+        Shadow.extract<ShadowFingerprintManager>(a.getSystemService(FingerprintManager::class.java)).authenticationSucceeds()
+        app.idle()
+        assertFalse(a.findViewById<View>(R.id.laySecurity).isShown)
+    }
+
+    @Test
+    fun job61SupportChat() {
+        val a = app.launch(app.signUp(mobile))
+        a.drawer(R.id.btnSupport)
+        assertEquals(R.id.supportFragment, a.at())
+        a.screen().requireView().findViewById<EditText>(R.id.edtInput).setText("Hello support")
+        a.click(R.id.btnSend)
+        assertTrue(a.texts().contains("Hello support"))
+    }
+
+    @Test
+    fun job62NewsPushOpensTheNewsItem() {
+        val a = app.launch(app.signUp(mobile))
+        LocalBroadcastManager.getInstance(a).sendBroadcast(Intent("INTENT_PUSH").putExtra("PUSH_PAYLOAD",
+            PushPayLoad(DataEnum.PushType.NEW_NEWS, news_content = "Water is cut tomorrow", title = "News")))
+        app.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnShow).performClick()
+        app.idle()
+        assertEquals(R.id.newsFragment, a.at())
+        assertTrue(a.texts().contains("Water is cut tomorrow"))
+    }
+
+    @Test
+    fun job63AboutUsShowsTheVersionAndSendsAnEmail() {
+        val a = app.launch(app.signUp(mobile))
+        a.drawer(R.id.btnAboutUs)
+        assertTrue(a.texts().any { it.contains("0.5.5") })
+        a.click(R.id.txtInfo)
+        val mail = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        assertEquals(listOf("contact@company.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    @Test
+    fun job64HelpOpensTheVideoChannel() {
+        val a = app.launch(app.signUp(mobile))
+        a.drawer(R.id.btnHelp)
+        val view = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://www.aparat.com/example_channel", view.dataString)
+    }
+
+    @Test
+    fun job65BusinessEntryHandsOverToBusinessActivity() {
+        val a = app.launch(app.signUp(mobile))
+        a.drawer(R.id.btnBusiness)
+        assertTrue(a.isFinishing)
+        assertEquals(BusinessActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+}

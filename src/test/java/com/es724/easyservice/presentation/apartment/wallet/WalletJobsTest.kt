@@ -1,0 +1,205 @@
+package com.es724.easyservice.presentation.apartment.wallet
+
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import com.es724.core.extentions.moneyMaker
+import com.es724.core.extentions.spacer
+import com.es724.easyservice.AppHarness
+import com.es724.easyservice.R
+import com.es724.easyservice.databinding.FragmentSafeBoxBinding
+import com.es724.easyservice.databinding.FragmentWalletBinding
+import com.es724.easyservice.presentation.apartment.main.MainActivity
+import com.google.android.material.navigation.NavigationView
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/** Jobs 38-44: the wallet (from its own screen: its drawer entry is hidden) and the safe box. */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    private val app = AppHarness()
+    private val sheba = "123456789012345678901234"
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun MainActivity.at() = findNavController(R.id.nav_host_fragment).currentDestination?.id
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+    private fun <T : ViewDataBinding> MainActivity.binding(): T = DataBindingUtil.getBinding(screen().requireView())!!
+    private fun MainActivity.texts() = AppHarness.texts(window.decorView)
+    private fun MainActivity.type(id: Int, text: String) = screen().requireView().findViewById<EditText>(id).setText(text)
+    private fun MainActivity.click(id: Int) = screen().requireView().findViewById<View>(id).performClick().also { app.idle() }
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtToast)?.text?.toString()
+
+    /** Types the password into the open DialogImportantEvent and confirms. */
+    private fun confirm(password: String) = ShadowDialog.getLatestDialog().run {
+        findViewById<EditText>(R.id.edtPassword).setText(password)
+        findViewById<View>(R.id.btnConfirm).performClick()
+        app.idle()
+    }
+
+    /** Charges the wallet through the gateway, the bank's page opened as a browser would. */
+    private fun charge(token: String, price: Int) =
+        URL(JSONObject(app.call("POST", "aptmembers/chargewallet", "price=$price", token)).getString("link_pay")).readText()
+
+    /** A manager whose apartment's safe box holds [cash]: his own share of a charge, paid from his wallet. */
+    private fun manager(cash: Int): String {
+        val mobile = "09120000020"
+        val token = app.signUp(mobile)
+        charge(token, cash)
+        app.call("POST", "apartments/createnewapartment", "name=Rose&apartment_no=4&address=Tehran&accounts=[{\"mobile\":\"$mobile\"}]", token)
+        app.call("POST", "aptmanagers/createpayment", "payment_type=charge&price=$cash&payment_regard=charge", token)
+        val id = JSONArray(app.call("GET", "aptmanagers/getlistofpayments/all", token = token)).getJSONObject(0).getString("id")
+        app.call("POST", "aptmembers/paybywalletpayment", "payment_id=$id&password=secret1", token)
+        return token
+    }
+
+    private fun openWallet(token: String) = app.launch(token).apply {
+        findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById<View>(R.id.btnWallet).performClick()
+        app.idle()
+    }
+
+    private fun openSafeBox(token: String) = app.launch(token).apply {
+        findNavController(R.id.nav_host_fragment).navigate(R.id.safeBoxFragment)
+        app.idle()
+    }
+
+    @Test
+    fun job38WalletShowsTheBackendsBalance() {
+        val token = app.signUp("09120000011")
+        charge(token, 50000)
+        val a = openWallet(token)
+        assertEquals(R.id.walletFragment, a.at())
+        assertTrue(a.texts().contains("50000".moneyMaker()))
+    }
+
+    @Test
+    fun job39BankAccountInfoIsSavedAndShownAgain() {
+        val a = openWallet(app.signUp("09120000012"))
+        a.binding<FragmentWalletBinding>().vm!!.goTOAccountInfo()
+        app.idle()
+        a.type(R.id.edtOwnerName, "Sara Ahmadi")
+        a.type(R.id.edtIdentificationId, "0012345678")
+        a.type(R.id.edtCartNumber, "6037991234567890")
+        a.type(R.id.edtSheba, sheba)
+        a.screen().requireView().let { v -> views(v).first { it is Button }.performClick() }
+        app.idle()
+        assertEquals(R.id.walletFragment, a.at())
+        a.binding<FragmentWalletBinding>().vm!!.goTOAccountInfo()
+        app.idle()
+        assertTrue(a.texts().containsAll(listOf("Sara Ahmadi", "0012345678", "6037991234567890", sheba)))
+    }
+
+    @Test
+    fun job40ChargeOpensTheGatewayAndThePaidLinkRaisesTheBalance() {
+        val a = openWallet(app.signUp("09120000013"))
+        a.binding<FragmentWalletBinding>().vm!!.goToDepositWallet()
+        app.idle()
+        a.type(R.id.edtAmount, "30000")
+        a.click(R.id.btnDeposit)
+        a.click(R.id.btnOpenGateway)
+        val link = shadowOf(a).nextStartedActivity.data.toString()
+        assertTrue(link.startsWith(app.backend.baseUrl() + "pay/"))
+        URL(link).readText()
+        a.onBackPressed()
+        app.idle()
+        assertTrue(a.texts().contains("30000".moneyMaker()))
+    }
+
+    @Test
+    fun job41WithdrawalToAnIbanLowersTheBalance() {
+        val token = app.signUp("09120000014")
+        charge(token, 50000)
+        val a = openWallet(token)
+        a.binding<FragmentWalletBinding>().vm!!.goToWithdrawalWallet()
+        app.idle()
+        a.type(R.id.edtAmount, "20000")
+        a.type(R.id.edtSheba, sheba)
+        a.click(R.id.btnWithdrawal)
+        confirm("secret1")
+        assertEquals("{\"remaind_value\":30000}", app.call("GET", "aptmembers/remaindvaluewallet", token = token))
+    }
+
+    @Test
+    fun withdrawalChecksItsInputsThePasswordAndTheBalance() {
+        val token = app.signUp("09120000015")
+        charge(token, 10000)
+        val a = openWallet(token)
+        a.binding<FragmentWalletBinding>().vm!!.goToWithdrawalWallet()
+        app.idle()
+        a.type(R.id.edtAmount, "5000")
+        a.type(R.id.edtSheba, "12345")
+        a.click(R.id.btnWithdrawal)
+        assertEquals(a.getString(R.string.error_input_not_valid), toast())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        a.type(R.id.edtSheba, sheba)
+        a.click(R.id.btnWithdrawal)
+        confirm("wrong1")
+        assertEquals("wrong password", toast())
+        a.type(R.id.edtAmount, "20000")
+        confirm("secret1")
+        assertEquals("insufficient wallet balance", toast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun job42SafeBoxShowsTheApartmentsCash() {
+        val a = openSafeBox(manager(100000))
+        assertEquals(R.id.safeBoxFragment, a.at())
+        assertTrue(a.texts().any { it.contains("100000".spacer()) })
+    }
+
+    @Test
+    fun job43TransferOutOfTheSafeBoxShowsItsTraceCode() {
+        val token = manager(100000)
+        val a = openSafeBox(token)
+        a.binding<FragmentSafeBoxBinding>().vm!!.goToMoneyTransfer()
+        app.idle()
+        a.type(R.id.edtPersonName, "Reza")
+        a.type(R.id.edtSheba, sheba)
+        a.type(R.id.edtAmount, "40000")
+        a.type(R.id.edtShenaseVariz, "77")
+        a.type(R.id.edtDescription, "plumber")
+        a.click(R.id.btnSubmit)
+        confirm("secret1")
+        assertEquals("{\"remaind_value\":60000}", app.call("GET", "aptmanagers/remaindvaluecashdesk", token = token))
+        val done = AppHarness.texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString()
+        assertTrue(done, Regex("\\d{3,}").containsMatchIn(done))
+    }
+
+    @Test
+    fun job44BillPaidFromTheSafeBox() {
+        val token = manager(600000)
+        val a = openSafeBox(token)
+        a.binding<FragmentSafeBoxBinding>().vm!!.goToPayBill()
+        app.idle()
+        a.click(R.id.rbWater)
+        a.type(R.id.edtBillIdentity, "1234567890")
+        a.click(R.id.btnContinue)
+        assertTrue(a.texts().any { it.contains("1234567890") })
+        a.click(R.id.btnPay)
+        confirm("secret1")
+        assertEquals(R.id.safeBoxFragment, a.at())
+        val cash = JSONObject(app.call("GET", "aptmanagers/remaindvaluecashdesk", token = token)).getLong("remaind_value")
+        assertTrue(cash in 0 until 600000)
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}
