@@ -21,6 +21,7 @@ import com.es724.easyservice.R
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import com.google.android.material.navigation.NavigationView
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,7 +103,7 @@ class MenuJobsTest {
         a.click(R.id.btnConfirm)
         assertEquals(R.id.homeFragment, a.at())
         assertEquals("Ali R", (a.header(R.id.txtName) as TextView).text.toString())
-        assertTrue(app.call("GET", "profile/getmyprofile", token = token).contains("/files/"))
+        assertTrue(JSONObject(app.call("GET", "profile/getmyprofile", token = token)).getString("profile_pic").contains("/files/"))
     }
 
     @Test
