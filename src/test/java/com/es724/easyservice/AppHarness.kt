@@ -8,6 +8,7 @@ import com.es724.apartment.domain.datasource.base.SharedRepository
 import com.es724.backend.Backend
 import com.es724.easyservice.di.BASE_URL
 import com.es724.easyservice.presentation.apartment.main.MainActivity
+import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -67,6 +68,15 @@ class AppHarness {
         val activity: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(3)
         return activity.get()
+    }
+
+    /** Opens the business section (BusinessActivity) with the token stored, as a push or the drawer opens it. */
+    fun launchBusiness(token: String): BusinessActivity {
+        koin().get<SharedRepository>().setFirstTimeLaunch()
+        runBlocking { koin().get<SharedRepository>().setTokenAsync(token).await() }
+        val activity = Robolectric.buildActivity(BusinessActivity::class.java).setup().get()
+        idle(3)
+        return activity
     }
 
     /** Lets the main looper run for the given seconds, with time for the backend's answers to come back. */
