@@ -262,8 +262,9 @@ final class Business {
             return null;
         });
         b.on("POST business/report-comment", r -> {
+            // any signed-in user reports a comment: the show screens offer it to customers too
+            r.user();
             Rec c = found(byId(comments, r.need("comment_id")), "comment");
-            mine(r.user(), c.s("_biz"), null);
             c.put("status", "REPORTED");
             return null;
         });

@@ -221,7 +221,7 @@ class BusinessChatViewModel(
                     // Kept in a field because sendMessage reads attachmentUrl as the attachment id
                     // for the message it posts next.
                     attachmentUrl = attachment.value
-                    onSendMessageClick(AudioMessage(path = attachmentUrl))
+                    onSendMessageClick(if (attachment.type == BE.AttachmentType.IMAGE.type) ImageMessage(path = attachmentUrl) else AudioMessage(path = attachmentUrl))
                 }
                 is Result.Failure -> {
                     viewUseCase.setFailure(result.error)

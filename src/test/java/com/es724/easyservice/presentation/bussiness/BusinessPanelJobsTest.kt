@@ -1,0 +1,231 @@
+package com.es724.easyservice.presentation.bussiness
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.es724.easyservice.AppHarness
+import com.es724.easyservice.R
+import com.es724.easyservice.presentation.bussiness.businesspanel.discount.add.AddDiscountViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.discount.estimate.EstimateDiscountViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.discount.show.DiscountCodeViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.easyservicemessage.message.EasyServiceMessageViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.main.BusinessPanelViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.share.estimate.ShareEstimateViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.share.show.ShowShareBusinessViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.usercomments.UserCommentsViewModel
+import com.es724.easyservice.presentation.bussiness.chat.businessconversations.BusinessConversationViewModel
+import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
+import com.es724.easyservice.presentation.bussiness.userpanel.payments.show.PaymentsListViewModel
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class BusinessPanelJobsTest {
+    private val app = AppHarness()
+    private lateinit var owner: String
+    private lateinit var id: String
+
+    @Before
+    fun setUp() {
+        grantLocation()
+        owner = app.user("09120000001")
+        id = app.store(owner)
+    }
+
+    @After
+    fun tearDown() = app.stop()
+
+    private val biz get() = "type=STORE&type_id=$id"
+
+    /** The owner's panel, opened from the business home; its view model. */
+    private fun panel(): Pair<BusinessActivity, BusinessPanelViewModel> {
+        val a = app.launchBusiness(owner)
+        app.idle(2)
+        a.nav().navigate(R.id.action_homeBusinessFragment_to_navigation_business_panel, bundleOf("TYPE" to false))
+        app.idle(2)
+        return a to a.screen().vm()
+    }
+
+    private fun open(a: BusinessActivity, go: () -> Unit): BusinessActivity {
+        go()
+        app.idle(2)
+        return a
+    }
+
+    /** A customer who bought [amount] from the store through the bank gateway. */
+    private fun sale(amount: Int = 20000) {
+        val me = app.user("09120000002")
+        app.payLink(JSONObject(app.call("POST", "payment/add", "$biz&amount=$amount", me)).getJSONObject("payment").getString("address"))
+    }
+
+    private fun discount(code: String = "OFF10") =
+        app.call("POST", "discount/add", "$biz&expire_date=2030-01-01&code=$code&value=10&minimum_effective=10000", owner)
+
+    @Test
+    fun job73_panelListsMyBusinessesAndSelectsTheFirst() {
+        val (a, vm) = panel()
+        assertEquals(R.id.businessPanelFragment, a.dest())
+        assertTrue(AppHarness.texts(a.findViewById<RecyclerView>(R.id.rvBusiness)).contains("Rose Bakery"))
+        assertEquals(id, vm.currentBusinessLive.value?.id.toString())
+    }
+
+    @Test
+    fun job74_deletingABusinessAsksThePasswordThenGoesBack() {
+        val (a, _) = panel()
+        a.findViewById<View>(R.id.btnDeleteBusiness).performClick()
+        app.confirmPassword()
+        assertEquals(R.id.homeBusinessFragment, a.dest())
+        assertEquals(0, JSONArray(app.call("POST", "business/my-business", "type=ALL", owner)).length())
+    }
+
+    @Test
+    fun job75_editOpensTheStoresEditScreen() {
+        val (a, vm) = panel()
+        open(a) { vm.editBusiness() }
+        assertEquals(R.id.editStoreFragment, a.dest())
+    }
+
+    @Test
+    fun job76_currentDiscountShowsAndCanBeDeactivated() {
+        discount()
+        val (a, vm) = panel()
+        open(a) { vm.openDiscountCodePage() }
+        assertEquals("OFF10", a.screen().vm<DiscountCodeViewModel>().discountLive.value?.code)
+        open(a) { a.screen().vm<DiscountCodeViewModel>().inactiveDiscount() }
+        assertEquals(R.id.businessPanelFragment, a.dest())
+        assertTrue(app.call("POST", "discount/get", biz, owner).contains("discount not found"))
+    }
+
+    @Test
+    fun job77_creatingADiscountChecksItsNumbersThenSendsIt() {
+        val (a, vm) = panel()
+        open(a) { vm.openDiscountCodePage() }
+        open(a) { a.screen().vm<DiscountCodeViewModel>().addDiscountCode() }
+        val add = a.screen().vm<AddDiscountViewModel>()
+        add.setDiscountExpireDate("1409/01/01", "2030-03-21")
+        open(a) { add.createDiscount("ten", "10000", "OFF10") }
+        assertEquals(R.id.addDiscountFragment, a.dest())
+        open(a) { add.createDiscount("10", "10000", "OFF10") }
+        assertEquals(R.id.discountCodeFragment, a.dest())
+        assertEquals("OFF10", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("code"))
+    }
+
+    @Test
+    fun job78_79_discountPlaceThenEstimatePaidFromTheWallet() {
+        discount()
+        app.fundWallet(owner)
+        val (a, vm) = panel()
+        open(a) { vm.openDiscountCodePage() }
+        open(a) { a.screen().vm<DiscountCodeViewModel>().openSelectEstimateDiscount() }
+        assertEquals(R.id.estimateDiscountLocationPickerFragment, a.dest())
+        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        assertEquals(R.id.estimateFragment, a.dest())
+        assertTrue(a.screen().vm<EstimateDiscountViewModel>().estimateDataResultLive.value?.key != null)
+        a.findViewById<View>(R.id.btnPaymentFromFund).performClick()
+        app.confirmPassword()
+        assertEquals("ACTIVE", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status"))
+    }
+
+    @Test
+    fun job80_82_sharesListedThenADistrictShareEstimatedAndPaid() {
+        app.fundWallet(owner)
+        val (a, vm) = panel()
+        open(a) { vm.openShareBusinessPage() }
+        val shares = a.screen().vm<ShowShareBusinessViewModel>()
+        assertEquals(0, shares.shareBusinessLive.value?.size)
+        open(a) { shares.openAddShareBusinessPage() }
+        assertEquals(R.id.addShareBusinessFragment, a.dest())
+        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        assertEquals(R.id.shareEstimateFragment, a.dest())
+        assertTrue(a.screen().vm<ShareEstimateViewModel>().estimateShareBusinessLive.value?.key != null)
+        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
+        app.confirmPassword()
+        assertEquals(1, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
+    }
+
+    @Test
+    fun job83_productsAreAddedCheckedAndDeleted() {
+        val (a, vm) = panel()
+        open(a) { vm.openProducts() }
+        assertEquals(R.id.productsFragment, a.dest())
+        a.findViewById<EditText>(R.id.edtProductName).setText("Bread")
+        a.findViewById<EditText>(R.id.edtProductPrice).setText("5000")
+        a.findViewById<EditText>(R.id.edtProductAmount).setText("3")
+        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        assertEquals(0, JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner)).length())
+        a.findViewById<RadioButton>(R.id.radioQuantity).isChecked = true
+        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        val products = JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner))
+        assertEquals("Bread", products.getJSONObject(0).getString("title"))
+    }
+
+    @Test
+    fun job84_85_operatorInvoiceIsReadAndPaidFromTheWallet() {
+        sale()
+        app.call("POST", "business/last-invoice", biz, owner)
+        app.fundWallet(owner)
+        val (a, vm) = panel()
+        open(a) { vm.openEasyServiceMessage() }
+        assertEquals(R.id.easyServiceMessageFragment, a.dest())
+        val message = a.screen().vm<EasyServiceMessageViewModel>()
+        assertEquals("share of sales", message.messageLive.value?.message)
+        open(a) { message.openFactor() }
+        assertEquals(R.id.easyServiceFactorMessageFragment, a.dest())
+        a.findViewById<View>(R.id.payBayWallet).performClick()
+        app.confirmPassword()
+        assertEquals("PAID", JSONObject(app.call("POST", "business/last-invoice", biz, owner)).getString("status"))
+    }
+
+    @Test
+    fun job86_commentsAreReportedAndAnsweredButNotWithEmptyText() {
+        val me = app.user("09120000002")
+        app.call("POST", "business/add-comment", "$biz&rate=2&description=Stale bread", me)
+        app.call("POST", "business/add-comment", "$biz&rate=5&description=Great", me)
+        val (a, vm) = panel()
+        open(a) { vm.openUsersCommentsPage() }
+        val comments = a.screen().vm<UserCommentsViewModel>()
+        assertEquals(listOf("Stale bread", "Great"), comments.commentsLive.value?.map { it.content })
+        open(a) { comments.reportComment(comments.commentsLive.value!![0].id!!) }
+        val rows = a.findViewById<RecyclerView>(R.id.rvUserComments)
+        rows.getChildAt(1).findViewById<View>(R.id.btnAnswer).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
+        dialog.findViewById<EditText>(R.id.edtResponse).setText("Thank you")
+        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
+        val saved = JSONArray(app.call("POST", "business/get-comments", biz, owner))
+        assertEquals("REPORTED", saved.getJSONObject(0).getString("status"))
+        assertEquals("Thank you", saved.getJSONObject(1).getString("response"))
+    }
+
+    @Test
+    fun job87_paymentsReceivedAreListed() {
+        sale(30000)
+        val (a, vm) = panel()
+        open(a) { vm.openPaymentsList() }
+        assertEquals(R.id.paymentsListFragment, a.dest())
+        assertEquals(1, a.screen().vm<PaymentsListViewModel>().businessPaymentsLive.value?.size)
+    }
+
+    @Test
+    fun job110_customersConversationsWithMyBusiness() {
+        val me = app.user("09120000002")
+        app.call("POST", "message/add", "$biz&message=Open today?&message_type=TEXT", me)
+        val (a, vm) = panel()
+        open(a) { vm.openBusinessConversations() }
+        val conversations = a.screen().vm<BusinessConversationViewModel>()
+        assertEquals(1, conversations.conversationsLive.value?.size)
+        open(a) { conversations.openChatPage(conversations.conversationsLive.value!![0]) }
+        assertEquals(R.id.businessChatFragment, a.dest())
+        assertTrue(a.texts().contains("Open today?"))
+    }
+}
