@@ -39,7 +39,7 @@ class BusinessEntryJobsTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun home(token: String) = app.launchBusiness(token).also { app.idle(2) }
+    private fun home(token: String) = app.launchBusiness(token).also { a -> app.until { a.dest() != R.id.splashBusinessFragment } }
 
     private fun BusinessActivity.go(action: Int, vararg args: Pair<String, Any?>) {
         nav().navigate(action, bundleOf(*args))
@@ -50,6 +50,7 @@ class BusinessEntryJobsTest {
     private fun BusinessActivity.openStore(id: String) {
         go(R.id.action_homeBusinessFragment_to_navigation_show_business, "TYPE" to BE.BusinessType.STORE, "LATLNG" to "35.7,51.4")
         go(R.id.action_businessOnMapFragment_to_showStoreFragment, "ITEM_ID" to id)
+        app.until { screen().vm<ShowStoreViewModel>().storeLive.value != null }
     }
 
     private fun comments(token: String, id: String) = JSONArray(app.call("POST", "business/get-comments", "type=STORE&type_id=$id", token))
@@ -63,7 +64,7 @@ class BusinessEntryJobsTest {
         // what the picker hands back on its submit
         a.screen().setFragmentResult("102", bundleOf("OBJECT" to LocationInfo("Valiasr", 35.75, 51.41)))
         a.screen().findNavController().navigateUp()
-        app.idle(2)
+        app.until { a.dest() == R.id.homeBusinessFragment }
         assertEquals(R.id.homeBusinessFragment, a.dest())
         assertEquals(35.75, JSONObject(app.call("GET", "user/get-config", null, token)).getJSONObject("location").getDouble("lat"), 0.0)
     }
@@ -74,11 +75,12 @@ class BusinessEntryJobsTest {
         app.store(token)
         val other = app.user("09120000002")
         val sun = app.store(other, "Sun Shop")
-        val est = JSONObject(app.call("POST", "business/estimate-share", "lat=35.7&lng=51.4&type=STORE&type_id=$sun", other))
+        val est = app.postJson("business/estimate-share", """{"lat":35.7,"lng":51.4,"type":"STORE","type_id":$sun}""", other)
         app.payLink(est.getJSONObject("payment").getString("address"))
         val a = home(token)
         assertEquals(R.id.homeBusinessFragment, a.dest())
         val vm = a.screen().vm<HomeBusinessViewModel>()
+        app.until { vm.liveSliders.value != null && vm.hasBusinessLive.value != null }
         assertEquals(true, vm.hasBusinessLive.value)
         assertEquals(listOf("Sun Shop"), vm.liveSliders.value?.map { it.title })
     }
@@ -95,7 +97,7 @@ class BusinessEntryJobsTest {
         assertEquals(R.id.businessOnMapFragment, a.dest())
         a.findViewById<EditText>(R.id.edtSearch).setText("Coffee")
         a.findViewById<View>(R.id.ivSearch).performClick()
-        app.idle(2)
+        app.until { a.texts().contains("Moon Cafe") }
         assertTrue(a.texts().contains("Moon Cafe"))
         assertFalse(a.texts().contains("Rose Bakery"))
     }
@@ -130,16 +132,17 @@ class BusinessEntryJobsTest {
         a.go(R.id.action_homeBusinessFragment_to_navigation_user_panel)
         a.go(R.id.action_userPanelFragment_to_userConversationFragment)
         val conversations = a.screen().vm<UserConversationViewModel>()
+        app.until { conversations.conversationsLive.value != null }
         assertEquals(1, conversations.conversationsLive.value?.size)
         conversations.openChatPage(conversations.conversationsLive.value!![0])
-        app.idle(2)
+        app.until { a.texts().contains("Is it fresh?") }
         assertEquals(R.id.businessChatFragment2, a.dest())
         assertTrue(a.texts().contains("Is it fresh?"))
         a.findViewById<EditText>(R.id.edtInput).setText("Two loaves please")
         a.findViewById<View>(R.id.btnSend).performClick()
         val photo = File.createTempFile("bread", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         a.screen().vm<BusinessChatViewModel>().sendImage(photo.path)
-        app.idle(3)
+        app.until { JSONArray(app.call("POST", "message/get", "type=STORE&type_id=$id", me)).length() == 3 }
         val sent = JSONArray(app.call("POST", "message/get", "type=STORE&type_id=$id", me))
         val last = (0 until sent.length()).map { sent.getJSONObject(it) }.takeLast(2)
         assertEquals("Two loaves please", last[0].getString("message"))
@@ -157,7 +160,7 @@ class BusinessEntryJobsTest {
         a.openStore(id)
         val vm = a.screen().vm<ShowStoreViewModel>()
         vm.changeStep(BE.ShowStoreViews.COMMENTS)
-        app.idle()
+        app.until { a.texts().contains("Rude staff") }
         assertTrue(a.texts().contains("Rude staff"))
         // 113: an empty description is refused, a written one is added with the doubled rating
         a.findViewById<View>(R.id.btnAddComment).performClick()
@@ -168,11 +171,11 @@ class BusinessEntryJobsTest {
         dialog.findViewById<MaterialRatingBar>(R.id.ratingBar).rating = 2f
         dialog.findViewById<EditText>(R.id.edtDescription).setText("Warm bread")
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        app.idle(2)
+        app.until { comments(me, id).length() == 2 }
         assertEquals(4, comments(me, id).getJSONObject(1).getInt("rate"))
         // 114: reporting the rude one
         vm.reportComment(comments(me, id).getJSONObject(0).getInt("id"))
-        app.idle()
+        app.until { comments(me, id).getJSONObject(0).getString("status") == "REPORTED" }
         assertEquals("REPORTED", comments(me, id).getJSONObject(0).getString("status"))
     }
 
@@ -189,11 +192,12 @@ class BusinessEntryJobsTest {
         assertEquals(R.id.payCostFragment, a.dest())
         a.findViewById<EditText>(R.id.edtDiscountPrice).setText("20000")
         a.findViewById<View>(R.id.btnApplyDiscountCode).performClick()
-        app.idle(2)
+        app.until { a.screen().vm<PayCostViewModel>().currentPayment.value != null }
         assertEquals(20000, a.screen().vm<PayCostViewModel>().currentPayment.value?.price?.toInt())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
         a.findViewById<View>(R.id.btnPayFromWallet).performClick()
         app.confirmPassword()
+        app.until { a.dest() == R.id.showStoreFragment }
         assertEquals(R.id.showStoreFragment, a.dest())
         assertEquals(80000, JSONObject(app.call("GET", "wallet/credit", null, me)).getInt("credit"))
     }
@@ -206,7 +210,7 @@ class BusinessEntryJobsTest {
         a.screen().vm<ShowStoreViewModel>().openPayOrderCostPage()
         app.idle(2)
         a.screen().vm<PayCostViewModel>().applyPriceOrDiscountCode("20000", "NOPE")
-        app.idle(2)
+        app.until { ShadowToast.getLatestToast() != null }
         assertEquals("discount code not found", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.txtToast).text.toString())
         assertEquals(View.GONE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
     }
@@ -217,7 +221,8 @@ class BusinessEntryJobsTest {
         val a = home(app.user("09120000002"))
         a.openStore(id)
         val video = app.backend.baseUrl() + "files/1/tour.mp4"
-        a.go(R.id.action_showStoreFragment_to_playPicOrVideoFragment, "OBJECT" to Attachment(value = video, type = BE.AttachmentType.VIDEO.type))
+        a.screen().vm<ShowStoreViewModel>().oenVideoOrPic(Attachment(value = video, type = BE.AttachmentType.VIDEO.type))
+        app.until { a.findViewById<View>(R.id.mediaPlayer) != null }
         app.idle(4)
         val player = a.findViewById<PlayerView>(R.id.mediaPlayer).player!!
         assertEquals(video, player.currentMediaItem?.playbackProperties?.uri.toString())

@@ -10,6 +10,8 @@ import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,7 +37,7 @@ fun AppHarness.store(token: String, title: String = "Rose Bakery", text: String 
     JSONObject(call("POST", "store/add", "title=$title&description=$text&address=Valiasr&lat=35.7&lng=51.4", token)).getString("id")
 
 /** Opens a gateway link the backend gave (the bank page), which completes that payment. */
-fun AppHarness.payLink(url: String) = call("GET", url.removePrefix(backend.baseUrl()))
+fun AppHarness.payLink(url: String) = URL(url).readText()
 
 /** Fills the last dialog's password and confirms (DialogImportantEvent). */
 fun AppHarness.confirmPassword(password: String = "secret1") {
@@ -47,3 +49,19 @@ fun AppHarness.confirmPassword(password: String = "secret1") {
 
 fun AppHarness.fundWallet(token: String, amount: Int = 100000) =
     payLink(JSONObject(call("POST", "wallet/add", "amount=$amount", token)).getString("address"))
+
+/** Idles until [done] holds: backend answers take longer on a loaded machine. */
+fun AppHarness.until(done: () -> Boolean) {
+    repeat(20) { if (done()) return; idle(1) }
+}
+
+/** A JSON request to the backend (routes whose app model is a JSON body); its "data". */
+fun AppHarness.postJson(path: String, json: String, token: String): JSONObject {
+    val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Authorization", "Bearer $token")
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.use { it.write(json.toByteArray()) }
+    return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("data")
+}

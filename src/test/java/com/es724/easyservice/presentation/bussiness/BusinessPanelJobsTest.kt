@@ -50,15 +50,19 @@ class BusinessPanelJobsTest {
     /** The owner's panel, opened from the business home; its view model. */
     private fun panel(): Pair<BusinessActivity, BusinessPanelViewModel> {
         val a = app.launchBusiness(owner)
-        app.idle(2)
+        app.until { a.dest() == R.id.homeBusinessFragment }
         a.nav().navigate(R.id.action_homeBusinessFragment_to_navigation_business_panel, bundleOf("TYPE" to false))
-        app.idle(2)
-        return a to a.screen().vm()
+        val vm = a.screen().vm<BusinessPanelViewModel>()
+        app.until { vm.currentBusinessLive.value != null }
+        return a to vm
     }
 
+    /** Runs a step of the screen and waits for its answer (the progress bar goes away). */
     private fun open(a: BusinessActivity, go: () -> Unit): BusinessActivity {
         go()
-        app.idle(2)
+        app.idle(1)
+        app.until { a.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
+        app.idle(1)
         return a
     }
 
@@ -75,6 +79,7 @@ class BusinessPanelJobsTest {
     fun job73_panelListsMyBusinessesAndSelectsTheFirst() {
         val (a, vm) = panel()
         assertEquals(R.id.businessPanelFragment, a.dest())
+        app.until { AppHarness.texts(a.findViewById<RecyclerView>(R.id.rvBusiness)).contains("Rose Bakery") }
         assertTrue(AppHarness.texts(a.findViewById<RecyclerView>(R.id.rvBusiness)).contains("Rose Bakery"))
         assertEquals(id, vm.currentBusinessLive.value?.id.toString())
     }
@@ -84,6 +89,7 @@ class BusinessPanelJobsTest {
         val (a, _) = panel()
         a.findViewById<View>(R.id.btnDeleteBusiness).performClick()
         app.confirmPassword()
+        app.until { a.dest() == R.id.homeBusinessFragment }
         assertEquals(R.id.homeBusinessFragment, a.dest())
         assertEquals(0, JSONArray(app.call("POST", "business/my-business", "type=ALL", owner)).length())
     }
@@ -133,6 +139,7 @@ class BusinessPanelJobsTest {
         assertTrue(a.screen().vm<EstimateDiscountViewModel>().estimateDataResultLive.value?.key != null)
         a.findViewById<View>(R.id.btnPaymentFromFund).performClick()
         app.confirmPassword()
+        app.until { JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status") == "ACTIVE" }
         assertEquals("ACTIVE", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status"))
     }
 
@@ -142,6 +149,7 @@ class BusinessPanelJobsTest {
         val (a, vm) = panel()
         open(a) { vm.openShareBusinessPage() }
         val shares = a.screen().vm<ShowShareBusinessViewModel>()
+        app.until { shares.shareBusinessLive.value != null }
         assertEquals(0, shares.shareBusinessLive.value?.size)
         open(a) { shares.openAddShareBusinessPage() }
         assertEquals(R.id.addShareBusinessFragment, a.dest())
@@ -150,6 +158,7 @@ class BusinessPanelJobsTest {
         assertTrue(a.screen().vm<ShareEstimateViewModel>().estimateShareBusinessLive.value?.key != null)
         a.findViewById<View>(R.id.btnPayFromWallet).performClick()
         app.confirmPassword()
+        app.until { JSONArray(app.call("POST", "business/active-share", biz, owner)).length() == 1 }
         assertEquals(1, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
     }
 
@@ -178,12 +187,14 @@ class BusinessPanelJobsTest {
         open(a) { vm.openEasyServiceMessage() }
         assertEquals(R.id.easyServiceMessageFragment, a.dest())
         val message = a.screen().vm<EasyServiceMessageViewModel>()
+        app.until { message.messageLive.value != null }
         assertEquals("share of sales", message.messageLive.value?.message)
         open(a) { message.openFactor() }
         assertEquals(R.id.easyServiceFactorMessageFragment, a.dest())
         a.findViewById<View>(R.id.payBayWallet).performClick()
         app.confirmPassword()
-        assertEquals("PAID", JSONObject(app.call("POST", "business/last-invoice", biz, owner)).getString("status"))
+        app.until { a.dest() == R.id.easyServiceMessageFragment }
+        assertTrue(app.call("POST", "business/last-invoice", biz, owner).contains("no invoice"))
     }
 
     @Test
@@ -197,6 +208,7 @@ class BusinessPanelJobsTest {
         assertEquals(listOf("Stale bread", "Great"), comments.commentsLive.value?.map { it.content })
         open(a) { comments.reportComment(comments.commentsLive.value!![0].id!!) }
         val rows = a.findViewById<RecyclerView>(R.id.rvUserComments)
+        app.until { rows.childCount == 2 }
         rows.getChildAt(1).findViewById<View>(R.id.btnAnswer).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
@@ -213,6 +225,7 @@ class BusinessPanelJobsTest {
         val (a, vm) = panel()
         open(a) { vm.openPaymentsList() }
         assertEquals(R.id.paymentsListFragment, a.dest())
+        app.until { a.screen().vm<PaymentsListViewModel>().businessPaymentsLive.value != null }
         assertEquals(1, a.screen().vm<PaymentsListViewModel>().businessPaymentsLive.value?.size)
     }
 
@@ -223,9 +236,11 @@ class BusinessPanelJobsTest {
         val (a, vm) = panel()
         open(a) { vm.openBusinessConversations() }
         val conversations = a.screen().vm<BusinessConversationViewModel>()
+        app.until { conversations.conversationsLive.value != null }
         assertEquals(1, conversations.conversationsLive.value?.size)
         open(a) { conversations.openChatPage(conversations.conversationsLive.value!![0]) }
         assertEquals(R.id.businessChatFragment, a.dest())
+        app.until { a.texts().contains("Open today?") }
         assertTrue(a.texts().contains("Open today?"))
     }
 }

@@ -47,7 +47,7 @@ class UserConversationFragment : Fragment() {
 
         // The adapter is attached before the first load so results delivered by the observer have
         // somewhere to render.
-        requireView().findViewById<RecyclerView>(R.id.rvConversations).apply {
+        requireView().findViewById<RecyclerView>(R.id.userMsgRecycler).apply {
             adapter = conversationAdapter
         }
 
