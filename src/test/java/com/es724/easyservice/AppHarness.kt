@@ -10,6 +10,7 @@ import com.es724.easyservice.di.BASE_URL
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import com.google.firebase.provider.FirebaseInitProvider
+import com.gun0912.tedpermission.provider.TedPermissionProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -20,18 +21,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLStreamHandler
 import java.time.Duration
 
 /**
  * Test side of the host: does what the platform does before the launcher activity opens (the
- * manifest's FirebaseInitProvider) and points the app (G's Koin) at a fresh backend stand-in.
+ * manifest's FirebaseInitProvider and TedPermissionProvider) and points the app (G's Koin) at a fresh backend stand-in.
  */
 class AppHarness {
     val backend: Backend = Backend.start(0)
 
     init {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.es724.easyservice.firebaseinitprovider")
+        Robolectric.setupContentProvider(TedPermissionProvider::class.java, "com.es724.easyservice.tedpermissionprovider")
         koin().setProperty(BASE_URL, backend.baseUrl())
+        System.setProperty(MAP_IR, backend.baseUrl())
+        routeMapIr()
     }
 
     fun koin() = GlobalContext.get().koin
@@ -94,6 +99,23 @@ class AppHarness {
     }
 
     companion object {
+        private const val MAP_IR = "map.ir"
+
+        /**
+         * The location picker asks map.ir's reverse geocoder by a plain https URL: this JVM's https URLs to that
+         * host go to the current backend stand-in; other hosts keep the built-in handler. Set once per JVM.
+         */
+        private fun routeMapIr() = runCatching {
+            val https = URL("https://localhost/")
+            URL.setURLStreamHandlerFactory { protocol ->
+                if (protocol != "https") null else object : URLStreamHandler() {
+                    override fun openConnection(u: URL) =
+                        if (u.host == MAP_IR) URL(System.getProperty(MAP_IR) + u.file.substring(1)).openConnection()
+                        else URL(https, u.toExternalForm()).openConnection()
+                }
+            }
+        }
+
         /** The texts of the shown text views under [view], in layout order. */
         fun texts(view: View): List<String> = when {
             !view.isShown -> emptyList()
