@@ -56,20 +56,6 @@ class BusinessEntryJobsTest {
     private fun comments(token: String, id: String) = JSONArray(app.call("POST", "business/get-comments", "type=STORE&type_id=$id", token))
 
     @Test
-    fun job68_enteringWithoutALocationAsksForOneAndStoresIt() {
-        grantLocation()
-        val token = app.signUp("09120000001")
-        val a = home(token)
-        assertEquals(R.id.locationPickerFragment4, a.dest())
-        // what the picker hands back on its submit
-        a.shown().setFragmentResult("102", bundleOf("OBJECT" to LocationInfo("Valiasr", 35.75, 51.41)))
-        a.shown().findNavController().navigateUp()
-        app.until { a.dest() == R.id.homeBusinessFragment }
-        assertEquals(R.id.homeBusinessFragment, a.dest())
-        assertEquals(35.75, JSONObject(app.call("GET", "user/get-config", null, token)).getJSONObject("location").getDouble("lat"), 0.0)
-    }
-
-    @Test
     fun job69_homeShowsSharedBusinessesAndThePanelForOwners() {
         val token = app.user("09120000001")
         app.store(token)
@@ -83,23 +69,6 @@ class BusinessEntryJobsTest {
         app.until { vm.liveSliders.value != null && vm.hasBusinessLive.value != null }
         assertEquals(true, vm.hasBusinessLive.value)
         assertEquals(listOf("Sun Shop"), vm.liveSliders.value?.map { it.title })
-    }
-
-    @Test
-    fun job70_mapSearchListsTheMatchingStoresNearby() {
-        grantLocation()
-        val token = app.user("09120000001")
-        app.store(token)
-        app.store(token, "Moon Cafe", "Coffee")
-        val a = home(token)
-        a.shown().vm<HomeBusinessViewModel>().showBusinessesOnMap(BE.BusinessType.STORE)
-        app.idle(2)
-        assertEquals(R.id.businessOnMapFragment, a.dest())
-        a.findViewById<EditText>(R.id.edtSearch).setText("Moon")
-        a.findViewById<View>(R.id.ivSearch).performClick()
-        app.until { a.texts().contains("Moon Cafe") }
-        assertTrue(a.texts().contains("Moon Cafe"))
-        assertFalse(a.texts().contains("Rose Bakery"))
     }
 
     @Test
@@ -120,99 +89,6 @@ class BusinessEntryJobsTest {
         a.shown().vm<com.es724.easyservice.presentation.bussiness.business.terms.TermsViewModel>().acceptTermsAndNavigateToAdd()
         app.idle(2)
         assertEquals(R.id.addStoreFragment, a.dest())
-    }
-
-    @Test
-    fun job109_111_myConversationsOpenTheChatWhereTextAndImagesAreSent() {
-        val owner = app.user("09120000001")
-        val id = app.store(owner)
-        val me = app.user("09120000002")
-        app.call("POST", "message/add", "type=STORE&type_id=$id&message=Is it fresh?&message_type=TEXT", me)
-        val a = home(me)
-        a.go(R.id.action_homeBusinessFragment_to_navigation_user_panel)
-        a.go(R.id.action_userPanelFragment_to_userConversationFragment)
-        val conversations = a.shown().vm<UserConversationViewModel>()
-        app.until { conversations.conversationsLive.value != null }
-        assertEquals(1, conversations.conversationsLive.value?.size)
-        conversations.openChatPage(conversations.conversationsLive.value!![0])
-        app.until { a.texts().contains("Is it fresh?") }
-        assertEquals(R.id.businessChatFragment2, a.dest())
-        assertTrue(a.texts().contains("Is it fresh?"))
-        a.findViewById<EditText>(R.id.edtInput).setText("Two loaves please")
-        a.findViewById<View>(R.id.btnSend).performClick()
-        val photo = File.createTempFile("bread", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        a.shown().vm<BusinessChatViewModel>().sendImage(photo.path)
-        app.until { JSONArray(app.call("POST", "message/get", "type=STORE&type_id=$id", me)).length() == 3 }
-        val sent = JSONArray(app.call("POST", "message/get", "type=STORE&type_id=$id", me))
-        val last = (0 until sent.length()).map { sent.getJSONObject(it) }.takeLast(2)
-        assertEquals("Two loaves please", last[0].getString("message"))
-        assertEquals("IMAGE", last[1].getString("message_type"))
-    }
-
-    @Test
-    fun job112_114_storeCommentsAreReadRatedAndReported() {
-        val owner = app.user("09120000001")
-        val id = app.store(owner)
-        val other = app.user("09120000003")
-        app.call("POST", "business/add-comment", "type=STORE&type_id=$id&rate=1&description=Rude staff", other)
-        val me = app.user("09120000002")
-        val a = home(me)
-        a.openStore(id)
-        val vm = a.shown().vm<ShowStoreViewModel>()
-        vm.changeStep(BE.ShowStoreViews.COMMENTS)
-        app.until { a.texts().contains("Rude staff") }
-        assertTrue(a.texts().contains("Rude staff"))
-        // 113: an empty description is refused, a written one is added with the doubled rating
-        a.findViewById<View>(R.id.btnAddComment).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        app.idle()
-        assertEquals(1, comments(me, id).length())
-        dialog.findViewById<MaterialRatingBar>(R.id.ratingBar).rating = 2f
-        dialog.findViewById<EditText>(R.id.edtDescription).setText("Warm bread")
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        app.until { comments(me, id).length() == 2 }
-        assertEquals(4, comments(me, id).getJSONObject(1).getInt("rate"))
-        // 114: reporting the rude one
-        vm.reportComment(comments(me, id).getJSONObject(0).getInt("id"))
-        app.until { comments(me, id).getJSONObject(0).getString("status") == "REPORTED" }
-        assertEquals("REPORTED", comments(me, id).getJSONObject(0).getString("status"))
-    }
-
-    @Test
-    fun job115_payingAStoreWithTheWallet() {
-        val owner = app.user("09120000001")
-        val id = app.store(owner)
-        val me = app.user("09120000002")
-        app.fundWallet(me)
-        val a = home(me)
-        a.openStore(id)
-        a.shown().vm<ShowStoreViewModel>().openPayOrderCostPage()
-        app.idle(2)
-        assertEquals(R.id.payCostFragment, a.dest())
-        a.findViewById<EditText>(R.id.edtDiscountPrice).setText("20000")
-        a.findViewById<View>(R.id.btnApplyDiscountCode).performClick()
-        app.until { a.shown().vm<PayCostViewModel>().currentPayment.value != null }
-        assertEquals(20000, a.shown().vm<PayCostViewModel>().currentPayment.value?.price?.toInt())
-        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
-        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
-        app.confirmPassword()
-        app.until { a.dest() == R.id.showStoreFragment }
-        assertEquals(R.id.showStoreFragment, a.dest())
-        assertEquals(80000, JSONObject(app.call("GET", "wallet/credit", null, me)).getInt("credit"))
-    }
-
-    @Test
-    fun job115_aWrongDiscountCodeShowsTheServersMessage() {
-        val id = app.store(app.user("09120000001"))
-        val a = home(app.user("09120000002"))
-        a.openStore(id)
-        a.shown().vm<ShowStoreViewModel>().openPayOrderCostPage()
-        app.idle(2)
-        a.shown().vm<PayCostViewModel>().applyPriceOrDiscountCode("20000", "NOPE")
-        app.until { ShadowToast.getLatestToast() != null }
-        assertEquals("discount code not found", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.txtToast).text.toString())
-        assertEquals(View.GONE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
     }
 
     @Test

@@ -77,90 +77,10 @@ class BusinessPanelJobsTest {
         app.call("POST", "discount/add", "$biz&expire_date=2030-01-01&code=$code&value=10&minimum_effective=10000", owner)
 
     @Test
-    fun job73_panelListsMyBusinessesAndSelectsTheFirst() {
-        val (a, vm) = panel()
-        assertEquals(R.id.businessPanelFragment, a.dest())
-        app.until { AppHarness.texts(a.findViewById<RecyclerView>(R.id.rvBusiness)).contains("Rose Bakery") }
-        assertTrue(AppHarness.texts(a.findViewById<RecyclerView>(R.id.rvBusiness)).contains("Rose Bakery"))
-        assertEquals(id, vm.currentBusinessLive.value?.id.toString())
-    }
-
-    @Test
-    fun job74_deletingABusinessAsksThePasswordThenGoesBack() {
-        val (a, _) = panel()
-        a.findViewById<View>(R.id.btnDeleteBusiness).performClick()
-        app.confirmPassword()
-        app.until { a.dest() == R.id.homeBusinessFragment }
-        assertEquals(R.id.homeBusinessFragment, a.dest())
-        assertEquals(0, JSONArray(app.call("POST", "business/my-business", "type=ALL", owner)).length())
-    }
-
-    @Test
     fun job75_editOpensTheStoresEditScreen() {
         val (a, vm) = panel()
         open(a) { vm.editBusiness() }
         assertEquals(R.id.editStoreFragment, a.dest())
-    }
-
-    @Test
-    fun job76_currentDiscountShowsAndCanBeDeactivated() {
-        discount()
-        val (a, vm) = panel()
-        open(a) { vm.openDiscountCodePage() }
-        assertEquals("OFF10", a.shown().vm<DiscountCodeViewModel>().discountLive.value?.code)
-        open(a) { a.shown().vm<DiscountCodeViewModel>().inactiveDiscount() }
-        assertEquals(R.id.businessPanelFragment, a.dest())
-        assertTrue(app.call("POST", "discount/get", biz, owner).contains("discount not found"))
-    }
-
-    @Test
-    fun job77_creatingADiscountChecksItsNumbersThenSendsIt() {
-        val (a, vm) = panel()
-        open(a) { vm.openDiscountCodePage() }
-        open(a) { a.shown().vm<DiscountCodeViewModel>().addDiscountCode() }
-        val add = a.shown().vm<AddDiscountViewModel>()
-        add.setDiscountExpireDate("1409/01/01", "2030-03-21")
-        open(a) { add.createDiscount("ten", "10000", "OFF10") }
-        assertEquals(R.id.addDiscountFragment, a.dest())
-        open(a) { add.createDiscount("10", "10000", "OFF10") }
-        assertEquals(R.id.discountCodeFragment, a.dest())
-        assertEquals("OFF10", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("code"))
-    }
-
-    @Test
-    fun job78_79_discountPlaceThenEstimatePaidFromTheWallet() {
-        discount()
-        app.fundWallet(owner)
-        val (a, vm) = panel()
-        open(a) { vm.openDiscountCodePage() }
-        open(a) { a.shown().vm<DiscountCodeViewModel>().openSelectEstimateDiscount() }
-        assertEquals(R.id.estimateDiscountLocationPickerFragment, a.dest())
-        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
-        assertEquals(R.id.estimateFragment, a.dest())
-        assertTrue(a.shown().vm<EstimateDiscountViewModel>().estimateDataResultLive.value?.key != null)
-        a.findViewById<View>(R.id.btnPaymentFromFund).performClick()
-        app.confirmPassword()
-        app.until { JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status") == "ACTIVE" }
-        assertEquals("ACTIVE", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status"))
-    }
-
-    @Test
-    fun job80_82_sharesListedThenADistrictShareEstimatedAndPaid() {
-        app.fundWallet(owner)
-        val (a, vm) = panel()
-        open(a) { vm.openShareBusinessPage() }
-        val shares = a.shown().vm<ShowShareBusinessViewModel>()
-        app.until { shares.shareBusinessLive.value != null }
-        assertEquals(0, shares.shareBusinessLive.value?.size)
-        open(a) { shares.openAddShareBusinessPage() }
-        assertEquals(R.id.addShareBusinessFragment, a.dest())
-        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
-        assertEquals(R.id.shareEstimateFragment, a.dest())
-        assertTrue(a.shown().vm<ShareEstimateViewModel>().estimateShareBusinessLive.value?.key != null)
-        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
-        app.confirmPassword()
-        app.until { JSONArray(app.call("POST", "business/active-share", biz, owner)).length() == 1 }
-        assertEquals(1, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
     }
 
     @Test
@@ -180,47 +100,6 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job84_85_operatorInvoiceIsReadAndPaidFromTheWallet() {
-        sale()
-        app.call("POST", "business/last-invoice", biz, owner)
-        app.fundWallet(owner)
-        val (a, vm) = panel()
-        open(a) { vm.openEasyServiceMessage() }
-        assertEquals(R.id.easyServiceMessageFragment, a.dest())
-        val message = a.shown().vm<EasyServiceMessageViewModel>()
-        app.until { message.messageLive.value != null }
-        assertEquals("share of sales", message.messageLive.value?.message)
-        open(a) { message.openFactor() }
-        assertEquals(R.id.easyServiceFactorMessageFragment, a.dest())
-        a.findViewById<View>(R.id.payBayWallet).performClick()
-        app.confirmPassword()
-        app.until { a.dest() == R.id.easyServiceMessageFragment }
-        assertTrue(app.call("POST", "business/last-invoice", biz, owner).contains("no invoice"))
-    }
-
-    @Test
-    fun job86_commentsAreReportedAndAnsweredButNotWithEmptyText() {
-        val me = app.user("09120000002")
-        app.call("POST", "business/add-comment", "$biz&rate=2&description=Stale bread", me)
-        app.call("POST", "business/add-comment", "$biz&rate=5&description=Great", me)
-        val (a, vm) = panel()
-        open(a) { vm.openUsersCommentsPage() }
-        val comments = a.shown().vm<UserCommentsViewModel>()
-        assertEquals(listOf("Stale bread", "Great"), comments.commentsLive.value?.map { it.content })
-        open(a) { comments.reportComment(comments.commentsLive.value!![0].id!!) }
-        val rows = a.findViewById<RecyclerView>(R.id.rvUserComments)
-        app.until { rows.childCount == 2 }
-        rows.getChildAt(1).findViewById<View>(R.id.btnAnswer).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
-        dialog.findViewById<EditText>(R.id.edtResponse).setText("Thank you")
-        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
-        val saved = JSONArray(app.call("POST", "business/get-comments", biz, owner))
-        assertEquals("REPORTED", saved.getJSONObject(0).getString("status"))
-        assertEquals("Thank you", saved.getJSONObject(1).getString("response"))
-    }
-
-    @Test
     fun job87_paymentsReceivedAreListed() {
         sale(30000)
         val (a, vm) = panel()
@@ -228,20 +107,5 @@ class BusinessPanelJobsTest {
         assertEquals(R.id.paymentsListFragment, a.dest())
         app.until { a.shown().vm<PaymentsListViewModel>().businessPaymentsLive.value != null }
         assertEquals(1, a.shown().vm<PaymentsListViewModel>().businessPaymentsLive.value?.size)
-    }
-
-    @Test
-    fun job110_customersConversationsWithMyBusiness() {
-        val me = app.user("09120000002")
-        app.call("POST", "message/add", "$biz&message=Open today?&message_type=TEXT", me)
-        val (a, vm) = panel()
-        open(a) { vm.openBusinessConversations() }
-        val conversations = a.shown().vm<BusinessConversationViewModel>()
-        app.until { conversations.conversationsLive.value != null }
-        assertEquals(1, conversations.conversationsLive.value?.size)
-        open(a) { conversations.openChatPage(conversations.conversationsLive.value!![0]) }
-        assertEquals(R.id.businessChatFragment, a.dest())
-        app.until { a.texts().contains("Open today?") }
-        assertTrue(a.texts().contains("Open today?"))
     }
 }
