@@ -436,13 +436,17 @@ final class Apartments {
         long price = pay.length() > 5 ? Long.parseLong(pay.substring(0, Math.min(pay.length() - 5, 12))) * 1000
                 : 10000 + Math.floorMod((number + term).hashCode(), 500) * 1000L;
         Rec x = R("id", b.id(), "_user", u.s("id"), "fullname", name(u), "price", price,
-                "payment_regard", type + (term.isEmpty() ? "" : " " + term), "description", r.s("type_number", ""),
+                "payment_regard", BILL_NAMES.getOrDefault(type, type) + (term.isEmpty() ? "" : " " + term), "description", r.s("type_number", ""),
                 "from_date", "", "to_date", "", "payment_date", "", "created_at", now(), "pay_number", pay,
                 "bill_number", number, "is_common", "0", "is_settlment", 0);
         x.put("link_pay", b.payLink(price, type, () -> payBill(x, "gateway")).s("url"));
         bills.put(x.s("id"), x);
         return x;
     }
+
+    /** The Persian bill names the app's reports filter by (payment_regard), per type_bill. */
+    private static final Map<String, String> BILL_NAMES = Map.of("water", "آب", "electricity", "برق", "gas", "گاز",
+            "phone", "تلفن ثابت", "cellphone", "تلفن همراه");
 
     /** A record without its internal ('_') keys. */
     static Map<String, Object> bill(Rec x) {

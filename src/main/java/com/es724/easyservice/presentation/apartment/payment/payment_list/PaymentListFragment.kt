@@ -170,9 +170,8 @@ class PaymentListFragment : Fragment() {
         }
 
     }, {
-        // The card's paymentUrl is handed to whatever app handles ACTION_VIEW for that URI.
-        val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(it.paymentUrl))
-        requireActivity().startActivity(browserIntent)
+        // Pay asks for the way: the wallet (password first) or the gateway (the card's paymentUrl).
+        dialogChosePaymentWay(it)
     })
 
     private fun popUpMenuOnPaymentCardRowShow(card: PaymentCard, onView: View) {

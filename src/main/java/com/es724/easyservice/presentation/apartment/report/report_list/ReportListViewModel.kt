@@ -319,11 +319,12 @@ class ReportListViewModel(
     }
 
     /**
-     * Keeps the current page and list, so results for the new topic are appended to those already
-     * loaded.
+     * A new topic starts again from page 1 with an empty list.
      */
     fun onSearchClick(topic: String) {
         topicSearch = topic
+        page = 1
+        tempList.clear()
         getReports()
     }
 
