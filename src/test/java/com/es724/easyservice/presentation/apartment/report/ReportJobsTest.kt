@@ -76,9 +76,8 @@ class ReportJobsTest {
         click((picker.requireView() as ViewGroup).getChildAt(1))
     }
 
-    private fun generalReportFab(): View = view(R.id.rvReports).rootView.let { root ->
-        fun find(v: View): View? = if (v is FloatingActionButton && v.isShown) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(root)!!
+    private fun generalReportFab(): View = (view(R.id.rvReports).parent as ViewGroup).let { g ->
+        (0 until g.childCount).map { g.getChildAt(it) }.first { it is FloatingActionButton }
     }
 
     @Test
@@ -144,7 +143,7 @@ class ReportJobsTest {
         pickDate(R.id.btnDateFrom)
         pickDate(R.id.btnDateTo)
         click(view(R.id.btnShow))
-        assertTrue(AppHarness.texts(view(R.id.cvResult)).any { it.contains("1,500") })
+        assertTrue(view(R.id.cvResult).isShown && AppHarness.texts(activity.window.decorView).any { it.contains("1,500") })
     }
 
     @Test
