@@ -157,7 +157,7 @@ class PaymentJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(view(R.id.btnAttachment))
-        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity } // the permission screen
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList() // the permission screen
             .filter { it.component?.className == TedPermissionActivity::class.java.name }
             .forEach { Robolectric.buildActivity(TedPermissionActivity::class.java, it).setup() }
         app.idle()
