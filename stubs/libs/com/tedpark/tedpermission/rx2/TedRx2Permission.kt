@@ -10,7 +10,7 @@ object TedRx2Permission {
     /** The served builder takes its context from its provider; the caller's context is handed to it. */
     @JvmStatic
     fun with(context: Context?): TedPermission.Builder {
-        if (TedPermissionProvider.context == null) TedPermissionProvider.context = context?.applicationContext
+        context?.let { TedPermissionProvider.context = it.applicationContext }
         return TedPermission.create()
     }
 }
