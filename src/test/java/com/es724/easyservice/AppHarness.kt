@@ -66,11 +66,7 @@ class AppHarness {
 
     /** Opens the launcher activity (with [intent]'s extras); with a token the user is past the intro and logged in. */
     fun launch(token: String? = null, intent: Intent? = null): MainActivity {
-        token?.let {
-            val shared = koin().get<SharedRepository>()
-            shared.setFirstTimeLaunch()
-            runBlocking { shared.setTokenAsync(it).await() }
-        }
+        token?.let { storeToken(it) }
         val activity: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle(3)
         return activity.get()
@@ -78,11 +74,17 @@ class AppHarness {
 
     /** Opens the business section (BusinessActivity) with the token stored, as a push or the drawer opens it. */
     fun launchBusiness(token: String): BusinessActivity {
-        koin().get<SharedRepository>().setFirstTimeLaunch()
-        runBlocking { koin().get<SharedRepository>().setTokenAsync(token).await() }
+        storeToken(token)
         val activity = Robolectric.buildActivity(BusinessActivity::class.java).setup().get()
         idle(3)
         return activity
+    }
+
+    /** The user is past the intro and logged in with [token], as a login leaves it. */
+    private fun storeToken(token: String) {
+        val shared = koin().get<SharedRepository>()
+        shared.setFirstTimeLaunch()
+        runBlocking { shared.setTokenAsync(token).await() }
     }
 
     /** Lets the main looper run for the given seconds, with time for the backend's answers to come back. */

@@ -10,7 +10,6 @@ import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import org.json.JSONObject
-import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,12 +55,4 @@ fun AppHarness.until(done: () -> Boolean) {
 }
 
 /** A JSON request to the backend (routes whose app model is a JSON body); its "data". */
-fun AppHarness.postJson(path: String, json: String, token: String): JSONObject {
-    val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Authorization", "Bearer $token")
-    c.setRequestProperty("Content-Type", "application/json")
-    c.outputStream.use { it.write(json.toByteArray()) }
-    return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("data")
-}
+fun AppHarness.postJson(path: String, json: String, token: String): JSONObject = JSONObject(json(path, json, token))

@@ -1,20 +1,13 @@
 package com.es724.easyservice.presentation.bussiness
 
-import android.Manifest
 import android.widget.TextView
-import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.findNavController
-import com.es724.apartment.domain.datasource.base.SharedRepository
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
@@ -22,12 +15,8 @@ import java.net.URL
 
 /** Opens BusinessActivity logged in with [token] (stored as AppHarness.launch stores it), location granted. */
 fun AppHarness.openBusiness(token: String): BusinessActivity {
-    val shared = koin().get<SharedRepository>()
-    shared.setFirstTimeLaunch()
-    runBlocking { shared.setTokenAsync(token).await() }
-    shadowOf(RuntimeEnvironment.getApplication())
-        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    return Robolectric.buildActivity(BusinessActivity::class.java).setup().get().also { idle(3) }
+    grantLocation()
+    return launchBusiness(token)
 }
 
 /** Setup only: a JSON request to the backend stand-in (the add routes read contacts and attachments from JSON); its "data". */
