@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,93 @@ class BusinessPanelJobsTest {
 
     private fun discount(code: String = "OFF10") =
         app.call("POST", "discount/add", "$biz&expire_date=2030-01-01&code=$code&value=10&minimum_effective=10000", owner)
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun job73_panelListsMyBusinessesAndSelectsOne() {
+        val other = app.store(owner, "Lily Laundry")
+        val (a, vm) = panel()
+        assertEquals(id, vm.currentBusinessLive.value?.id.toString())
+        val rows = a.findViewById<RecyclerView>(R.id.rvBusiness)
+        app.until { rows.childCount == 2 }
+        assertEquals(listOf("Rose Bakery", "Lily Laundry"), AppHarness.texts(rows))
+        rows.getChildAt(1).performClick()
+        app.idle(1)
+        assertEquals(other, vm.currentBusinessLive.value?.id.toString())
+    }
+
+    @Test
+    fun job74_deletingABusinessAsksThePasswordThenGoesBack() {
+        val (a, _) = panel()
+        a.findViewById<View>(R.id.btnDeleteBusiness).performClick()
+        app.confirmPassword()
+        app.until { a.dest() == R.id.homeBusinessFragment }
+        assertEquals(R.id.homeBusinessFragment, a.dest())
+        assertEquals(0, JSONArray(app.call("POST", "business/my-business", "type=ALL", owner)).length())
+    }
+
+    @Test
+    fun job76_currentDiscountShowsAndCanBeDeactivated() {
+        discount()
+        val (a, vm) = panel()
+        open(a) { vm.openDiscountCodePage() }
+        assertEquals("OFF10", a.shown().vm<DiscountCodeViewModel>().discountLive.value?.code)
+        open(a) { a.shown().vm<DiscountCodeViewModel>().inactiveDiscount() }
+        assertEquals(R.id.businessPanelFragment, a.dest())
+        assertTrue(app.call("POST", "discount/get", biz, owner).contains("discount not found"))
+    }
+
+    @Test
+    fun job77_creatingADiscountChecksItsNumbersThenSendsIt() {
+        val (a, vm) = panel()
+        open(a) { vm.openDiscountCodePage() }
+        open(a) { a.shown().vm<DiscountCodeViewModel>().addDiscountCode() }
+        val add = a.shown().vm<AddDiscountViewModel>()
+        add.setDiscountExpireDate("1409/01/01", "2030-03-21")
+        open(a) { add.createDiscount("ten", "10000", "OFF10") }
+        assertEquals(R.id.addDiscountFragment, a.dest())
+        open(a) { add.createDiscount("10", "10000", "OFF10") }
+        assertEquals(R.id.discountCodeFragment, a.dest())
+        assertEquals("OFF10", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("code"))
+    }
+
+    @Test
+    fun job78_79_discountPlaceThenEstimatePaidFromTheWallet() {
+        discount()
+        app.fundWallet(owner)
+        // a customer near the picker's first map centre (the screen is given no place)
+        app.call("POST", "user/set-default-location", "lat=35.74&lng=51.29", app.signUp("09120000003"))
+        val (a, vm) = panel()
+        open(a) { vm.openDiscountCodePage() }
+        open(a) { a.shown().vm<DiscountCodeViewModel>().openSelectEstimateDiscount() }
+        assertEquals(R.id.estimateDiscountLocationPickerFragment, a.dest())
+        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        assertEquals(R.id.estimateFragment, a.dest())
+        assertTrue(a.shown().vm<EstimateDiscountViewModel>().estimateDataResultLive.value?.key != null)
+        a.findViewById<View>(R.id.btnPaymentFromFund).performClick()
+        app.confirmPassword()
+        app.until { JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status") == "ACTIVE" }
+        assertEquals("ACTIVE", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status"))
+    }
+
+    @Test
+    fun job80_82_sharesListedThenADistrictShareEstimatedAndPaid() {
+        app.fundWallet(owner)
+        val (a, vm) = panel()
+        open(a) { vm.openShareBusinessPage() }
+        val shares = a.shown().vm<ShowShareBusinessViewModel>()
+        app.until { shares.shareBusinessLive.value != null }
+        assertEquals(0, shares.shareBusinessLive.value?.size)
+        open(a) { shares.openAddShareBusinessPage() }
+        assertEquals(R.id.addShareBusinessFragment, a.dest())
+        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        assertEquals(R.id.shareEstimateFragment, a.dest())
+        assertTrue(a.shown().vm<ShareEstimateViewModel>().estimateShareBusinessLive.value?.key != null)
+        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
+        app.confirmPassword()
+        app.until { JSONArray(app.call("POST", "business/active-share", biz, owner)).length() == 1 }
+        assertEquals(1, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
+    }
 
     @Test
     fun job75_editOpensTheStoresEditScreen() {

@@ -82,8 +82,9 @@ final class Business {
                     "payment_count", x.l("payment_count"), "total_sell", x.l("total_sell"));
         });
         b.on("POST business/delete", r -> {
-            owned(r).put("status", "DELETED");
-            return null;
+            Rec x = owned(r);
+            x.put("status", "DELETED");
+            return M("id", x.get("id"));
         });
         b.on("POST store/store-products", r -> {
             List<Object> out = new ArrayList<>();
@@ -352,7 +353,7 @@ final class Business {
                     "minimum_effective", r.num("minimum_effective"), "description", r.s("description"), "title", x.get("title"),
                     "discount_type", r.num("value") <= 100 ? "PERCENT" : "AMOUNT");
             discounts.put(d.s("id"), d);
-            return null;
+            return M("id", d.get("id"));
         });
         b.on("POST discount/get", r -> {
             Rec x = biz(r);
@@ -364,7 +365,7 @@ final class Business {
             Rec d = found(discounts.get(r.need("discount_id")), "discount");
             mine(r.user(), d.s("_biz"), null);
             d.put("status", "DELETED");
-            return null;
+            return M("id", d.get("id"));
         });
         b.on("POST discount/estimate", r -> {
             Rec u = r.user();
