@@ -1,10 +1,14 @@
 package com.es724.easyservice.presentation.bussiness
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dariushm2.PersianCaldroid.caldroiddialog.PersianCaldroidDialog
+import com.es724.bussiness.utils.BE
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.businesspanel.discount.add.AddDiscountViewModel
@@ -12,6 +16,7 @@ import com.es724.easyservice.presentation.bussiness.businesspanel.discount.estim
 import com.es724.easyservice.presentation.bussiness.businesspanel.discount.show.DiscountCodeViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.easyservicemessage.message.EasyServiceMessageViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.main.BusinessPanelViewModel
+import com.es724.easyservice.presentation.bussiness.businesspanel.share.add.AddShareBusinessViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.share.estimate.ShareEstimateViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.share.show.ShowShareBusinessViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.usercomments.UserCommentsViewModel
@@ -113,14 +118,20 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job77_creatingADiscountChecksItsNumbersThenSendsIt() {
+    fun job77_creatingADiscountChecksItsNumbersAndDateThenSendsIt() {
         val (a, vm) = panel()
         open(a) { vm.openDiscountCodePage() }
+        assertEquals(false, a.shown().vm<DiscountCodeViewModel>().hasDiscount.value)
         open(a) { a.shown().vm<DiscountCodeViewModel>().addDiscountCode() }
         val add = a.shown().vm<AddDiscountViewModel>()
-        add.setDiscountExpireDate("1409/01/01", "2030-03-21")
         open(a) { add.createDiscount("ten", "10000", "OFF10") }
         assertEquals(R.id.addDiscountFragment, a.dest())
+        open(a) { add.createDiscount("10", "10000", "OFF10") }
+        assertTrue(toast(), toast()!!.contains("expire_date is required"))
+        a.findViewById<View>(R.id.selectDate).performClick()
+        app.idle(1)
+        val picker = a.supportFragmentManager.findFragmentByTag(PersianCaldroidDialog::class.java.name) as DialogFragment
+        (picker.requireView() as ViewGroup).getChildAt(1).performClick()
         open(a) { add.createDiscount("10", "10000", "OFF10") }
         assertEquals(R.id.discountCodeFragment, a.dest())
         assertEquals("OFF10", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("code"))
@@ -162,6 +173,44 @@ class BusinessPanelJobsTest {
         app.confirmPassword()
         app.until { JSONArray(app.call("POST", "business/active-share", biz, owner)).length() == 1 }
         assertEquals(1, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
+    }
+
+    /** The panel's share page, then its add-share screen. */
+    private fun addShare(): BusinessActivity {
+        val (a, vm) = panel()
+        open(a) { vm.openShareBusinessPage() }
+        return open(a) { a.shown().vm<ShowShareBusinessViewModel>().openAddShareBusinessPage() }
+    }
+
+    @Test
+    fun job81_cityShareNeedsItsCitiesThenIsEstimated() {
+        val a = addShare()
+        val add = a.shown().vm<AddShareBusinessViewModel>()
+        add.changeStep(BE.ShareBusinessViews.CITY)
+        open(a) { a.findViewById<View>(R.id.btnComputing).performClick() }
+        assertEquals(R.id.addShareBusinessFragment, a.dest())
+        // The state and city pickers list nothing (CityDao's given queries match no row the app stores):
+        // the city ids go in as DialogCityPicker hands them on.
+        add.setCityIds(arrayListOf(101))
+        open(a) { a.findViewById<View>(R.id.btnComputing).performClick() }
+        assertEquals(R.id.shareEstimateFragment, a.dest())
+        assertEquals("1", a.shown().vm<ShareEstimateViewModel>().estimateShareBusinessLive.value?.count)
+    }
+
+    @Test
+    fun job82_walletPaymentRefusesAWrongPasswordOrAnEmptyWallet() {
+        val a = addShare()
+        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
+        app.confirmPassword("wrong1")
+        app.until { toast()?.contains("wrong password") == true }
+        assertTrue(toast(), toast()!!.contains("wrong password"))
+        assertEquals(R.id.shareEstimateFragment, a.dest())
+        app.confirmPassword()
+        app.until { toast()?.contains("insufficient") == true }
+        assertTrue(toast(), toast()!!.contains("insufficient wallet balance"))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(0, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
     }
 
     @Test
