@@ -108,4 +108,46 @@ class BusinessPanelJobsTest {
         app.until { a.shown().vm<PaymentsListViewModel>().businessPaymentsLive.value != null }
         assertEquals(1, a.shown().vm<PaymentsListViewModel>().businessPaymentsLive.value?.size)
     }
+
+    @Test
+    fun job84_85_operatorInvoiceIsReadAndPaidFromTheWallet() {
+        sale()
+        app.call("POST", "business/last-invoice", biz, owner)
+        app.fundWallet(owner)
+        val (a, vm) = panel()
+        open(a) { vm.openEasyServiceMessage() }
+        assertEquals(R.id.easyServiceMessageFragment, a.dest())
+        val message = a.shown().vm<EasyServiceMessageViewModel>()
+        app.until { message.messageLive.value != null }
+        assertEquals("share of sales", message.messageLive.value?.message)
+        open(a) { message.openFactor() }
+        assertEquals(R.id.easyServiceFactorMessageFragment, a.dest())
+        a.findViewById<View>(R.id.payBayWallet).performClick()
+        app.confirmPassword()
+        app.until { a.dest() == R.id.easyServiceMessageFragment }
+        assertTrue(app.call("POST", "business/last-invoice", biz, owner).contains("no invoice"))
+    }
+
+    @Test
+    fun job86_commentsAreReportedAndAnsweredButNotWithEmptyText() {
+        val me = app.user("09120000002")
+        app.call("POST", "business/add-comment", "$biz&rate=2&description=Stale bread", me)
+        app.call("POST", "business/add-comment", "$biz&rate=5&description=Great", me)
+        val (a, vm) = panel()
+        open(a) { vm.openUsersCommentsPage() }
+        val comments = a.shown().vm<UserCommentsViewModel>()
+        assertEquals(listOf("Stale bread", "Great"), comments.commentsLive.value?.map { it.content })
+        open(a) { comments.reportComment(comments.commentsLive.value!![0].id!!) }
+        val rows = a.findViewById<RecyclerView>(R.id.rvUserComments)
+        app.until { rows.childCount == 2 }
+        rows.getChildAt(1).findViewById<View>(R.id.btnAnswer).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
+        assertEquals(a.getString(R.string.error_input_not_valid), toast())
+        dialog.findViewById<EditText>(R.id.edtResponse).setText("Thank you")
+        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
+        val saved = JSONArray(app.call("POST", "business/get-comments", biz, owner))
+        assertEquals("REPORTED", saved.getJSONObject(0).getString("status"))
+        assertEquals("Thank you", saved.getJSONObject(1).getString("response"))
+    }
 }

@@ -145,6 +145,13 @@ class UserPanelJobsTest {
     }
 
     @Test
+    fun job106_seesMyPurchases() {
+        paid(30000, store)
+        val a = open { it.openMyPurchases() }
+        a.assertShows("Rose")
+    }
+
+    @Test
     fun job107_topsUpThroughTheGateway() {
         app.koin().setProperty(GATEWAY_URL, app.backend.baseUrl().trimEnd('/'))
         val (a, _) = panel()
@@ -157,5 +164,35 @@ class UserPanelJobsTest {
         a.findViewById<View>(R.id.btnOpenGateway).performClick()
         URL(shadowOf(a).nextStartedActivity.dataString).readText()
         assertEquals(100000, credit())
+    }
+
+    @Test
+    fun job108_withdrawsCreditToMyBankAccount() {
+        paid(100000)
+        val (a, _) = panel()
+        a.findViewById<View>(R.id.btnAccountCharge).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnUseMoney).performClick()
+        app.idle()
+        withdraw(a, "60000", "IR123456789012345678901234")
+        assertEquals(40000, credit())
+    }
+
+    private fun withdraw(a: BusinessActivity, amount: String, iban: String) {
+        a.screen<FragmentCreateWithdrawalsOfCreditBinding>().run {
+            edtName.setText("Sara"); edtShaba.setText(iban); edtAmount.setText(amount); edtDescription.setText("rent")
+            btnSubmit.performClick()
+        }
+        app.idle()
+    }
+
+    @Test
+    fun withdrawalNeedsAFullIbanAndEnoughCredit() {
+        paid(10000)
+        val a = open { it.openUseFinancialAccount() }
+        withdraw(a, "5000", "IR12345")
+        assertEquals(a.getString(R.string.error_input_not_valid), toast())
+        withdraw(a, "60000", "IR123456789012345678901234")
+        assertEquals("insufficient wallet balance", toast())
+        assertEquals(10000, credit())
     }
 }
