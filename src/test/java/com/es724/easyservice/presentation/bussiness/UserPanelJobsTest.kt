@@ -173,8 +173,9 @@ class UserPanelJobsTest {
         a.findViewById<View>(R.id.btnAccountCharge).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnUseMoney).performClick()
         app.idle()
-        withdraw(a, "60000", "IR123456789012345678901234")
+        withdraw(a, "60000", "123456789012345678901234")
         assertEquals(40000, credit())
+        assertEquals(R.id.userPanelFragment, a.nav.currentDestination?.id)
     }
 
     private fun withdraw(a: BusinessActivity, amount: String, iban: String) {
@@ -191,7 +192,7 @@ class UserPanelJobsTest {
         val a = open { it.openUseFinancialAccount() }
         withdraw(a, "5000", "IR12345")
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
-        withdraw(a, "60000", "IR123456789012345678901234")
+        withdraw(a, "60000", "123456789012345678901234")
         assertEquals("insufficient wallet balance", toast())
         assertEquals(10000, credit())
     }
