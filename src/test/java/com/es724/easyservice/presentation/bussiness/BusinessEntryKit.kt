@@ -47,7 +47,7 @@ fun AppHarness.confirmPassword(password: String = "secret1") {
 }
 
 fun AppHarness.fundWallet(token: String, amount: Int = 100000) =
-    payLink(JSONObject(call("POST", "wallet/add", "amount=$amount", token)).getString("address"))
+    payLink(backend.baseUrl() + JSONObject(call("POST", "wallet/add", "amount=$amount", token)).getString("address").drop(1))
 
 /** Idles until [done] holds: backend answers take longer on a loaded machine. */
 fun AppHarness.until(done: () -> Boolean) {
