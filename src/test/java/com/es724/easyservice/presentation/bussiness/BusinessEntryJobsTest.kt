@@ -56,6 +56,18 @@ class BusinessEntryJobsTest {
     private fun comments(token: String, id: String) = JSONArray(app.call("POST", "business/get-comments", "type=STORE&type_id=$id", token))
 
     @Test
+    fun job68_enteringWithoutALocationAsksForOneAndStoresIt() {
+        grantLocation()
+        val token = app.signUp("09120000001")
+        val a = home(token)
+        assertEquals(R.id.locationPickerFragment4, a.dest())
+        a.findViewById<View>(R.id.btnSubmit).performClick()
+        app.until { a.dest() == R.id.homeBusinessFragment }
+        assertEquals(R.id.homeBusinessFragment, a.dest())
+        assertEquals(35.737744, JSONObject(app.call("GET", "user/get-config", null, token)).getJSONObject("location").getDouble("lat"), 1e-6)
+    }
+
+    @Test
     fun job69_homeShowsSharedBusinessesAndThePanelForOwners() {
         val token = app.user("09120000001")
         app.store(token)
@@ -69,6 +81,23 @@ class BusinessEntryJobsTest {
         app.until { vm.liveSliders.value != null && vm.hasBusinessLive.value != null }
         assertEquals(true, vm.hasBusinessLive.value)
         assertEquals(listOf("Sun Shop"), vm.liveSliders.value?.map { it.title })
+    }
+
+    @Test
+    fun job70_mapSearchListsTheMatchingStoresNearby() {
+        grantLocation()
+        val token = app.user("09120000001")
+        app.store(token)
+        app.store(token, "Moon Cafe")
+        val a = home(token)
+        a.shown().vm<HomeBusinessViewModel>().showBusinessesOnMap(BE.BusinessType.STORE)
+        app.idle(2)
+        assertEquals(R.id.businessOnMapFragment, a.dest())
+        a.findViewById<EditText>(R.id.edtSearch).setText("Moon")
+        a.findViewById<View>(R.id.ivSearch).performClick()
+        app.until { a.texts().contains("Moon Cafe") }
+        assertTrue(a.texts().contains("Moon Cafe"))
+        assertFalse(a.texts().contains("Rose Bakery"))
     }
 
     @Test
@@ -89,6 +118,43 @@ class BusinessEntryJobsTest {
         a.shown().vm<com.es724.easyservice.presentation.bussiness.business.terms.TermsViewModel>().acceptTermsAndNavigateToAdd()
         app.idle(2)
         assertEquals(R.id.addStoreFragment, a.dest())
+    }
+
+    @Test
+    fun job115_payingAStoreWithTheWallet() {
+        val owner = app.user("09120000001")
+        val id = app.store(owner)
+        val me = app.user("09120000002")
+        app.fundWallet(me)
+        val a = home(me)
+        a.openStore(id)
+        a.shown().vm<ShowStoreViewModel>().openPayOrderCostPage()
+        app.idle(2)
+        assertEquals(R.id.payCostFragment, a.dest())
+        a.findViewById<EditText>(R.id.edtDiscountPrice).setText("20000")
+        a.findViewById<View>(R.id.btnApplyDiscountCode).performClick()
+        app.until { a.shown().vm<PayCostViewModel>().currentPayment.value != null }
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
+        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
+        app.confirmPassword()
+        app.until { a.dest() == R.id.showStoreFragment }
+        assertEquals(R.id.showStoreFragment, a.dest())
+        assertEquals(80000, JSONObject(app.call("GET", "wallet/credit", null, me)).getInt("credit"))
+    }
+
+    @Test
+    fun job115_aWrongDiscountCodeShowsTheServersMessage() {
+        val id = app.store(app.user("09120000001"))
+        val a = home(app.user("09120000002"))
+        a.openStore(id)
+        a.shown().vm<ShowStoreViewModel>().openPayOrderCostPage()
+        app.idle(2)
+        a.findViewById<EditText>(R.id.edtDiscountPrice).setText("20000")
+        a.findViewById<EditText>(R.id.edtDiscount).setText("NOPE")
+        a.findViewById<View>(R.id.btnApplyDiscountCode).performClick()
+        app.until { ShadowToast.getLatestToast() != null }
+        assertTrue(toast()!!.contains("discount code not found"))
+        assertEquals(View.GONE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
     }
 
     @Test

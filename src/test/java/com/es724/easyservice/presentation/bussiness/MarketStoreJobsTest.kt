@@ -3,6 +3,7 @@ package com.es724.easyservice.presentation.bussiness
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import com.es724.bussiness.domain.business.entity.Attachment
 import com.es724.bussiness.domain.occupation.entity.Guild
 import com.es724.bussiness.domain.occupation.entity.Occupation
@@ -170,6 +171,24 @@ class MarketStoreJobsTest {
         a.go(R.id.navigation_user_panel, R.id.showStoreFragment, item = id)
         a.assertShows("Rose")
         assertEquals(1, a.screen<FragmentShowStoreBinding>().rvProducts.adapter!!.itemCount)
+    }
+
+    @Test
+    fun job97_sendsTheBasketAsAnOrderMessageAndOpensTheChat() {
+        val id = app.business("store", owner, "Rose")
+        app.call("POST", "store/my-store-product-add", "store_id=$id&title=Tea&price=50000", owner)
+        val user = app.signUp("09120000002")
+        val a = open(user)
+        a.go(R.id.navigation_user_panel, R.id.showStoreFragment, item = id)
+        // the product's row as its list binds it; its add icon puts it in the basket
+        val rv = a.screen<FragmentShowStoreBinding>().rvProducts
+        @Suppress("UNCHECKED_CAST") val products = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        products.createViewHolder(rv, 0).also { products.bindViewHolder(it, 0) }.itemView.findViewById<View>(R.id.ivAdd).performClick()
+        app.idle()
+        a.findViewById<View>(R.id.btnSendOrder).performClick()
+        app.until { a.nav.currentDestination?.id == R.id.businessChatFragment3 }
+        assertEquals(R.id.businessChatFragment3, a.nav.currentDestination?.id)
+        assertTrue(app.call("POST", "message/get", "type=STORE&type_id=$id", user).contains("Tea 1"))
     }
 
     @Test

@@ -635,7 +635,7 @@ final class Business {
             Rec u = r.user();
             u.put("lat", Double.parseDouble(r.need("lat")));
             u.put("lng", Double.parseDouble(r.need("lng")));
-            return null;
+            return true; // the app reads this answer as BaseResponse<Any>: a null "data" fails it
         });
     }
 
