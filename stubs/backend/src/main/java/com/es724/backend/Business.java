@@ -239,7 +239,8 @@ final class Business {
             Rec u = r.user();
             Rec x = biz(r);
             long rate = Long.parseLong(r.s("rate", "0"));
-            if (rate < 0 || rate > 5) throw new Err(400, "rate must be 0 to 5");
+            // the app sends its five-star bar (half-star steps) doubled: 0 to 10
+            if (rate < 0 || rate > 10) throw new Err(400, "rate must be 0 to 10");
             Rec c = R("id", b.id(), "_biz", x.s("id"), "_user", u.s("id"), "status", "ACTIVE", "description", r.s("description", ""),
                     "rate", rate, "created_at", now());
             comments.add(c);

@@ -42,7 +42,7 @@ class DialogAddComment(
             this.setOnClickListener {
                 val comment = Comment(
                     null,
-                    findViewById<AppCompatEditText>(R.id.edtDescription).text.toString(),
+                    this@DialogAddComment.findViewById<AppCompatEditText>(R.id.edtDescription).text.toString(),
                     null,
                     rate,
                     "",
