@@ -71,8 +71,10 @@ class BusinessChatJobsTest {
         app.until { messages().size == 2 }
         a.shown().vm<BusinessChatViewModel>().sendImage(picture())
         app.until { messages().size == 3 }
+        a.shown().vm<BusinessChatViewModel>().sendAudio(picture())
+        app.until { messages().size == 4 }
         assertEquals("Two loaves please", messages()[1].getString("message"))
-        assertEquals("IMAGE", messages()[2].getString("message_type"))
+        assertEquals(listOf("IMAGE", "AUDIO"), messages().drop(2).map { it.getString("message_type") })
     }
 
     @Test
@@ -91,6 +93,10 @@ class BusinessChatJobsTest {
         app.until { a.texts().contains("Open today?") }
         assertEquals(R.id.businessChatFragment, a.dest())
         assertTrue(a.texts().contains("Open today?"))
+        a.findViewById<EditText>(R.id.edtInput).setText("Till nine")
+        a.findViewById<View>(R.id.btnSend).performClick()
+        app.until { messages().size == 2 }
+        assertEquals("Till nine", messages()[1].getString("message"))
     }
 
     @Test
