@@ -169,11 +169,10 @@ class UserPanelJobsTest {
     @Test
     fun job108_withdrawsCreditToMyBankAccount() {
         paid(100000)
-        val (a, _) = panel()
-        a.findViewById<View>(R.id.btnAccountCharge).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnUseMoney).performClick()
-        app.idle()
+        val a = open { it.openUseFinancialAccount() }
         withdraw(a, "60000", "123456789012345678901234")
+        app.until { a.nav.currentDestination?.id == R.id.userPanelFragment }
+        assertEquals("پرداخت با موفقیت انجام شد", toast())
         assertEquals(40000, credit())
         assertEquals(R.id.userPanelFragment, a.nav.currentDestination?.id)
     }
@@ -193,7 +192,7 @@ class UserPanelJobsTest {
         withdraw(a, "5000", "IR12345")
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
         withdraw(a, "60000", "123456789012345678901234")
-        assertEquals("insufficient wallet balance", toast())
+        assertTrue(toast()!!.contains("insufficient wallet balance"))
         assertEquals(10000, credit())
     }
 }

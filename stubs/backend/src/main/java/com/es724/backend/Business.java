@@ -568,9 +568,10 @@ final class Business {
             if (amount <= 0) throw new Err(400, "amount must be positive");
             if (u.l("wallet") < amount) throw new Err(400, "insufficient wallet balance");
             u.add("wallet", -amount);
-            cashouts.add(R("id", b.id(), "_user", u.s("id"), "user", name(u), "status", "WAITING", "type", "WITHDRAWAL", "amount", amount,
-                    "iban", r.need("iban"), "trace_number", "", "ref_number", "", "description", r.s("description", r.s("account_name", "")), "date", now()));
-            return null;
+            Rec c = R("id", b.id(), "_user", u.s("id"), "user", name(u), "status", "WAITING", "type", "WITHDRAWAL", "amount", amount,
+                    "iban", r.need("iban"), "trace_number", "", "ref_number", "", "description", r.s("description", r.s("account_name", "")), "date", now());
+            cashouts.add(c);
+            return M("id", c.get("id")); // the app reads a non-null data (BaseResponse<Any>)
         });
         b.on("POST wallet/cashout-cancel", r -> {
             Rec u = r.user();
