@@ -10,7 +10,6 @@ import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import org.json.JSONObject
-import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,8 +34,8 @@ fun AppHarness.user(mobile: String): String = signUp(mobile).also { call("POST",
 fun AppHarness.store(token: String, title: String = "Rose Bakery", @Suppress("UNUSED_PARAMETER") text: String = ""): String =
     business("store", token, title)
 
-/** Opens a gateway link the backend gave (the bank page), which completes that payment. */
-fun AppHarness.payLink(url: String) = URL(url).readText()
+/** Opens the pay page of a gateway address the backend gave (its path), which completes that payment. */
+fun AppHarness.payLink(address: String) = pay(address.substringAfterLast('/'))
 
 /** Fills the last dialog's password and confirms (DialogImportantEvent). */
 fun AppHarness.confirmPassword(password: String = "secret1") {
@@ -47,7 +46,7 @@ fun AppHarness.confirmPassword(password: String = "secret1") {
 }
 
 fun AppHarness.fundWallet(token: String, amount: Int = 100000) =
-    pay(JSONObject(call("POST", "wallet/add", "amount=$amount", token)).getString("address").substringAfterLast('/'))
+    payLink(JSONObject(call("POST", "wallet/add", "amount=$amount", token)).getString("address"))
 
 /** Idles until [done] holds: backend answers take longer on a loaded machine. */
 fun AppHarness.until(done: () -> Boolean) {

@@ -1,6 +1,7 @@
 // Backend stand-in: the business half (stores, executives, local markets, products, favourites,
 // comments, messages, discounts and shares sent to users around a place, the platform's invoice,
 // uploads and the wallet). Users' places come from user/set-default-location.
+// Routes with nothing to give answer true: the app reads them as BaseResponse<Any>, whose mapper refuses a null data.
 package com.es724.backend;
 
 import com.es724.backend.Backend.Err;
@@ -102,13 +103,13 @@ final class Business {
             Rec p = found(products.get(r.need("id")), "product");
             mine(r.user(), p.s("_store"), "STORE");
             product(p, r);
-            return null;
+            return true;
         });
         b.on("POST store/my-store-product-delete", r -> {
             Rec p = found(products.get(r.need("product_id")), "product");
             mine(r.user(), p.s("_store"), "STORE");
             products.remove(p.s("id"));
-            return null;
+            return true;
         });
     }
 
@@ -124,7 +125,7 @@ final class Business {
     private Object edit(Req r, String type) {
         String id = r.s("id") != null ? r.s("id") : r.s("product_id");
         fill(mine(r.user(), id, type), r);
-        return null;
+        return true;
     }
 
     private void fill(Rec x, Req r) {
@@ -224,11 +225,11 @@ final class Business {
     private void social() {
         b.on("POST favorite/add", r -> {
             favs(biz(r)).add(r.user().s("id"));
-            return null;
+            return true;
         });
         b.on("POST favorite/remove", r -> {
             favs(biz(r)).remove(r.user().s("id"));
-            return null;
+            return true;
         });
         b.on("POST favorite/get", r -> {
             Rec u = r.user();
@@ -261,14 +262,14 @@ final class Business {
             Rec c = found(byId(comments, r.need("comment_id")), "comment");
             mine(u, c.s("_biz"), null);
             c.put("response", r.need("response"));
-            return null;
+            return true;
         });
         b.on("POST business/report-comment", r -> {
             // any signed-in user reports a comment: the show screens offer it to customers too
             r.user();
             Rec c = found(byId(comments, r.need("comment_id")), "comment");
             c.put("status", "REPORTED");
-            return null;
+            return true;
         });
         b.on("POST user/comments", r -> {
             Rec u = r.user();
@@ -499,13 +500,13 @@ final class Business {
             done.run();
         });
         p.put("key", link.s("id"));
-        p.put("_url", link.s("url"));
         payments.put(p.s("id"), p);
         return p;
     }
 
+    /** The app appends the address to its gateway host: the path of the pay page. */
     private static Map<String, Object> gateway(Rec p) {
-        return M("address", p.get("_url"), "status", "PAID".equals(p.s("status")) ? "PAID" : "WAITING_PAYMENT",
+        return M("address", "/pay/" + p.s("key"), "status", "PAID".equals(p.s("status")) ? "PAID" : "WAITING_PAYMENT",
                 "policy", "The payment is made through the bank gateway or the wallet.");
     }
 
@@ -515,8 +516,7 @@ final class Business {
             long amount = r.num("amount");
             if (amount <= 0) throw new Err(400, "amount must be positive");
             Rec p = pay(u, amount, "WALLET_ADD", null, () -> u.add("wallet", amount));
-            // The app appends this address to its gateway host: the path of the pay page.
-            return M("address", "/pay/" + p.s("key"), "status", "WAITING_PAYMENT", "policy", gateway(p).get("policy"));
+            return gateway(p);
         });
         b.on("GET wallet/credit", r -> D("credit", r.user().l("wallet")));
         b.on("POST payment/add", r -> {
@@ -582,7 +582,7 @@ final class Business {
             if (!"WAITING".equals(c.s("status"))) throw new Err(400, "the withdrawal is no longer waiting");
             c.put("status", "CANCELED");
             u.add("wallet", c.l("amount"));
-            return null;
+            return true;
         });
         b.on("POST user/payments", r -> history(r.user(), null, false));
         b.on("POST user/purchases", r -> history(r.user(), r.s("type"), true));
@@ -638,7 +638,7 @@ final class Business {
             Rec u = r.user();
             u.put("lat", Double.parseDouble(r.need("lat")));
             u.put("lng", Double.parseDouble(r.need("lng")));
-            return true; // the app reads this answer as BaseResponse<Any>: a null "data" fails it
+            return true;
         });
     }
 
