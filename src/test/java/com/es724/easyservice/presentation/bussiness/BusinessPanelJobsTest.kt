@@ -32,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +82,6 @@ class BusinessPanelJobsTest {
         app.call("POST", "discount/add", "$biz&expire_date=2030-01-01&code=$code&value=10&minimum_effective=10000", owner)
 
     @Test
-    @Config(qualifiers = "h2000dp")
     fun job73_panelListsMyBusinessesAndSelectsOne() {
         val other = app.store(owner, "Lily Laundry")
         val (a, vm) = panel()
