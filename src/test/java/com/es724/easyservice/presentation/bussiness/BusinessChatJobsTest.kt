@@ -38,7 +38,7 @@ class BusinessChatJobsTest {
     private fun open(token: String) = app.openBusiness(token).also { a -> app.until { a.dest() == R.id.homeBusinessFragment } }
 
     private fun BusinessActivity.go(action: Int, vararg args: Pair<String, Any?>) {
-        nav().navigate(action, bundleOf(*args))
+        nav.navigate(action, bundleOf(*args))
         app.idle(2)
     }
 

@@ -42,7 +42,7 @@ class BusinessEntryJobsTest {
     private fun home(token: String) = app.launchBusiness(token).also { a -> app.until { a.dest() != R.id.splashBusinessFragment } }
 
     private fun BusinessActivity.go(action: Int, vararg args: Pair<String, Any?>) {
-        nav().navigate(action, bundleOf(*args))
+        nav.navigate(action, bundleOf(*args))
         app.idle(2)
     }
 

@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
@@ -14,8 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-fun BusinessActivity.nav() = findNavController(R.id.nav_host_business_fragment)
-fun BusinessActivity.dest() = nav().currentDestination?.id
+fun BusinessActivity.dest() = nav.currentDestination?.id
 fun BusinessActivity.shown(): Fragment =
     supportFragmentManager.findFragmentById(R.id.nav_host_business_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 fun BusinessActivity.texts() = AppHarness.texts(shown().requireView())
@@ -31,7 +29,7 @@ fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
 fun AppHarness.user(mobile: String): String = signUp(mobile).also { call("POST", "user/set-default-location", "lat=35.7&lng=51.4", it) }
 
 /** A store of [token]'s near the default location; its id. */
-fun AppHarness.store(token: String, title: String = "Rose Bakery", @Suppress("UNUSED_PARAMETER") text: String = ""): String =
+fun AppHarness.store(token: String, title: String = "Rose Bakery"): String =
     business("store", token, title)
 
 /** Opens the pay page of a gateway address the backend gave (its path), which completes that payment. */

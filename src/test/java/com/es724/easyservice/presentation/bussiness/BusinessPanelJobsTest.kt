@@ -56,7 +56,7 @@ class BusinessPanelJobsTest {
     private fun panel(): Pair<BusinessActivity, BusinessPanelViewModel> {
         val a = app.launchBusiness(owner)
         app.until { a.dest() == R.id.homeBusinessFragment }
-        a.nav().navigate(R.id.action_homeBusinessFragment_to_navigation_business_panel, bundleOf("TYPE" to false))
+        a.nav.navigate(R.id.action_homeBusinessFragment_to_navigation_business_panel, bundleOf("TYPE" to false))
         app.idle(2)
         val vm = a.shown().vm<BusinessPanelViewModel>()
         app.until { vm.currentBusinessLive.value != null }
