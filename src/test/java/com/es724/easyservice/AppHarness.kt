@@ -1,10 +1,13 @@
 package com.es724.easyservice
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.es724.apartment.domain.datasource.base.SharedRepository
 import com.es724.backend.Backend
 import com.es724.easyservice.di.BASE_URL
@@ -15,6 +18,9 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -96,6 +102,28 @@ class AppHarness {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Taps [view] as a user does, scrolling to it, then lets the app answer for [seconds]: the view is shown, has a size
+     * and is on the screen, and every other shown control with a click listener on its screen has a size too (a job's
+     * test fails when a user can't see its control).
+     */
+    fun tap(view: View, seconds: Long = 1) {
+        assertEquals("controls a user can't see", emptyList<String>(), untappable(view.rootView))
+        assertTrue("${describe(view)} is not shown", view.isShown)
+        assertTrue("${describe(view)} has no size", view.width > 0 && view.height > 0)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        assertTrue("${describe(view)} is off the screen", view.getGlobalVisibleRect(Rect()))
+        view.performClick()
+        idle(seconds)
+    }
+
+    /** Taps what shows [text] under [root]: the control itself, or the tile or row holding it. */
+    fun tap(root: View, text: String, seconds: Long = 1) {
+        val shown = views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+        assertNotNull("\"$text\" is not shown: ${texts(root)}", shown)
+        tap(generateSequence<View>(shown) { it.parent as? View }.first { it.hasOnClickListeners() }, seconds)
+    }
+
     fun stop() {
         backend.stop()
         stopKoin()
@@ -118,6 +146,23 @@ class AppHarness {
                 }
             }
         }
+
+        /** [root] and every view under it. */
+        fun views(root: View): List<View> =
+            listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+        /** The shown views under [root] that have a click listener and no size. */
+        private fun untappable(root: View) = views(root).filter { it.isShown && it.hasOnClickListeners() && (it.width == 0 || it.height == 0) }
+            .map { "${describe(it)} ${it.width}x${it.height}" }
+
+        /** A view by its id's name or, without one, its class, text and place under the nearest parent that has an id; its screen. */
+        private fun describe(view: View): String = name(view) +
+            runCatching { " on " + FragmentManager.findFragment<Fragment>(view).javaClass.simpleName }.getOrDefault("")
+
+        private fun name(view: View): String = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id)
+        else "${view.javaClass.simpleName}${(view as? TextView)?.text?.let { " \"$it\"" } ?: ""} in " +
+            (generateSequence(view.parent as? View) { it.parent as? View }.firstOrNull { it.id != View.NO_ID }?.let { name(it) } ?: "?") +
+            "[" + ((view.parent as? ViewGroup)?.indexOfChild(view) ?: -1) + "]"
 
         /** The texts of the shown text views under [view], in layout order. */
         fun texts(view: View): List<String> = when {

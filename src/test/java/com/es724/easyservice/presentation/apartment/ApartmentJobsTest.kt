@@ -48,7 +48,7 @@ class ApartmentJobsTest {
     private fun shown() = AppHarness.texts(act.window.decorView)
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtToast)?.text.toString()
     private fun type(id: Int, text: String) = act.findViewById<EditText>(id).setText(text)
-    private fun click(view: View) = view.performClick().also { app.idle() }
+    private fun click(view: View) = app.tap(view)
     private fun click(id: Int) = click(act.findViewById<View>(id))
     private fun row(list: Int, i: Int) = click(act.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(i)!!.itemView)
     private fun members() = act.findViewById<View>(R.id.edtPhone).parent as ViewGroup
@@ -265,6 +265,10 @@ class ApartmentJobsTest {
         type(R.id.edtArea, "80")
         click(R.id.btnAddGroup)
         assertEquals(1, act.findViewById<RecyclerView>(R.id.rvPatterns).adapter!!.itemCount)
+        // the pattern is sent once every resident is in a group: the rest go into a second one
+        (0 until act.findViewById<RecyclerView>(R.id.rvResidents).adapter!!.itemCount).forEach { row(R.id.rvResidents, it) }
+        type(R.id.edtArea, "120")
+        click(R.id.btnAddGroup)
         click(R.id.btnSubmitPattern)
         assertEquals(R.id.apartmentFragment, at())
         val members = JSONArray(app.call("GET", "apartments/listofmembers", token = token))
