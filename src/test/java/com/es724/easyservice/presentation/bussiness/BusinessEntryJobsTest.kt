@@ -3,10 +3,9 @@ package com.es724.easyservice.presentation.bussiness
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import com.es724.bussiness.domain.business.entity.Attachment
+import androidx.recyclerview.widget.RecyclerView
 import com.es724.bussiness.utils.BE
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
@@ -41,16 +40,19 @@ class BusinessEntryJobsTest {
 
     private fun home(token: String) = app.launchBusiness(token).also { a -> app.until { a.dest() != R.id.splashBusinessFragment } }
 
-    private fun BusinessActivity.go(action: Int, vararg args: Pair<String, Any?>) {
-        nav.navigate(action, bundleOf(*args))
-        app.idle(2)
+    private fun click(view: View) = app.tap(view, 2)
+    private fun click(a: BusinessActivity, id: Int) = app.tap(a, id)
+
+    /** The store's page, reached from the map as a customer taps it: the home's store tile, then the store's row. */
+    private fun BusinessActivity.openStore(title: String = "Rose Bakery") {
+        app.openFromMap(this, R.string.hint_store, title)
+        app.until { shown().vm<ShowStoreViewModel>().storeLive.value != null }
     }
 
-    /** The store's page, reached from the map as a customer taps it. */
-    private fun BusinessActivity.openStore(id: String) {
-        go(R.id.action_homeBusinessFragment_to_navigation_show_business, "TYPE" to BE.BusinessType.STORE, "LATLNG" to "35.7,51.4")
-        go(R.id.action_businessOnMapFragment_to_showStoreFragment, "ITEM_ID" to id)
-        app.until { shown().vm<ShowStoreViewModel>().storeLive.value != null }
+    /** The create-business button, then the store in the type picker. */
+    private fun BusinessActivity.createStore() {
+        click(this, R.id.btnCreateBusiness)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnShop))
     }
 
     private fun comments(token: String, id: String) = JSONArray(app.call("POST", "business/get-comments", "type=STORE&type_id=$id", token))
@@ -61,7 +63,7 @@ class BusinessEntryJobsTest {
         val token = app.signUp("09120000001")
         val a = home(token)
         assertEquals(R.id.locationPickerFragment4, a.dest())
-        a.findViewById<View>(R.id.btnSubmit).performClick()
+        click(a, R.id.btnSubmit)
         app.until { a.dest() == R.id.homeBusinessFragment }
         assertEquals(R.id.homeBusinessFragment, a.dest())
         assertEquals(35.737744, JSONObject(app.call("GET", "user/get-config", null, token)).getJSONObject("location").getDouble("lat"), 1e-6)
@@ -90,11 +92,10 @@ class BusinessEntryJobsTest {
         app.store(token)
         app.store(token, "Moon Cafe")
         val a = home(token)
-        a.shown().vm<HomeBusinessViewModel>().showBusinessesOnMap(BE.BusinessType.STORE)
-        app.idle(2)
+        app.homeTile(a, R.string.hint_store)
         assertEquals(R.id.businessOnMapFragment, a.dest())
         a.findViewById<EditText>(R.id.edtSearch).setText("Moon")
-        a.findViewById<View>(R.id.ivSearch).performClick()
+        click(a, R.id.ivSearch)
         app.until { a.texts().contains("Moon Cafe") }
         assertTrue(a.texts().contains("Moon Cafe"))
         assertFalse(a.texts().contains("Rose Bakery"))
@@ -103,39 +104,34 @@ class BusinessEntryJobsTest {
     @Test
     fun job71_createBusinessPicksATypeThenOpensItsTerms() {
         val a = home(app.user("09120000001"))
-        a.findViewById<View>(R.id.btnCreateBusiness).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnShop).performClick()
-        app.idle(2)
+        a.createStore()
         assertEquals(R.id.termsFragment, a.dest())
     }
 
     @Test
     fun job72_termsOfTheTypeShowAndAcceptingOpensItsForm() {
         val a = home(app.user("09120000001"))
-        a.shown().vm<HomeBusinessViewModel>().addBusiness(BE.BusinessType.STORE)
-        app.idle(2)
+        a.createStore()
         assertTrue(a.texts().any { it.startsWith("A store is listed") })
-        a.shown().vm<com.es724.easyservice.presentation.bussiness.business.terms.TermsViewModel>().acceptTermsAndNavigateToAdd()
-        app.idle(2)
+        app.tapWord(a, R.string.button_accept)
         assertEquals(R.id.addStoreFragment, a.dest())
     }
 
     @Test
     fun job115_payingAStoreWithTheWallet() {
         val owner = app.user("09120000001")
-        val id = app.store(owner)
+        app.store(owner)
         val me = app.user("09120000002")
         app.fundWallet(me)
         val a = home(me)
-        a.openStore(id)
-        a.shown().vm<ShowStoreViewModel>().openPayOrderCostPage()
-        app.idle(2)
+        a.openStore()
+        app.tapWord(a, R.string.button_pay)
         assertEquals(R.id.payCostFragment, a.dest())
         a.findViewById<EditText>(R.id.edtDiscountPrice).setText("20000")
-        a.findViewById<View>(R.id.btnApplyDiscountCode).performClick()
+        click(a, R.id.btnApplyDiscountCode)
         app.until { a.shown().vm<PayCostViewModel>().currentPayment.value != null }
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
-        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
+        click(a, R.id.btnPayFromWallet)
         app.confirmPassword()
         app.until { a.dest() == R.id.showStoreFragment }
         assertEquals(R.id.showStoreFragment, a.dest())
@@ -144,14 +140,13 @@ class BusinessEntryJobsTest {
 
     @Test
     fun job115_aWrongDiscountCodeShowsTheServersMessage() {
-        val id = app.store(app.user("09120000001"))
+        app.store(app.user("09120000001"))
         val a = home(app.user("09120000002"))
-        a.openStore(id)
-        a.shown().vm<ShowStoreViewModel>().openPayOrderCostPage()
-        app.idle(2)
+        a.openStore()
+        app.tapWord(a, R.string.button_pay)
         a.findViewById<EditText>(R.id.edtDiscountPrice).setText("20000")
         a.findViewById<EditText>(R.id.edtDiscount).setText("NOPE")
-        a.findViewById<View>(R.id.btnApplyDiscountCode).performClick()
+        click(a, R.id.btnApplyDiscountCode)
         app.until { ShadowToast.getLatestToast() != null }
         assertTrue(toast()!!.contains("discount code not found"))
         assertEquals(View.GONE, a.findViewById<View>(R.id.btnPayFromWallet).visibility)
@@ -159,11 +154,14 @@ class BusinessEntryJobsTest {
 
     @Test
     fun job116_aVideoOpensInThePlayerWithItsAddress() {
-        val id = app.store(app.user("09120000001"))
-        val a = home(app.user("09120000002"))
-        a.openStore(id)
+        val owner = app.user("09120000001")
+        val id = app.store(owner)
         val video = app.backend.baseUrl() + "files/1/tour.mp4"
-        a.shown().vm<ShowStoreViewModel>().oenVideoOrPic(Attachment(value = video, type = BE.AttachmentType.VIDEO.type))
+        app.json("store/edit", """{"id":$id,"attachments":[{"value":"$video","type":"${BE.AttachmentType.VIDEO.type}"}]}""", owner)
+        val a = home(app.user("09120000002"))
+        a.openStore()
+        app.tapWord(a, R.string.hint_pictures_and_videos)
+        click(a.findViewById<RecyclerView>(R.id.rvAttachments).findViewHolderForAdapterPosition(0)!!.itemView)
         app.until { a.findViewById<View>(R.id.mediaPlayer) != null }
         app.idle(4)
         val player = a.findViewById<PlayerView>(R.id.mediaPlayer).player!!

@@ -18,6 +18,34 @@ fun BusinessActivity.shown(): Fragment =
     supportFragmentManager.findFragmentById(R.id.nav_host_business_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 fun BusinessActivity.texts() = AppHarness.texts(shown().requireView())
 
+/** Taps the control [id] of the business screen as a user does; waits [seconds] for the app's answer. */
+fun AppHarness.tap(a: BusinessActivity, id: Int, seconds: Long = 2) = tap(a.findViewById<View>(id), seconds)
+
+/** Taps the control, tile or row of the business screen that shows the word [word] (a string resource). */
+fun AppHarness.tapWord(a: BusinessActivity, word: Int, seconds: Long = 2) = tap(a.window.decorView, a.getString(word), seconds)
+
+/** Taps the row or control of the business screen that shows [text] (a title), once it shows. */
+fun AppHarness.tapText(a: BusinessActivity, text: String, seconds: Long = 2) {
+    until { AppHarness.texts(a.window.decorView).contains(text) }
+    tap(a.window.decorView, text, seconds)
+}
+
+/** Taps the business home's tile or button with the word [word], once the home shows it (the panel's tile waits for the owner's config). */
+fun AppHarness.homeTile(a: BusinessActivity, word: Int) {
+    until { a.dest() == R.id.homeBusinessFragment && AppHarness.texts(a.window.decorView).contains(a.getString(word)) }
+    tapWord(a, word)
+}
+
+/**
+ * The page of the business titled [title] as a customer opens it: the home's tile of its kind ([kind]), the map's search icon
+ * (the list stays empty until a search: the map's own location never comes under Robolectric), then its row in the list.
+ */
+fun AppHarness.openFromMap(a: BusinessActivity, kind: Int, title: String) {
+    homeTile(a, kind)
+    tap(a, R.id.ivSearch)
+    tapText(a, title)
+}
+
 /** The view model the screen injected and bound (its `viewModel` delegate). */
 @Suppress("UNCHECKED_CAST")
 fun <T> Fragment.vm(): T = (javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(this) as Lazy<T>).value
@@ -39,8 +67,7 @@ fun AppHarness.payLink(address: String) = pay(address.substringAfterLast('/'))
 fun AppHarness.confirmPassword(password: String = "secret1") {
     val d: Dialog = ShadowDialog.getLatestDialog()
     d.findViewById<EditText>(R.id.edtPassword).setText(password)
-    d.findViewById<View>(R.id.btnConfirm).performClick()
-    idle(2)
+    tap(d.findViewById<View>(R.id.btnConfirm), 2)
 }
 
 fun AppHarness.fundWallet(token: String, amount: Int = 100000) =
