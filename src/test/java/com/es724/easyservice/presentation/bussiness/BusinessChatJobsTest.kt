@@ -2,9 +2,7 @@ package com.es724.easyservice.presentation.bussiness
 
 import android.view.View
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import com.es724.bussiness.utils.BE
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.businesspanel.main.BusinessPanelViewModel
@@ -12,7 +10,6 @@ import com.es724.easyservice.presentation.bussiness.chat.businessconversations.B
 import com.es724.easyservice.presentation.bussiness.chat.chat.BusinessChatViewModel
 import com.es724.easyservice.presentation.bussiness.chat.userconversations.UserConversationViewModel
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
-import com.es724.easyservice.presentation.bussiness.store.show.ShowStoreViewModel
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import org.json.JSONArray
 import org.junit.After
@@ -37,15 +34,10 @@ class BusinessChatJobsTest {
 
     private fun open(token: String) = app.openBusiness(token).also { a -> app.until { a.dest() == R.id.homeBusinessFragment } }
 
-    private fun BusinessActivity.go(action: Int, vararg args: Pair<String, Any?>) {
-        nav.navigate(action, bundleOf(*args))
-        app.idle(2)
-    }
+    private fun click(view: View) = app.tap(view, 2)
+    private fun click(a: BusinessActivity, id: Int) = app.tap(a, id)
 
-    private fun BusinessActivity.tapRow(list: Int) {
-        findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        app.idle(2)
-    }
+    private fun BusinessActivity.tapRow(list: Int) = click(findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0)!!.itemView)
 
     private fun messages() = JSONArray(app.call("POST", "message/get", biz, me)).let { m -> (0 until m.length()).map { m.getJSONObject(it) } }
     private fun comments() = JSONArray(app.call("POST", "business/get-comments", biz, me))
@@ -54,8 +46,8 @@ class BusinessChatJobsTest {
     fun job109_111_myConversationsOpenTheChatWhereTextAndImagesAreSent() {
         app.call("POST", "message/add", "$biz&message=Is it fresh?&message_type=TEXT", me)
         val a = open(me)
-        a.go(R.id.action_homeBusinessFragment_to_navigation_user_panel)
-        a.go(R.id.action_userPanelFragment_to_userConversationFragment)
+        click(a, R.id.btnUserAccount)
+        app.tapWord(a, R.string.hint_my_messages)
         val conversations = a.shown().vm<UserConversationViewModel>()
         app.until { conversations.conversationsLive.value != null }
         assertEquals(1, conversations.conversationsLive.value?.size)
@@ -63,11 +55,10 @@ class BusinessChatJobsTest {
         app.until { a.texts().contains("Is it fresh?") }
         assertEquals(R.id.businessChatFragment2, a.dest())
         assertTrue(a.texts().contains("Is it fresh?"))
-        a.findViewById<View>(R.id.btnSend).performClick() // an empty text is not sent
-        app.idle()
+        click(a, R.id.btnSend) // an empty text is not sent
         assertEquals(1, messages().size)
         a.findViewById<EditText>(R.id.edtInput).setText("Two loaves please")
-        a.findViewById<View>(R.id.btnSend).performClick()
+        click(a, R.id.btnSend)
         app.until { messages().size == 2 }
         a.shown().vm<BusinessChatViewModel>().sendImage(picture())
         app.until { messages().size == 3 }
@@ -81,11 +72,10 @@ class BusinessChatJobsTest {
     fun job110_customersConversationsWithMyBusiness() {
         app.call("POST", "message/add", "$biz&message=Open today?&message_type=TEXT", me)
         val a = open(owner)
-        a.go(R.id.action_homeBusinessFragment_to_navigation_business_panel, "TYPE" to false)
+        app.homeTile(a, R.string.your_business_panel)
         val panel = a.shown().vm<BusinessPanelViewModel>()
         app.until { panel.currentBusinessLive.value != null }
-        panel.openBusinessConversations()
-        app.idle(2)
+        app.tapWord(a, R.string.hint_messages_send_to_your_business)
         val conversations = a.shown().vm<BusinessConversationViewModel>()
         app.until { conversations.conversationsLive.value != null }
         assertEquals(1, conversations.conversationsLive.value?.size)
@@ -94,7 +84,7 @@ class BusinessChatJobsTest {
         assertEquals(R.id.businessChatFragment, a.dest())
         assertTrue(a.texts().contains("Open today?"))
         a.findViewById<EditText>(R.id.edtInput).setText("Till nine")
-        a.findViewById<View>(R.id.btnSend).performClick()
+        click(a, R.id.btnSend)
         app.until { messages().size == 2 }
         assertEquals("Till nine", messages()[1].getString("message"))
     }
@@ -103,26 +93,24 @@ class BusinessChatJobsTest {
     fun job112_114_storeCommentsAreReadRatedAndReported() {
         app.call("POST", "business/add-comment", "$biz&rate=1&description=Rude staff", app.user("09120000003"))
         val a = open(me)
-        a.go(R.id.action_homeBusinessFragment_to_navigation_user_panel)
-        a.go(R.id.showStoreFragment, "ITEM_ID" to id)
-        a.shown().vm<ShowStoreViewModel>().changeStep(BE.ShowStoreViews.COMMENTS)
+        app.openFromMap(a, R.string.hint_store, "Rose Bakery")
+        app.tapWord(a, R.string.hint_feedbacks)
         app.until { a.texts().contains("Rude staff") }
         assertTrue(a.texts().contains("Rude staff"))
         // 113: an empty description is refused, a written one is added with the doubled rating
-        a.findViewById<View>(R.id.btnAddComment).performClick()
+        click(a, R.id.btnAddComment)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        app.idle()
+        click(dialog.findViewById<View>(R.id.btnSubmit))
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
         assertEquals(1, comments().length())
         dialog.findViewById<MaterialRatingBar>(R.id.ratingBar).rating = 5f
         dialog.findViewById<EditText>(R.id.edtDescription).setText("Warm bread")
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        click(dialog.findViewById<View>(R.id.btnSubmit))
         app.until { a.texts().contains("Warm bread") }
         assertTrue(a.texts().contains("Warm bread"))
         assertEquals(10, comments().getJSONObject(1).getInt("rate"))
         // 114: the report icon on the rude one
-        a.findViewById<RecyclerView>(R.id.rvComments).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnReport).performClick()
+        click(a.findViewById<RecyclerView>(R.id.rvComments).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnReport))
         app.until { comments().getJSONObject(0).getString("status") == "REPORTED" }
         assertEquals("REPORTED", comments().getJSONObject(0).getString("status"))
     }
