@@ -3,15 +3,11 @@ package com.es724.easyservice.presentation.bussiness
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.RadioButton
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dariushm2.PersianCaldroid.caldroiddialog.PersianCaldroidDialog
-import com.es724.bussiness.utils.BE
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
-import com.es724.easyservice.presentation.bussiness.businesspanel.discount.add.AddDiscountViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.discount.estimate.EstimateDiscountViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.discount.show.DiscountCodeViewModel
 import com.es724.easyservice.presentation.bussiness.businesspanel.easyservicemessage.message.EasyServiceMessageViewModel
@@ -55,12 +51,32 @@ class BusinessPanelJobsTest {
     /** The owner's panel, opened from the business home; its view model. */
     private fun panel(): Pair<BusinessActivity, BusinessPanelViewModel> {
         val a = app.launchBusiness(owner)
-        app.until { a.dest() == R.id.homeBusinessFragment }
-        a.nav.navigate(R.id.action_homeBusinessFragment_to_navigation_business_panel, bundleOf("TYPE" to false))
-        app.idle(2)
+        app.homeTile(a, R.string.your_business_panel)
         val vm = a.shown().vm<BusinessPanelViewModel>()
         app.until { vm.currentBusinessLive.value != null }
         return a to vm
+    }
+
+    private fun click(view: View) = app.tap(view)
+    private fun click(a: BusinessActivity, id: Int) = app.tap(a, id)
+
+    /** Taps the card, tab or button with the word [word] (a string resource) on the screen. */
+    private fun BusinessActivity.tapWord(word: Int) = app.tapWord(this, word)
+
+    /** Types the discount's value, minimum purchase and code into the add-discount form, then submits it. */
+    private fun submitDiscount(a: BusinessActivity, value: String, minimum: String, code: String) = open(a) {
+        a.findViewById<EditText>(R.id.edtDiscountPrice).setText(value)
+        a.findViewById<EditText>(R.id.edtDiscountMinimumPrice).setText(minimum)
+        a.findViewById<EditText>(R.id.edtDiscountCode).setText(code)
+        click(a, R.id.btnSubmit)
+    }
+
+    /** Opens the products' add form (its add button) and types a product in. */
+    private fun fillProduct(a: BusinessActivity) {
+        click(a, R.id.btnAddProduct)
+        a.findViewById<EditText>(R.id.edtProductName).setText("Bread")
+        a.findViewById<EditText>(R.id.edtProductPrice).setText("5000")
+        a.findViewById<EditText>(R.id.edtProductAmount).setText("3")
     }
 
     /** Runs a step of the screen and waits for its answer (the progress bar goes away). */
@@ -89,15 +105,14 @@ class BusinessPanelJobsTest {
         val rows = a.findViewById<RecyclerView>(R.id.rvBusiness)
         app.until { rows.childCount == 2 }
         assertEquals(listOf("Rose Bakery", "Lily Laundry"), AppHarness.texts(rows))
-        rows.getChildAt(1).performClick()
-        app.idle(1)
+        click(rows.getChildAt(1))
         assertEquals(other, vm.currentBusinessLive.value?.id.toString())
     }
 
     @Test
     fun job74_deletingABusinessAsksThePasswordThenGoesBack() {
         val (a, _) = panel()
-        a.findViewById<View>(R.id.btnDeleteBusiness).performClick()
+        click(a, R.id.btnDeleteBusiness)
         app.confirmPassword()
         app.until { a.dest() == R.id.homeBusinessFragment }
         assertEquals(R.id.homeBusinessFragment, a.dest())
@@ -108,29 +123,27 @@ class BusinessPanelJobsTest {
     fun job76_currentDiscountShowsAndCanBeDeactivated() {
         discount()
         val (a, vm) = panel()
-        open(a) { vm.openDiscountCodePage() }
+        open(a) { a.tapWord(R.string.hint_discount_title_page) }
         assertEquals("OFF10", a.shown().vm<DiscountCodeViewModel>().discountLive.value?.code)
-        open(a) { a.shown().vm<DiscountCodeViewModel>().inactiveDiscount() }
+        open(a) { a.tapWord(R.string.button_deactivate) }
         assertEquals(R.id.businessPanelFragment, a.dest())
         assertTrue(app.call("POST", "discount/get", biz, owner).contains("discount not found"))
     }
 
     @Test
     fun job77_creatingADiscountChecksItsNumbersAndDateThenSendsIt() {
-        val (a, vm) = panel()
-        open(a) { vm.openDiscountCodePage() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_discount_title_page) }
         assertEquals(false, a.shown().vm<DiscountCodeViewModel>().hasDiscount.value)
-        open(a) { a.shown().vm<DiscountCodeViewModel>().addDiscountCode() }
-        val add = a.shown().vm<AddDiscountViewModel>()
-        open(a) { add.createDiscount("ten", "10000", "OFF10") }
+        open(a) { a.tapWord(R.string.button_new_discount_code) }
+        submitDiscount(a, "ten", "10000", "OFF10")
         assertEquals(R.id.addDiscountFragment, a.dest())
-        open(a) { add.createDiscount("10", "10000", "OFF10") }
+        submitDiscount(a, "10", "10000", "OFF10")
         assertTrue(toast(), toast()!!.contains("expire_date is required"))
-        a.findViewById<View>(R.id.selectDate).performClick()
-        app.idle(1)
+        click(a, R.id.selectDate)
         val picker = a.supportFragmentManager.findFragmentByTag(PersianCaldroidDialog::class.java.name) as DialogFragment
-        (picker.requireView() as ViewGroup).getChildAt(1).performClick()
-        open(a) { add.createDiscount("10", "10000", "OFF10") }
+        click((picker.requireView() as ViewGroup).getChildAt(1))
+        submitDiscount(a, "10", "10000", "OFF10")
         assertEquals(R.id.discountCodeFragment, a.dest())
         assertEquals("OFF10", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("code"))
     }
@@ -141,14 +154,16 @@ class BusinessPanelJobsTest {
         app.fundWallet(owner)
         // a customer near the picker's first map centre (the screen is given no place)
         app.call("POST", "user/set-default-location", "lat=35.74&lng=51.29", app.signUp("09120000003"))
-        val (a, vm) = panel()
-        open(a) { vm.openDiscountCodePage() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_discount_title_page) }
+        // Its button ("Send your discount code") shows only for a discount of status NEW; the backend stand-in answers WAITING
+        // (a known fault mended elsewhere), so the button's call stands in for it.
         open(a) { a.shown().vm<DiscountCodeViewModel>().openSelectEstimateDiscount() }
         assertEquals(R.id.estimateDiscountLocationPickerFragment, a.dest())
-        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        open(a) { click(a, R.id.btnSubmit) }
         assertEquals(R.id.estimateFragment, a.dest())
         assertTrue(a.shown().vm<EstimateDiscountViewModel>().estimateDataResultLive.value?.key != null)
-        a.findViewById<View>(R.id.btnPaymentFromFund).performClick()
+        click(a, R.id.btnPaymentFromFund)
         app.confirmPassword()
         app.until { JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status") == "ACTIVE" }
         assertEquals("ACTIVE", JSONObject(app.call("POST", "discount/get", biz, owner)).getString("status"))
@@ -157,17 +172,17 @@ class BusinessPanelJobsTest {
     @Test
     fun job80_82_sharesListedThenADistrictShareEstimatedAndPaid() {
         app.fundWallet(owner)
-        val (a, vm) = panel()
-        open(a) { vm.openShareBusinessPage() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_share_your_business) }
         val shares = a.shown().vm<ShowShareBusinessViewModel>()
         app.until { shares.shareBusinessLive.value != null }
         assertEquals(0, shares.shareBusinessLive.value?.size)
-        open(a) { shares.openAddShareBusinessPage() }
+        open(a) { click(a, R.id.btnCreateDiscountCode) }
         assertEquals(R.id.addShareBusinessFragment, a.dest())
-        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        open(a) { click(a, R.id.btnSubmit) }
         assertEquals(R.id.shareEstimateFragment, a.dest())
         assertTrue(a.shown().vm<ShareEstimateViewModel>().estimateShareBusinessLive.value?.key != null)
-        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
+        click(a, R.id.btnPayFromWallet)
         app.confirmPassword()
         app.until { JSONArray(app.call("POST", "business/active-share", biz, owner)).length() == 1 }
         assertEquals(1, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
@@ -175,22 +190,22 @@ class BusinessPanelJobsTest {
 
     /** The panel's share page, then its add-share screen. */
     private fun addShare(): BusinessActivity {
-        val (a, vm) = panel()
-        open(a) { vm.openShareBusinessPage() }
-        return open(a) { a.shown().vm<ShowShareBusinessViewModel>().openAddShareBusinessPage() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_share_your_business) }
+        return open(a) { click(a, R.id.btnCreateDiscountCode) }
     }
 
     @Test
     fun job81_cityShareNeedsItsCitiesThenIsEstimated() {
         val a = addShare()
         val add = a.shown().vm<AddShareBusinessViewModel>()
-        add.changeStep(BE.ShareBusinessViews.CITY)
-        open(a) { a.findViewById<View>(R.id.btnComputing).performClick() }
+        a.tapWord(R.string.button_by_city)
+        open(a) { click(a, R.id.btnComputing) }
         assertEquals(R.id.addShareBusinessFragment, a.dest())
         // The state and city pickers list nothing (CityDao's given queries match no row the app stores):
         // the city ids go in as DialogCityPicker hands them on.
         add.setCityIds(arrayListOf(101))
-        open(a) { a.findViewById<View>(R.id.btnComputing).performClick() }
+        open(a) { click(a, R.id.btnComputing) }
         assertEquals(R.id.shareEstimateFragment, a.dest())
         assertEquals("1", a.shown().vm<ShareEstimateViewModel>().estimateShareBusinessLive.value?.count)
     }
@@ -198,8 +213,8 @@ class BusinessPanelJobsTest {
     @Test
     fun job82_walletPaymentRefusesAWrongPasswordOrAnEmptyWallet() {
         val a = addShare()
-        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
-        a.findViewById<View>(R.id.btnPayFromWallet).performClick()
+        open(a) { click(a, R.id.btnSubmit) }
+        click(a, R.id.btnPayFromWallet)
         app.confirmPassword("wrong1")
         app.until { toast()?.contains("wrong password") == true }
         assertTrue(toast(), toast()!!.contains("wrong password"))
@@ -213,23 +228,23 @@ class BusinessPanelJobsTest {
 
     @Test
     fun job75_editOpensTheStoresEditScreen() {
-        val (a, vm) = panel()
-        open(a) { vm.editBusiness() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.button_edit_business) }
         assertEquals(R.id.editStoreFragment, a.dest())
     }
 
     @Test
     fun job83_productsAreAddedCheckedAndDeleted() {
-        val (a, vm) = panel()
-        open(a) { vm.openProducts() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.button_products) }
         assertEquals(R.id.productsFragment, a.dest())
-        a.findViewById<EditText>(R.id.edtProductName).setText("Bread")
-        a.findViewById<EditText>(R.id.edtProductPrice).setText("5000")
-        a.findViewById<EditText>(R.id.edtProductAmount).setText("3")
-        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        fillProduct(a)
+        open(a) { click(a, R.id.btnSubmit) }
         assertEquals(0, JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner)).length())
-        a.findViewById<RadioButton>(R.id.radioQuantity).isChecked = true
-        open(a) { a.findViewById<View>(R.id.btnSubmit).performClick() }
+        // the refused form closes: the user opens it again, types the product and chooses its unit
+        fillProduct(a)
+        click(a, R.id.radioQuantity)
+        open(a) { click(a, R.id.btnSubmit) }
         val products = JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner))
         assertEquals("Bread", products.getJSONObject(0).getString("title"))
     }
@@ -237,8 +252,8 @@ class BusinessPanelJobsTest {
     @Test
     fun job87_paymentsReceivedAreListed() {
         sale(30000)
-        val (a, vm) = panel()
-        open(a) { vm.openPaymentsList() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_payments_to_your_business) }
         assertEquals(R.id.paymentsListFragment, a.dest())
         app.until { a.shown().vm<PaymentsListViewModel>().businessPaymentsLive.value != null }
         assertEquals(1, a.shown().vm<PaymentsListViewModel>().businessPaymentsLive.value?.size)
@@ -249,15 +264,15 @@ class BusinessPanelJobsTest {
         sale()
         app.call("POST", "business/last-invoice", biz, owner)
         app.fundWallet(owner)
-        val (a, vm) = panel()
-        open(a) { vm.openEasyServiceMessage() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_easy_service_message) }
         assertEquals(R.id.easyServiceMessageFragment, a.dest())
         val message = a.shown().vm<EasyServiceMessageViewModel>()
         app.until { message.messageLive.value != null }
         assertEquals("share of sales", message.messageLive.value?.message)
-        open(a) { message.openFactor() }
+        open(a) { click(a, R.id.btnFactor) }
         assertEquals(R.id.easyServiceFactorMessageFragment, a.dest())
-        a.findViewById<View>(R.id.payBayWallet).performClick()
+        click(a, R.id.payBayWallet)
         app.confirmPassword()
         app.until { a.dest() == R.id.easyServiceMessageFragment }
         assertTrue(app.call("POST", "business/last-invoice", biz, owner).contains("no invoice"))
@@ -268,19 +283,22 @@ class BusinessPanelJobsTest {
         val me = app.user("09120000002")
         app.call("POST", "business/add-comment", "$biz&rate=2&description=Stale bread", me)
         app.call("POST", "business/add-comment", "$biz&rate=5&description=Great", me)
-        val (a, vm) = panel()
-        open(a) { vm.openUsersCommentsPage() }
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_feedbacks) }
         val comments = a.shown().vm<UserCommentsViewModel>()
         assertEquals(listOf("Stale bread", "Great"), comments.commentsLive.value?.map { it.content })
-        open(a) { comments.reportComment(comments.commentsLive.value!![0].id!!) }
         val rows = a.findViewById<RecyclerView>(R.id.rvUserComments)
         app.until { rows.childCount == 2 }
+        open(a) { click(rows.getChildAt(0).findViewById<View>(R.id.btnReport)) }
+        // The row shows its answer button only for a response of "" and the backend stand-in answers null (a known fault mended
+        // elsewhere): the hidden button is clicked, not tapped.
         rows.getChildAt(1).findViewById<View>(R.id.btnAnswer).performClick()
+        app.idle()
         val dialog = ShadowDialog.getLatestDialog()
-        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
+        open(a) { click(dialog.findViewById<View>(R.id.btnSubmit)) }
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
         dialog.findViewById<EditText>(R.id.edtResponse).setText("Thank you")
-        open(a) { dialog.findViewById<View>(R.id.btnSubmit).performClick() }
+        open(a) { click(dialog.findViewById<View>(R.id.btnSubmit)) }
         val saved = JSONArray(app.call("POST", "business/get-comments", biz, owner))
         assertEquals("REPORTED", saved.getJSONObject(0).getString("status"))
         assertEquals("Thank you", saved.getJSONObject(1).getString("response"))
