@@ -2,15 +2,12 @@ package com.es724.easyservice.presentation.bussiness
 
 import android.view.View
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import com.es724.bussiness.domain.business.entity.Attachment
-import com.es724.bussiness.domain.occupation.entity.Guild
-import com.es724.bussiness.domain.occupation.entity.Occupation
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.databinding.*
 import com.es724.easyservice.presentation.apartment.pickers.location.LocationInfo
+import com.es724.easyservice.presentation.bussiness.businesspanel.main.BusinessPanelViewModel
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,38 +32,58 @@ class MarketStoreJobsTest {
         return app.openBusiness(token)
     }
 
-    private fun BusinessActivity.go(vararg ids: Int, item: String? = null) {
-        ids.forEach { nav.navigate(it, item?.let { bundleOf("ITEM_ID" to it) }) }
-        app.idle(2)
+    private fun click(view: View) = app.tap(view, 2)
+    private fun click(a: BusinessActivity, id: Int) = app.tap(a, id)
+
+    /** The add form of a kind of business as its owner opens it: create business, the kind's button ([kind]) in the type picker, the terms' accept. */
+    private fun BusinessActivity.create(kind: Int) {
+        app.until { dest() == R.id.homeBusinessFragment }
+        click(this, R.id.btnCreateBusiness)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(kind))
+        app.tapWord(this, R.string.button_accept)
+    }
+
+    /** The edit screen of the owner's only business: the home's panel tile, then the panel's edit card. */
+    private fun BusinessActivity.edit() {
+        app.homeTile(this, R.string.your_business_panel)
+        app.until { shown().vm<BusinessPanelViewModel>().currentBusinessLive.value != null }
+        app.tapWord(this, R.string.button_edit_business)
+    }
+
+    /** Taps the form's button [button] and, in the picker it opens, the row titled [title] (a guild or an occupation). */
+    private fun BusinessActivity.pick(button: Int, title: String) {
+        click(this, button)
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        app.until { AppHarness.texts(picker).contains(title) }
+        app.tap(picker, title, 2)
     }
 
     /** Types a phone and taps its add button (the binding calls the view model's addPhone). */
     private fun BusinessActivity.phone(number: String) {
         findViewById<EditText>(R.id.edtPhoneNumber).setText(number)
-        findViewById<View>(R.id.imgAddPhoneNumber).performClick()
+        click(this, R.id.imgAddPhoneNumber)
     }
 
     private fun mine(type: String) = app.call("POST", "business/my-business", "type=$type", owner)
 
     /** After a successful add, closing DialogAddBusiness opens the business panel. */
     private fun BusinessActivity.closeAddedDialog() {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnClose).performClick()
-        app.idle()
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnClose))
         assertEquals(R.id.businessPanelFragment, nav.currentDestination?.id)
     }
 
     @Test
     fun job88_registersAnExecutive() {
         val a = open()
-        a.go(R.id.addExecutiveFragment)
+        a.create(R.id.btnExecutive)
+        a.pick(R.id.btnCategory, "Services")
+        click(a, R.id.cbSunday)
         a.screen<FragmentAddExecutiveBinding>().vm!!.run {
-            setGuild(Guild(2, "Services")); setName("Ali"); setFamily("Rad"); setSkillTitle("Plumber"); setDescription("Fast")
-            setNewLocation(LocationInfo("Tehran", 35.7, 51.4)); changeOpenDay(1); setMainImagePath(picture()); addImageAsset(picture())
+            setName("Ali"); setFamily("Rad"); setSkillTitle("Plumber"); setDescription("Fast")
+            setNewLocation(LocationInfo("Tehran", 35.7, 51.4)); setMainImagePath(picture()); addImageAsset(picture())
         }
         a.phone("09121112233")
-        app.idle(2)
-        a.findViewById<View>(R.id.btnSubmit).performClick()
-        app.idle(2)
+        click(a, R.id.btnSubmit)
         assertTrue(mine("EXECUTIVE").contains("Plumber"))
         a.closeAddedDialog()
     }
@@ -75,39 +92,36 @@ class MarketStoreJobsTest {
     fun job89_editsAnExecutive() {
         val id = app.business("executive", owner)
         val a = open()
-        a.go(R.id.navigation_business_panel, R.id.editExecutiveFragment, item = id)
+        a.edit()
         a.screen<FragmentEditExecutiveBinding>().vm!!.run {
             assertEquals("Ali", executive.name)
             setSkillTitle("Electrician")
-            editExecutive()
         }
-        app.idle(2)
+        app.tapWord(a, R.string.button_save)
         assertTrue(app.call("GET", "executive/get/$id", null, owner).contains("Electrician"))
     }
 
     @Test
     fun job90_viewsAnExecutiveAndOpensItsMedia() {
-        val id = app.business("executive", owner, "Rose")
+        app.business("executive", owner, "Rose")
         val a = open(app.signUp("09120000002"))
-        a.go(R.id.navigation_user_panel, R.id.showExecutiveFragment, item = id)
+        app.openFromMap(a, R.string.hint_executive, "Rose")
         a.assertShows("Rose")
-        a.screen<FragmentShowExecutiveBinding>().vm!!.openVideoOrPic(Attachment(value = "a.jpg", type = "IMAGE"))
-        app.idle()
+        click(a.screen<FragmentShowExecutiveBinding>().rvAttachments.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(R.id.playPicOrVideoFragment, a.nav.currentDestination?.id)
     }
 
     @Test
     fun job91_postsALocalMarketItem() {
         val a = open()
-        a.go(R.id.addLocalMarketFragment)
+        a.create(R.id.btnLocalMarket)
+        a.pick(R.id.btnCategory, "Food")
         a.screen<FragmentAddLocalMarketBinding>().vm!!.run {
-            setGuild(Guild(1, "Food")); setGoodsTitle("Bike"); setGoodsPrice("900000"); setDescription("Blue")
+            setGoodsTitle("Bike"); setGoodsPrice("900000"); setDescription("Blue")
             setNewLocation(LocationInfo("Tehran", 35.7, 51.4)); setMainImagePath(picture()); addImageAsset(picture())
         }
         a.phone("09121112233")
-        app.idle(2)
-        a.findViewById<View>(R.id.btnSubmit).performClick()
-        app.idle(2)
+        click(a, R.id.btnSubmit)
         assertTrue(mine("LOCAL_MARKET").contains("Bike"))
         a.closeAddedDialog()
     }
@@ -116,36 +130,33 @@ class MarketStoreJobsTest {
     fun job92_editsALocalMarketItem() {
         val id = app.business("local-market", owner)
         val a = open()
-        a.go(R.id.navigation_business_panel, R.id.editLocalMarketFragment, item = id)
-        a.screen<FragmentEditLocalMarketBinding>().vm!!.run {
-            setGoodsTitle("Car")
-            editLocalMarket()
-        }
-        app.idle(2)
+        a.edit()
+        a.screen<FragmentEditLocalMarketBinding>().vm!!.setGoodsTitle("Car")
+        app.tapWord(a, R.string.button_save)
         assertTrue(app.call("GET", "local-market/get/$id", null, owner).contains("Car"))
     }
 
     @Test
     fun job93_viewsALocalMarketItem() {
-        val id = app.business("local-market", owner, "Rose")
+        app.business("local-market", owner, "Rose")
         val a = open(app.signUp("09120000002"))
-        a.go(R.id.navigation_user_panel, R.id.showLocalMarketFragment, item = id)
+        app.openFromMap(a, R.string.hint_local_market, "Rose")
         a.assertShows("Bike")
     }
 
     @Test
     fun job94_createsAStore() {
         val a = open()
-        a.go(R.id.addStoreFragment)
+        a.create(R.id.btnShop)
+        a.pick(R.id.btnCategory, "Services")
+        a.pick(R.id.btnCaption, "Laundry")
+        click(a, R.id.cbSaturday)
         a.screen<FragmentAddStoreBinding>().vm!!.run {
-            setGuild(Guild(2, "Services")); setOccupation(Occupation(21, "Laundry", guildId = 2)); setStoreName("Lily")
-            setDescription("Clean"); setNewLocation(LocationInfo("Tehran", 35.7, 51.4)); changeOpenDay(0)
+            setStoreName("Lily"); setDescription("Clean"); setNewLocation(LocationInfo("Tehran", 35.7, 51.4))
             setMainImagePath(picture()); addImageAsset(picture())
         }
         a.phone("09121112233")
-        app.idle(2)
-        a.findViewById<View>(R.id.btnSubmit).performClick()
-        app.idle(2)
+        click(a, R.id.btnSubmit)
         assertTrue(mine("STORE").contains("Lily"))
         a.closeAddedDialog()
     }
@@ -154,12 +165,9 @@ class MarketStoreJobsTest {
     fun job95_editsAStore() {
         val id = app.business("store", owner)
         val a = open()
-        a.go(R.id.navigation_business_panel, R.id.editStoreFragment, item = id)
-        a.screen<FragmentEditStoreBinding>().vm!!.run {
-            setStoreName("Tulip")
-            editStore()
-        }
-        app.idle(2)
+        a.edit()
+        a.screen<FragmentEditStoreBinding>().vm!!.setStoreName("Tulip")
+        app.tapWord(a, R.string.button_save)
         assertTrue(app.call("GET", "store/get/$id", null, owner).contains("Tulip"))
     }
 
@@ -168,7 +176,7 @@ class MarketStoreJobsTest {
         val id = app.business("store", owner, "Rose")
         app.call("POST", "store/my-store-product-add", "store_id=$id&title=Tea&price=50000", owner)
         val a = open(app.signUp("09120000002"))
-        a.go(R.id.navigation_user_panel, R.id.showStoreFragment, item = id)
+        app.openFromMap(a, R.string.hint_store, "Rose")
         a.assertShows("Rose")
         assertEquals(1, a.screen<FragmentShowStoreBinding>().rvProducts.adapter!!.itemCount)
     }
@@ -179,13 +187,12 @@ class MarketStoreJobsTest {
         app.call("POST", "store/my-store-product-add", "store_id=$id&title=Tea&price=50000", owner)
         val user = app.signUp("09120000002")
         val a = open(user)
-        a.go(R.id.navigation_user_panel, R.id.showStoreFragment, item = id)
-        // the product's row as its list binds it; its add icon puts it in the basket
+        app.openFromMap(a, R.string.hint_store, "Rose")
+        // the product's row; its add icon puts it in the basket
         val rv = a.screen<FragmentShowStoreBinding>().rvProducts
-        @Suppress("UNCHECKED_CAST") val products = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        products.createViewHolder(rv, 0).also { products.bindViewHolder(it, 0) }.itemView.findViewById<View>(R.id.ivAdd).performClick()
-        app.idle()
-        a.findViewById<View>(R.id.btnSendOrder).performClick()
+        app.until { rv.findViewHolderForAdapterPosition(0) != null }
+        click(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAdd))
+        click(a, R.id.btnSendOrder)
         app.until { a.nav.currentDestination?.id == R.id.businessChatFragment3 }
         assertEquals(R.id.businessChatFragment3, a.nav.currentDestination?.id)
         assertTrue(app.call("POST", "message/get", "type=STORE&type_id=$id", user).contains("Tea 1"))
@@ -194,10 +201,9 @@ class MarketStoreJobsTest {
     @Test
     fun addingIsRefusedUntilEveryFieldAndAValidPhoneAreGiven() {
         val a = open()
-        a.go(R.id.addLocalMarketFragment)
+        a.create(R.id.btnLocalMarket)
         a.screen<FragmentAddLocalMarketBinding>().vm!!.setGoodsTitle("Bike")
-        a.findViewById<View>(R.id.btnSubmit).performClick()
-        app.idle()
+        click(a, R.id.btnSubmit)
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
         a.phone("12345")
         app.idle()
