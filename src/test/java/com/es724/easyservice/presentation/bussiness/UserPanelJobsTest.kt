@@ -4,14 +4,12 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.RecyclerView
-import com.es724.bussiness.utils.BE
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.databinding.*
 import com.es724.easyservice.di.GATEWAY_URL
 import com.es724.easyservice.presentation.apartment.pickers.location.LocationInfo
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,20 +33,30 @@ class UserPanelJobsTest {
     @After
     fun tearDown() = app.stop()
 
-    /** BusinessActivity with the user panel open (home's openUserPanel goes to navigation_user_panel). */
+    private fun click(view: View) = app.tap(view, 2)
+    private fun click(a: BusinessActivity, id: Int) = app.tap(a, id)
+
+    /** BusinessActivity with the user panel open (the home's user account button). */
     private fun panel(): Pair<BusinessActivity, FragmentUserPanelBinding> {
         app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
         val a = app.openBusiness(user)
-        a.nav.navigate(R.id.navigation_user_panel)
-        app.idle(2)
+        app.until { a.dest() == R.id.homeBusinessFragment }
+        click(a, R.id.btnUserAccount)
         return a to a.screen()
     }
 
-    /** Opens the screen a user-panel handler leads to. */
-    private fun open(go: (com.es724.easyservice.presentation.bussiness.userpanel.main.UserPanelViewModel) -> Unit): BusinessActivity {
-        val (a, b) = panel()
-        go(b.vm!!)
-        app.idle(2)
+    /** Opens the screen a user-panel card (its word [word], a string resource) leads to. */
+    private fun open(word: Int): BusinessActivity {
+        val (a, _) = panel()
+        app.tapWord(a, word)
+        return a
+    }
+
+    /** Opens the screen the user panel's account button leads to for [type] (the account picker's charge or use button). */
+    private fun account(type: Int): BusinessActivity {
+        val (a, _) = panel()
+        click(a, R.id.btnAccountCharge)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(type))
         return a
     }
 
@@ -71,9 +79,10 @@ class UserPanelJobsTest {
 
     @Test
     fun job99_changesMyDefaultLocation() {
-        val a = open { it.openUserLocation() }
+        val a = open(R.string.button_my_location)
         assertEquals(R.id.locationPickerFragment3, a.nav.currentDestination?.id)
         val picker = a.supportFragmentManager.findFragmentById(R.id.nav_host_business_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        // the picker hands back a place as its submit does (its result "102", then up): Karaj, where its map can't be moved here
         picker.setFragmentResult("102", bundleOf("OBJECT" to LocationInfo("Karaj", 35.84, 50.94)))
         a.nav.navigateUp()
         app.idle(2)
@@ -82,21 +91,18 @@ class UserPanelJobsTest {
 
     @Test
     fun job100and101_favouritesAStoreAndListsIt() {
-        val (a, _) = panel()
-        a.nav.navigate(R.id.showStoreFragment, bundleOf("ITEM_ID" to store))
-        app.idle(2)
-        a.findViewById<View>(R.id.ivFavorite).performClick()
-        app.idle()
+        app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
+        val a = app.openBusiness(user)
+        app.openFromMap(a, R.string.hint_store, "Rose")
+        click(a, R.id.ivFavorite)
         assertTrue(app.call("POST", "favorite/get", "", user).contains("Rose"))
-        a.nav.popBackStack()
-        app.idle()
-        a.screen<FragmentUserPanelBinding>().vm!!.openUserArchived()
-        app.idle(2)
+        click(a, R.id.ivBack) // the map
+        click(a, R.id.ivBack) // the home
+        click(a, R.id.btnUserAccount)
+        app.tapWord(a, R.string.hint_archived)
         a.assertShows("Rose")
-        a.nav.navigate(R.id.showStoreFragment, bundleOf("ITEM_ID" to store))
-        app.idle(2)
-        a.findViewById<View>(R.id.ivFavorite).performClick()
-        app.idle()
+        app.tapText(a, "Rose")
+        click(a, R.id.ivFavorite)
         assertFalse(app.call("POST", "favorite/get", "", user).contains("Rose"))
     }
 
@@ -106,7 +112,7 @@ class UserPanelJobsTest {
         val discount = JSONObject(app.call("POST", "discount/get", "type=STORE&type_id=$store", owner)).getString("id")
         app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
         app.pay(JSONObject(app.call("POST", "discount/estimate", "discount_id=$discount&lat=35.7&lng=51.4", owner)).getString("key"))
-        val a = open { it.openDisCountPage() }
+        val a = open(R.string.hint_my_discount_code_title_page)
         assertTrue(AppHarness.texts(a.window.decorView).toString().contains("OFF10"))
     }
 
@@ -114,10 +120,9 @@ class UserPanelJobsTest {
     fun job103_seesMyFinancialBox() {
         paid(70000)
         paid(30000, store)
-        val a = open { it.openFinancialBoxPage() }
+        val a = open(R.string.button_financial_box)
         assertEquals(2, rows(a, R.id.rvTransactions))
-        a.screen<FragmentFinancialBoxBinding>().vm!!.changeStep(BE.FinancialBoxViews.DEPOSIT)
-        app.idle()
+        app.tapWord(a, R.string.button_deposit, 1)
         assertEquals(1, rows(a, R.id.rvTransactions))
     }
 
@@ -125,14 +130,10 @@ class UserPanelJobsTest {
     fun job104_cancelsAPendingWithdrawal() {
         paid(100000)
         app.call("POST", "wallet/cashout", "amount=40000&iban=IR123456789012345678901234&account_name=Sara", user)
-        val id = JSONArray(app.call("POST", "user/credit-decrease", "", user)).getJSONObject(0).getInt("id")
-        val a = open { it.openFinancialBoxPage() }
-        a.screen<FragmentFinancialBoxBinding>().vm!!.run {
-            changeStep(BE.FinancialBoxViews.WITHDRAW)
-            app.idle()
-            cancelWithdraw("secret1", id)
-        }
-        app.idle()
+        val a = open(R.string.button_financial_box)
+        app.tapWord(a, R.string.button_withdraw, 1)
+        click(a.findViewById<RecyclerView>(R.id.rvTransactions).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnCancel))
+        app.confirmPassword()
         assertEquals(100000, credit())
         assertTrue(app.call("POST", "user/credit-decrease", "", user).contains("CANCELED"))
     }
@@ -140,28 +141,24 @@ class UserPanelJobsTest {
     @Test
     fun job105_seesMyComments() {
         app.call("POST", "business/add-comment", "type=STORE&type_id=$store&rate=4&description=Lovely", user)
-        val a = open { it.openCommentsPage() }
+        val a = open(R.string.hint_my_feedbacks)
         assertEquals(1, rows(a, R.id.rvMyComments))
     }
 
     @Test
     fun job106_seesMyPurchases() {
         paid(30000, store)
-        val a = open { it.openMyPurchases() }
+        val a = open(R.string.hint_my_purchase)
         a.assertShows("Rose")
     }
 
     @Test
     fun job107_topsUpThroughTheGateway() {
         app.koin().setProperty(GATEWAY_URL, app.backend.baseUrl().trimEnd('/'))
-        val (a, _) = panel()
-        a.findViewById<View>(R.id.btnAccountCharge).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnChargeAccount).performClick()
-        app.idle()
-        a.screen<FragmentIncreaseWalletAmountBinding>().vm!!.setAmount(100_000)
-        a.findViewById<View>(R.id.btnDeposit).performClick()
-        app.idle()
-        a.findViewById<View>(R.id.btnOpenGateway).performClick()
+        val a = account(R.id.btnChargeAccount)
+        click(a, R.id.cbMonday) // 100,000
+        click(a, R.id.btnDeposit)
+        click(a, R.id.btnOpenGateway)
         URL(shadowOf(a).nextStartedActivity.dataString).readText()
         assertEquals(100000, credit())
     }
@@ -169,7 +166,7 @@ class UserPanelJobsTest {
     @Test
     fun job108_withdrawsCreditToMyBankAccount() {
         paid(100000)
-        val a = open { it.openUseFinancialAccount() }
+        val a = account(R.id.btnUseMoney)
         withdraw(a, "60000", "123456789012345678901234")
         app.until { a.nav.currentDestination?.id == R.id.userPanelFragment }
         assertEquals("پرداخت با موفقیت انجام شد", toast())
@@ -180,15 +177,14 @@ class UserPanelJobsTest {
     private fun withdraw(a: BusinessActivity, amount: String, iban: String) {
         a.screen<FragmentCreateWithdrawalsOfCreditBinding>().run {
             edtName.setText("Sara"); edtShaba.setText(iban); edtAmount.setText(amount); edtDescription.setText("rent")
-            btnSubmit.performClick()
+            click(btnSubmit)
         }
-        app.idle()
     }
 
     @Test
     fun withdrawalNeedsAFullIbanAndEnoughCredit() {
         paid(10000)
-        val a = open { it.openUseFinancialAccount() }
+        val a = account(R.id.btnUseMoney)
         withdraw(a, "5000", "IR12345")
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
         withdraw(a, "60000", "123456789012345678901234")
