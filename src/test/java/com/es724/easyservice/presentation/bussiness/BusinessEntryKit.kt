@@ -36,10 +36,7 @@ fun AppHarness.homeTile(a: BusinessActivity, word: Int) {
     tapWord(a, word)
 }
 
-/**
- * The page of the business titled [title] as a customer opens it: the home's tile of its kind ([kind]), the map's search icon
- * (the list stays empty until a search: the map's own location never comes under Robolectric), then its row in the list.
- */
+/** The page of the business titled [title] as a customer opens it: the home's tile of its kind ([kind]), the map's search icon (its list stays empty until a search here), its row. */
 fun AppHarness.openFromMap(a: BusinessActivity, kind: Int, title: String) {
     homeTile(a, kind)
     tap(a, R.id.ivSearch)

@@ -122,7 +122,7 @@ class BusinessPanelJobsTest {
     @Test
     fun job76_currentDiscountShowsAndCanBeDeactivated() {
         discount()
-        val (a, vm) = panel()
+        val (a, _) = panel()
         open(a) { a.tapWord(R.string.hint_discount_title_page) }
         assertEquals("OFF10", a.shown().vm<DiscountCodeViewModel>().discountLive.value?.code)
         open(a) { a.tapWord(R.string.button_deactivate) }

@@ -36,11 +36,15 @@ class UserPanelJobsTest {
     private fun click(view: View) = app.tap(view, 2)
     private fun click(a: BusinessActivity, id: Int) = app.tap(a, id)
 
+    /** BusinessActivity on the business home, the user's place set. */
+    private fun home(): BusinessActivity {
+        app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
+        return app.openBusiness(user).also { a -> app.until { a.dest() == R.id.homeBusinessFragment } }
+    }
+
     /** BusinessActivity with the user panel open (the home's user account button). */
     private fun panel(): Pair<BusinessActivity, FragmentUserPanelBinding> {
-        app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
-        val a = app.openBusiness(user)
-        app.until { a.dest() == R.id.homeBusinessFragment }
+        val a = home()
         click(a, R.id.btnUserAccount)
         return a to a.screen()
     }
@@ -82,7 +86,7 @@ class UserPanelJobsTest {
         val a = open(R.string.button_my_location)
         assertEquals(R.id.locationPickerFragment3, a.nav.currentDestination?.id)
         val picker = a.supportFragmentManager.findFragmentById(R.id.nav_host_business_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-        // the picker hands back a place as its submit does (its result "102", then up): Karaj, where its map can't be moved here
+        // the location picker hands back Karaj as its submit hands back a place (its result "102", then up)
         picker.setFragmentResult("102", bundleOf("OBJECT" to LocationInfo("Karaj", 35.84, 50.94)))
         a.nav.navigateUp()
         app.idle(2)
@@ -91,8 +95,7 @@ class UserPanelJobsTest {
 
     @Test
     fun job100and101_favouritesAStoreAndListsIt() {
-        app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
-        val a = app.openBusiness(user)
+        val a = home()
         app.openFromMap(a, R.string.hint_store, "Rose")
         click(a, R.id.ivFavorite)
         assertTrue(app.call("POST", "favorite/get", "", user).contains("Rose"))
