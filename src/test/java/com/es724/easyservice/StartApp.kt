@@ -23,8 +23,7 @@ class StartApp {
             println("== ${nav.currentDestination?.label ?: nav.currentDestination?.displayName}: " +
                     AppHarness.texts(activity.findViewById<View>(R.id.drawerLayout)))
             if (nav.currentDestination?.id == R.id.introFragment) {
-                activity.findViewById<View>(R.id.btnNext).performClick()
-                app.idle()
+                app.tap(activity.findViewById(R.id.btnNext))
             }
         }
         app.stop()

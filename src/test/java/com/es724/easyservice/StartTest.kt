@@ -1,6 +1,5 @@
 package com.es724.easyservice
 
-import android.view.View
 import androidx.navigation.findNavController
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import org.junit.After
@@ -24,8 +23,7 @@ class StartTest {
         val activity = app.launch()
         assertEquals(R.id.introFragment, activity.destination())
         repeat(4) {
-            activity.findViewById<View>(R.id.btnNext).performClick()
-            app.idle()
+            app.tap(activity.findViewById(R.id.btnNext))
         }
         assertEquals(R.id.loginFragment, activity.destination())
     }

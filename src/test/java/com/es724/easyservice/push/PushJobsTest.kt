@@ -1,14 +1,12 @@
 package com.es724.easyservice.push
 
 import android.Manifest
+import android.content.ContextWrapper
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.es724.apartment.domain.datasource.base.SharedRepository
-import com.es724.apartment.domain.entity.PushPayLoad
-import com.es724.apartment.utils.DataEnum
 import com.es724.backend.Backend
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
@@ -51,6 +49,13 @@ class PushJobsTest {
         return JSONObject(info).getJSONObject("info_apartment").getString("id")
     }
 
+    /** A new bulletin's push for apartment [apt] arrives (the app is open): the service hands it to the open screen. */
+    private fun bulletinPush(apt: String) {
+        service().onMessageReceived(RemoteMessage(bundleOf("type" to "1", "apartment_id" to apt,
+            "gcm.n.e" to "1", "gcm.n.title" to "New bulletin", "gcm.n.body" to "Lift repair")))
+        app.idle()
+    }
+
     @Test
     fun newDeviceTokenIsSavedAndSentToTheBackend() {
         val token = app.signUp("09120000011")
@@ -68,13 +73,10 @@ class PushJobsTest {
         val token = app.signUp("09120000012")
         val apt = apartmentWithBulletin(token)
         val a = app.launch(token)
-        service().onMessageReceived(RemoteMessage(bundleOf("type" to "1", "apartment_id" to apt,
-            "gcm.n.e" to "1", "gcm.n.title" to "New bulletin", "gcm.n.body" to "Lift repair")))
-        app.idle()
+        bulletinPush(apt)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("New bulletin", dialog.findViewById<TextView>(R.id.txtTitle).text.toString())
-        dialog.findViewById<View>(R.id.btnShow).performClick()
-        app.idle()
+        app.tap(dialog.findViewById(R.id.btnShow))
         assertEquals(R.id.bulletinsFragment, a.destination())
     }
 
@@ -97,9 +99,11 @@ class PushJobsTest {
         val business = Robolectric.buildActivity(BusinessActivity::class.java, toBusiness).setup().get()
         app.idle(4)
         assertEquals(R.id.businessPanelFragment, business.findNavController(R.id.nav_host_business_fragment).currentDestination?.id)
-        // what DialogNotification's Show runs in the business half for an apartment push
-        business.pushDataHandler(PushPayLoad(DataEnum.PushType.NEW_BULLETIN, apt))
-        app.idle(4)
+        // an apartment push while the business half is open: its dialog's Show hands it to the apartment half
+        bulletinPush(apt)
+        // the business half's dialog: the finished apartment half, which Robolectric leaves undestroyed, still listens for pushes
+        val dialog = ShadowDialog.getShownDialogs().last { (it.context as ContextWrapper).baseContext === business }
+        app.tap(dialog.findViewById(R.id.btnShow), 4)
         val back = Robolectric.buildActivity(MainActivity::class.java, shadowOf(business).nextStartedActivity).setup().get()
         app.idle(3)
         assertEquals(R.id.bulletinsFragment, back.destination())

@@ -242,8 +242,13 @@ class ApartmentJobsTest {
     fun job15_chooseMembersOfAPaymentCard() {
         dashboard(manager("09121111111", "09122222222"))
         click(R.id.layPay)
-        act.findNavController(R.id.nav_host_fragment).navigate(R.id.memberPatternFragment)
-        app.idle()
+        // a new charge card (the charges' add button), its members chosen as its pattern
+        row(R.id.rvPaymentTypes, 0)
+        click(R.id.sd_main_fab)
+        app.tap(act.window.decorView, act.getString(R.string.button_make_payment_card))
+        click(R.id.btnChosePattern)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivMemberPattern))
+        assertEquals(R.id.memberPatternFragment, at())
         assertTrue(shown().containsAll(listOf("09121111111", "09122222222")))
         row(R.id.rvResidents, 1)
         val rv = act.findViewById<RecyclerView>(R.id.rvResidents)

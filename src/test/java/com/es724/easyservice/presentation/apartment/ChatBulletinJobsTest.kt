@@ -10,7 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.es724.easyservice.AppHarness
@@ -19,7 +18,6 @@ import com.es724.easyservice.presentation.apartment.chat.chat_list.ChatListViewM
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import com.gun0912.tedpermission.TedPermissionActivity
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -49,9 +47,11 @@ class ChatBulletinJobsTest {
     private val manager = app.signUp("09120000001")
     private val member = app.signUp("09120000002", nickname = "Ali")
     private val accounts = URLEncoder.encode("""[{"mobile":"09120000002","name":"Ali"}]""", "UTF-8")
-    private val aptId = JSONObject(app.call("POST", "apartments/createnewapartment",
-        "name=Rose&apartment_no=4&address=Tehran&accounts=$accounts", manager)).getJSONObject("info_apartment").getString("id")
     private lateinit var activity: MainActivity
+
+    init {
+        app.call("POST", "apartments/createnewapartment", "name=Rose&apartment_no=4&address=Tehran&accounts=$accounts", manager)
+    }
 
     @Before
     fun grant() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
@@ -60,19 +60,15 @@ class ChatBulletinJobsTest {
     @After
     fun tearDown() = app.stop()
 
-    /** Opens the apartment as the token's user and taps one of its tiles. */
+    /** Opens the apartment from home's list as the token's user and taps one of its tiles. */
     private fun open(token: String, tile: Int) {
         activity = app.launch(token)
-        activity.findNavController(R.id.nav_host_fragment)
-            .navigate(R.id.action_homeFragment_to_apartmentFragment, bundleOf("APARTMENT_ID" to aptId))
-        app.idle()
+        click(row(R.id.rvApartments))
         click(tile)
     }
 
-    private fun click(id: Int, root: View = activity.window.decorView) {
-        root.findViewById<View>(id).performClick()
-        app.idle()
-    }
+    private fun click(view: View) = app.tap(view)
+    private fun click(id: Int, root: View = activity.window.decorView) = click(root.findViewById<View>(id))
 
     private fun texts() = AppHarness.texts(activity.window.decorView)
     private fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
@@ -163,6 +159,7 @@ class ChatBulletinJobsTest {
     @Test
     fun job48_chatSettingsOpenFromTheContacts() {
         open(manager, R.id.layChat)
+        // nothing in the first commit's code calls goToChatSettings (README: out of reach), so no control opens it
         app.koin().get<ChatListViewModel>().goToChatSettings()
         app.idle()
         assertEquals(R.id.chatSettingsFragment, destination())

@@ -1,9 +1,9 @@
 package com.es724.easyservice.presentation.apartment.auth
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.findNavController
 import com.es724.apartment.domain.datasource.base.SharedRepository
 import com.es724.easyservice.AppHarness
@@ -32,11 +32,20 @@ class AuthJobsTest {
     fun tearDown() = app.stop()
 
     private fun MainActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
-    private fun MainActivity.click(id: Int) = findViewById<View>(id).performClick().also { app.idle() }
+    private fun MainActivity.click(id: Int) = app.tap(findViewById(id))
     private fun MainActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    /** The register screen's buttons carry no ids: send SMS (0), verify (2), set password (4). */
-    private fun MainActivity.regStep(i: Int) = (findViewById<View>(R.id.txtHint).parent as ViewGroup).getChildAt(i).performClick().also { app.idle() }
+    /** The register screen's buttons carry no ids: tapped by their words (send code, verify, save password). */
+    private fun MainActivity.regStep(word: Int) = app.tap(window.decorView, getString(word))
+    /** Opens the drawer as a user does (the home toolbar's menu button) and taps one of its header's entries. */
+    private fun MainActivity.drawer(id: Int) {
+        click(R.id.ivMenu)
+        slide()
+        app.tap(findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById(id))
+        slide()
+    }
+    /** The drawer slides in and out from its draw, and Robolectric draws no frames: the slide is stepped once its time has passed. */
+    private fun MainActivity.slide() = findViewById<DrawerLayout>(R.id.drawerLayout).computeScroll().also { app.idle() }
     private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.txtToast).text.toString()
     private fun token() = runBlocking { shared.getTokenAsync().await() }
     /** The SMS code the user receives (the stand-in answers it; the latest one counts). */
@@ -80,15 +89,15 @@ class AuthJobsTest {
         a.click(R.id.txtRegister)
         assertEquals(a.getString(R.string.hint_make_account), a.text(R.id.txtHint))
         a.type(R.id.edtPhoneNumber, "09120000004")
-        a.regStep(0)
+        a.regStep(R.string.button_send_code)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layVerify).visibility)
         a.type(R.id.edtCode, sms("09120000004"))
-        a.regStep(2)
+        a.regStep(R.string.button_verify)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.edtNickname).visibility)
         a.type(R.id.edtPassword, "secret9")
         a.type(R.id.edtConfirmPassword, "secret9")
         a.type(R.id.edtNickname, "Nima")
-        a.regStep(4)
+        a.regStep(R.string.button_save_password)
         assertEquals(R.id.homeFragment, a.destination())
         assertEquals("Nima", JSONObject(app.call("GET", "profile/getmyprofile", token = token())).getString("nickname"))
     }
@@ -100,13 +109,13 @@ class AuthJobsTest {
         a.click(R.id.txtForgetPassword)
         assertEquals(a.getString(R.string.hint_retrive_password), a.text(R.id.txtHint))
         a.type(R.id.edtPhoneNumber, "09120000005")
-        a.regStep(0)
+        a.regStep(R.string.button_send_code)
         a.type(R.id.edtCode, sms("09120000005"))
-        a.regStep(2)
+        a.regStep(R.string.button_verify)
         assertEquals(View.GONE, a.findViewById<View>(R.id.edtNickname).visibility)
         a.type(R.id.edtPassword, "newpass1")
         a.type(R.id.edtConfirmPassword, "newpass1")
-        a.regStep(4)
+        a.regStep(R.string.button_save_password)
         assertEquals(R.id.homeFragment, a.destination())
         val login = app.call("POST", "authorize/loginbypassword", "phone_number=09120000005&password=newpass1")
         assertNotEquals("", JSONObject(login).getString("token"))
@@ -117,18 +126,18 @@ class AuthJobsTest {
         val a = atLogin()
         a.click(R.id.txtRegister)
         a.type(R.id.edtPhoneNumber, "12345")
-        a.regStep(0)
+        a.regStep(R.string.button_send_code)
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
         a.type(R.id.edtPhoneNumber, "09120000007")
-        a.regStep(0)
+        a.regStep(R.string.button_send_code)
         a.type(R.id.edtCode, "00000")
-        a.regStep(2)
+        a.regStep(R.string.button_verify)
         assertEquals("wrong verification code", toast())
         a.type(R.id.edtCode, sms("09120000007"))
-        a.regStep(2)
+        a.regStep(R.string.button_verify)
         a.type(R.id.edtPassword, "secret9")
         a.type(R.id.edtConfirmPassword, "secret8")
-        a.regStep(4)
+        a.regStep(R.string.button_save_password)
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
         assertEquals(R.id.registerFragment, a.destination())
     }
@@ -136,8 +145,7 @@ class AuthJobsTest {
     @Test
     fun drawerLogoutClearsTheTokenAndOpensLogin() {
         val a = app.launch(app.signUp("09120000006"))
-        a.findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById<View>(R.id.btnLogout).performClick()
-        app.idle()
+        a.drawer(R.id.btnLogout)
         assertEquals(R.id.loginFragment, a.destination())
         assertEquals("", token())
     }
@@ -147,8 +155,7 @@ class AuthJobsTest {
         val a = app.launch("expired")
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(a.getString(R.string.error_invalid_token), dialog.findViewById<TextView>(R.id.txtMessage).text.toString())
-        dialog.findViewById<View>(R.id.btnConfirm).performClick()
-        app.idle()
+        app.tap(dialog.findViewById(R.id.btnConfirm))
         assertEquals(R.id.loginFragment, a.destination())
         assertEquals("", token())
     }

@@ -1,15 +1,16 @@
 package com.es724.easyservice.presentation.apartment.menu
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.findNavController
@@ -21,6 +22,7 @@ import com.es724.easyservice.R
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import com.google.android.material.navigation.NavigationView
+import com.gun0912.tedpermission.TedPermissionActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,14 +55,33 @@ class MenuJobsTest {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
     private fun MainActivity.texts() = AppHarness.texts(window.decorView)
     private fun MainActivity.header(id: Int): View = findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById(id)
-    private fun MainActivity.drawer(id: Int) = header(id).performClick().also { app.idle() }
-    private fun MainActivity.click(id: Int) = screen().requireView().findViewById<View>(id).performClick().also { app.idle() }
+    /** Opens the drawer as a user does (the home toolbar's menu button) and taps one of its header's entries. */
+    private fun MainActivity.drawer(id: Int) {
+        app.tap(findViewById(R.id.ivMenu))
+        slide()
+        app.tap(header(id))
+        slide()
+    }
+    /** The drawer slides in and out from its draw, and Robolectric draws no frames: the slide is stepped once its time has passed. */
+    private fun MainActivity.slide() = findViewById<DrawerLayout>(R.id.drawerLayout).computeScroll().also { app.idle() }
+    private fun MainActivity.click(id: Int) = app.tap(screen().requireView().findViewById(id))
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtToast)?.text?.toString()
 
     /** Fills the open dialog's fields (id to text) and confirms. */
     private fun dialog(vararg fields: Pair<Int, String>) = ShadowDialog.getLatestDialog().run {
         fields.forEach { (id, text) -> findViewById<EditText>(id).setText(text) }
-        findViewById<View>(R.id.btnConfirm).performClick()
+        app.tap(findViewById(R.id.btnConfirm))
+    }
+
+    /** The permission screen (TedPermission's, storage granted) opens, then the crop screen answers with [picture]. */
+    private fun MainActivity.cropAnswers(picture: File) {
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        started.filter { it.component?.className == TedPermissionActivity::class.java.name }
+            .forEach { Robolectric.buildActivity(TedPermissionActivity::class.java, it).setup() }
+        app.idle()
+        val crop = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(crop.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.theartofdev.edmodo.cropper.RESULT_URI", Uri.fromFile(picture)))
         app.idle()
     }
 
@@ -91,15 +113,17 @@ class MenuJobsTest {
 
     @Test
     fun job55ProfileAndAvatarAreSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val token = app.signUp(mobile)
         val a = app.launch(token)
         a.drawer(R.id.btnProfile)
         assertEquals(R.id.profileFragment, a.at())
         a.screen().requireView().findViewById<EditText>(R.id.edtNickname).setText("Ali R")
         a.screen().requireView().findViewById<EditText>(R.id.edtName).setText("Ali")
+        a.click(R.id.ivAvatar)
         val picture = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        a.screen().onActivityResult(203, Activity.RESULT_OK,
-            Intent().putExtra("com.theartofdev.edmodo.cropper.RESULT_URI", Uri.fromFile(picture)))
+        a.cropAnswers(picture)
         a.click(R.id.btnConfirm)
         assertEquals(R.id.homeFragment, a.at())
         assertEquals("Ali R", (a.header(R.id.txtName) as TextView).text.toString())
@@ -152,12 +176,12 @@ class MenuJobsTest {
         a.click(R.id.btnSecurity)
         assertEquals(R.id.securityFragment, a.at())
         val v = a.screen().requireView()
-        v.findViewById<CompoundButton>(R.id.switchSecurityStatus).isChecked = true
+        app.tap(v.findViewById(R.id.switchSecurityStatus))
         dialog(R.id.edtPinCode to "4321")
         v.findViewById<SeekBar>(R.id.sbLockTime).progress = 30
         app.idle()
         assertTrue(v.findViewById<View>(R.id.switchFingerPrintStatus).isShown)
-        v.findViewById<CompoundButton>(R.id.switchFingerPrintStatus).isChecked = true
+        app.tap(v.findViewById(R.id.switchFingerPrintStatus))
         assertTrue(shared.hasSecurityEnabled() && shared.isSecurityPasswordCorrect("4321") && shared.isDeviceFingerPrintEnable())
         assertEquals(30, shared.getSecurityLockTimeInSeconds())
     }
@@ -201,8 +225,7 @@ class MenuJobsTest {
         LocalBroadcastManager.getInstance(a).sendBroadcast(Intent("INTENT_PUSH").putExtra("PUSH_PAYLOAD",
             PushPayLoad(DataEnum.PushType.NEW_NEWS, news_content = "Water is cut tomorrow", title = "News")))
         app.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnShow).performClick()
-        app.idle()
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnShow))
         assertEquals(R.id.newsFragment, a.at())
         assertTrue(a.texts().contains("Water is cut tomorrow"))
     }
@@ -230,7 +253,9 @@ class MenuJobsTest {
     @Test
     fun job65BusinessEntryHandsOverToBusinessActivity() {
         val a = app.launch(app.signUp(mobile))
-        a.drawer(R.id.btnBusiness)
+        // MainActivity (first-commit code) hides the drawer's Business entry (GONE), so no user can tap it: its handler is run directly
+        a.header(R.id.btnBusiness).performClick()
+        app.idle()
         assertTrue(a.isFinishing)
         assertEquals(BusinessActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
     }

@@ -53,7 +53,7 @@ class PaymentJobsTest {
 
     private fun destination() = activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
     private fun view(id: Int) = activity.findViewById<View>(id)
-    private fun click(v: View) = v.performClick().also { app.idle() }
+    private fun click(v: View) = app.tap(v)
     private fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
     private fun rows(id: Int) = activity.findViewById<RecyclerView>(id).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
@@ -71,7 +71,7 @@ class PaymentJobsTest {
 
     private fun fab(actionId: Int) {
         val dial = activity.findViewById<SpeedDialView>(R.id.fabAddPaymentCard)
-        dial.open()
+        click(dial.mainFab)
         val item = (0 until dial.childCount).map { dial.getChildAt(it) }.filterIsInstance<FabWithLabelView>()
             .first { it.speedDialActionItem.id == actionId }
         click(item.fab)
@@ -180,7 +180,9 @@ class PaymentJobsTest {
     fun job23_memberMakesARentForAVerifiedOwner() {
         app.signUp("09120000099", nickname = "Owner")
         activity = app.launch(me)
-        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_payment)
+        click(rows(R.id.rvApartments)[0])
+        click(view(R.id.layPay))
+        // the payments screen lists no rent category (kinds 1, 2, 3, 5): only a rent card's push opens kind 8's list
         activity.findNavController(R.id.nav_host_fragment).navigate(R.id.paymentListFragment, android.os.Bundle().apply { putInt("KIND", 8) })
         app.idle()
         fab(R.id.fab_add_member)
@@ -215,8 +217,7 @@ class PaymentJobsTest {
         val bill = JSONArray(app.call("GET", "aptmembers/getlistofpersonalpayment", token = me)).getJSONObject(0)
         assertEquals(1, bill.getInt("is_settlment"))
         // job 25: the saved inquiry is listed and deleted from its row menu
-        activity.findNavController(R.id.nav_host_fragment).popBackStack()
-        app.idle()
+        click(view(R.id.ivBack))
         fab(R.id.fab_add_member)
         click(rows(R.id.rvInquiries)[0].findViewById(R.id.ivOptions))
         val menu = ShadowPopupMenu.getLatestPopupMenu()

@@ -49,7 +49,7 @@ class ReportJobsTest {
 
     private fun destination() = activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
     private fun view(id: Int) = activity.findViewById<View>(id)
-    private fun click(v: View) = v.performClick().also { app.idle() }
+    private fun click(v: View) = app.tap(v)
     private fun rv(id: Int) = activity.findViewById<RecyclerView>(id)
     private fun rows(id: Int) = rv(id).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
     private fun texts(id: Int) = AppHarness.texts(view(id)).joinToString("|")

@@ -1,21 +1,15 @@
 package com.es724.easyservice.presentation.apartment.wallet
 
-import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.es724.core.extentions.moneyMaker
 import com.es724.core.extentions.spacer
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
-import com.es724.easyservice.databinding.FragmentSafeBoxBinding
-import com.es724.easyservice.databinding.FragmentWalletBinding
 import com.es724.easyservice.presentation.apartment.main.MainActivity
-import com.google.android.material.navigation.NavigationView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -41,17 +35,17 @@ class WalletJobsTest {
     private fun MainActivity.at() = findNavController(R.id.nav_host_fragment).currentDestination?.id
     private fun MainActivity.screen(): Fragment =
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-    private fun <T : ViewDataBinding> MainActivity.binding(): T = DataBindingUtil.getBinding(screen().requireView())!!
     private fun MainActivity.texts() = AppHarness.texts(window.decorView)
     private fun MainActivity.type(id: Int, text: String) = screen().requireView().findViewById<EditText>(id).setText(text)
-    private fun MainActivity.click(id: Int) = screen().requireView().findViewById<View>(id).performClick().also { app.idle() }
+    private fun MainActivity.click(id: Int) = app.tap(screen().requireView().findViewById(id))
+    /** Taps the control of the open screen that shows the word [word] (its tiles and buttons carry no ids). */
+    private fun MainActivity.tap(word: Int) = app.tap(screen().requireView(), getString(word))
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtToast)?.text?.toString()
 
     /** Types the password into the open DialogImportantEvent and confirms. */
     private fun confirm(password: String) = ShadowDialog.getLatestDialog().run {
         findViewById<EditText>(R.id.edtPassword).setText(password)
-        findViewById<View>(R.id.btnConfirm).performClick()
-        app.idle()
+        app.tap(findViewById(R.id.btnConfirm))
     }
 
     /** Charges the wallet through the gateway, the bank's page opened as a browser would. */
@@ -71,13 +65,15 @@ class WalletJobsTest {
     }
 
     private fun openWallet(token: String) = app.launch(token).apply {
-        findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById<View>(R.id.btnWallet).performClick()
+        // MainActivity hides the drawer's Wallet entry (GONE) and no other control opens the wallet: its entry's navigation
+        findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_wallet)
         app.idle()
     }
 
+    /** Home -> the apartment -> its safe box tile (a manager's). */
     private fun openSafeBox(token: String) = app.launch(token).apply {
-        findNavController(R.id.nav_host_fragment).navigate(R.id.safeBoxFragment)
-        app.idle()
+        app.tap(findViewById<RecyclerView>(R.id.rvApartments).findViewHolderForAdapterPosition(0)!!.itemView)
+        app.tap(findViewById(R.id.laySafeBox))
     }
 
     @Test
@@ -92,25 +88,21 @@ class WalletJobsTest {
     @Test
     fun job39BankAccountInfoIsSavedAndShownAgain() {
         val a = openWallet(app.signUp("09120000012"))
-        a.binding<FragmentWalletBinding>().vm!!.goTOAccountInfo()
-        app.idle()
+        a.tap(R.string.hint_account_info)
         a.type(R.id.edtOwnerName, "Sara Ahmadi")
         a.type(R.id.edtIdentificationId, "0012345678")
         a.type(R.id.edtCartNumber, "6037991234567890")
         a.type(R.id.edtSheba, sheba)
-        a.screen().requireView().let { v -> views(v).first { it is Button }.performClick() }
-        app.idle()
+        a.tap(R.string.button_save)
         assertEquals(R.id.walletFragment, a.at())
-        a.binding<FragmentWalletBinding>().vm!!.goTOAccountInfo()
-        app.idle()
+        a.tap(R.string.hint_account_info)
         assertTrue(a.texts().containsAll(listOf("Sara Ahmadi", "0012345678", "6037991234567890", sheba)))
     }
 
     @Test
     fun job40ChargeOpensTheGatewayAndThePaidLinkRaisesTheBalance() {
         val a = openWallet(app.signUp("09120000013"))
-        a.binding<FragmentWalletBinding>().vm!!.goToDepositWallet()
-        app.idle()
+        a.tap(R.string.button_deposit_wallet)
         a.type(R.id.edtAmount, "30000")
         a.click(R.id.btnDeposit)
         a.click(R.id.btnOpenGateway)
@@ -127,8 +119,7 @@ class WalletJobsTest {
         val token = app.signUp("09120000014")
         charge(token, 50000)
         val a = openWallet(token)
-        a.binding<FragmentWalletBinding>().vm!!.goToWithdrawalWallet()
-        app.idle()
+        a.tap(R.string.hint_withdrawal_wallet)
         a.type(R.id.edtAmount, "20000")
         a.type(R.id.edtSheba, sheba)
         a.click(R.id.btnWithdrawal)
@@ -141,8 +132,7 @@ class WalletJobsTest {
         val token = app.signUp("09120000015")
         charge(token, 10000)
         val a = openWallet(token)
-        a.binding<FragmentWalletBinding>().vm!!.goToWithdrawalWallet()
-        app.idle()
+        a.tap(R.string.hint_withdrawal_wallet)
         a.type(R.id.edtAmount, "5000")
         a.type(R.id.edtSheba, "12345")
         a.click(R.id.btnWithdrawal)
@@ -169,8 +159,7 @@ class WalletJobsTest {
     fun job43TransferOutOfTheSafeBoxShowsItsTraceCode() {
         val token = manager(100000)
         val a = openSafeBox(token)
-        a.binding<FragmentSafeBoxBinding>().vm!!.goToMoneyTransfer()
-        app.idle()
+        a.tap(R.string.hint_money_transfer_request)
         a.type(R.id.edtPersonName, "Reza")
         a.type(R.id.edtSheba, sheba)
         a.type(R.id.edtAmount, "40000")
@@ -187,8 +176,7 @@ class WalletJobsTest {
     fun job44BillPaidFromTheSafeBox() {
         val token = manager(600000)
         val a = openSafeBox(token)
-        a.binding<FragmentSafeBoxBinding>().vm!!.goToPayBill()
-        app.idle()
+        a.tap(R.string.hint_pay_bills)
         a.click(R.id.rbWater)
         a.type(R.id.edtBillIdentity, "1234567890")
         a.click(R.id.btnContinue)
@@ -199,7 +187,4 @@ class WalletJobsTest {
         val cash = JSONObject(app.call("GET", "aptmanagers/remaindvaluecashdesk", token = token)).getLong("remaind_value")
         assertTrue(cash in 0 until 600000)
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }
