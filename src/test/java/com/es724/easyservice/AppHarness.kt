@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.es724.apartment.domain.datasource.base.SharedRepository
@@ -13,6 +14,7 @@ import com.es724.backend.Backend
 import com.es724.easyservice.di.BASE_URL
 import com.es724.easyservice.presentation.apartment.main.MainActivity
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.gun0912.tedpermission.provider.TedPermissionProvider
 import kotlinx.coroutines.runBlocking
@@ -116,6 +118,17 @@ class AppHarness {
         view.performClick()
         idle(seconds)
     }
+
+    /** Opens the drawer as a user does (the home toolbar's menu button) and taps its header's entry [id]. */
+    fun drawer(activity: MainActivity, id: Int) {
+        tap(activity.findViewById(R.id.ivMenu))
+        slide(activity)
+        tap(activity.findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById(id))
+        slide(activity)
+    }
+
+    /** The drawer slides in and out from its draw, and Robolectric draws no frames: the slide is stepped once its time has passed. */
+    private fun slide(activity: MainActivity) = activity.findViewById<DrawerLayout>(R.id.drawerLayout).computeScroll().also { idle() }
 
     /** Taps what shows [text] under [root]: the control itself, or the tile or row holding it. */
     fun tap(root: View, text: String, seconds: Long = 1) {

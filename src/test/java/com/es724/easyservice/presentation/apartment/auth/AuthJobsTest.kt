@@ -3,13 +3,11 @@ package com.es724.easyservice.presentation.apartment.auth
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.findNavController
 import com.es724.apartment.domain.datasource.base.SharedRepository
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.apartment.main.MainActivity
-import com.google.android.material.navigation.NavigationView
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,15 +35,7 @@ class AuthJobsTest {
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
     /** The register screen's buttons carry no ids: tapped by their words (send code, verify, save password). */
     private fun MainActivity.regStep(word: Int) = app.tap(window.decorView, getString(word))
-    /** Opens the drawer as a user does (the home toolbar's menu button) and taps one of its header's entries. */
-    private fun MainActivity.drawer(id: Int) {
-        click(R.id.ivMenu)
-        slide()
-        app.tap(findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById(id))
-        slide()
-    }
-    /** The drawer slides in and out from its draw, and Robolectric draws no frames: the slide is stepped once its time has passed. */
-    private fun MainActivity.slide() = findViewById<DrawerLayout>(R.id.drawerLayout).computeScroll().also { app.idle() }
+    private fun MainActivity.drawer(id: Int) = app.drawer(this, id)
     private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.txtToast).text.toString()
     private fun token() = runBlocking { shared.getTokenAsync().await() }
     /** The SMS code the user receives (the stand-in answers it; the latest one counts). */

@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.findNavController
@@ -55,15 +54,7 @@ class MenuJobsTest {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
     private fun MainActivity.texts() = AppHarness.texts(window.decorView)
     private fun MainActivity.header(id: Int): View = findViewById<NavigationView>(R.id.navView).getHeaderView(0).findViewById(id)
-    /** Opens the drawer as a user does (the home toolbar's menu button) and taps one of its header's entries. */
-    private fun MainActivity.drawer(id: Int) {
-        app.tap(findViewById(R.id.ivMenu))
-        slide()
-        app.tap(header(id))
-        slide()
-    }
-    /** The drawer slides in and out from its draw, and Robolectric draws no frames: the slide is stepped once its time has passed. */
-    private fun MainActivity.slide() = findViewById<DrawerLayout>(R.id.drawerLayout).computeScroll().also { app.idle() }
+    private fun MainActivity.drawer(id: Int) = app.drawer(this, id)
     private fun MainActivity.click(id: Int) = app.tap(screen().requireView().findViewById(id))
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtToast)?.text?.toString()
 
