@@ -93,9 +93,14 @@ class PushJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val token = app.signUp("09120000014")
         val apt = apartmentWithBulletin(token)
-        val main = app.launch(token, Intent().putExtra("type", "8"))
-        app.idle(1)
-        val toBusiness = shadowOf(main).nextStartedActivity
+        // the apartment half is on a payment list (a screen the business half lacks), opened from a payment card's push
+        val main = app.launch(token, Intent().putExtra("type", "3").putExtra("apartment_id", apt).putExtra("operation_type", "1"))
+        assertEquals(R.id.paymentListFragment, main.destination())
+        // a business push: its dialog's Show hands it to the business half, which starts on its own screen
+        service().onMessageReceived(RemoteMessage(bundleOf("type" to "8", "gcm.n.e" to "1", "gcm.n.title" to "Approved", "gcm.n.body" to "Rose")))
+        app.idle()
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnShow), 4)
+        val toBusiness = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == BusinessActivity::class.java.name }
         val business = Robolectric.buildActivity(BusinessActivity::class.java, toBusiness).setup().get()
         app.idle(4)
         assertEquals(R.id.businessPanelFragment, business.findNavController(R.id.nav_host_business_fragment).currentDestination?.id)

@@ -1,5 +1,6 @@
 package com.es724.easyservice.presentation.bussiness
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -99,6 +100,25 @@ class BusinessEntryJobsTest {
         app.until { a.texts().contains("Moon Cafe") }
         assertTrue(a.texts().contains("Moon Cafe"))
         assertFalse(a.texts().contains("Rose Bakery"))
+    }
+
+    @Test
+    fun job70_searchHereListsFromWhereTheUserDraggedTheMap() {
+        grantLocation()
+        val token = app.user("09120000001")
+        app.store(token)
+        val cafe = app.store(token, "Moon Cafe")
+        app.json("store/edit", """{"id":$cafe,"lat":"35.7","lng":"51.41"}""", token)
+        val a = home(token)
+        app.homeTile(a, R.string.hint_store)
+        // the map opens on the user's place (51.4); a drag of 240 px to the left moves it about 0.01 degrees east, to the cafe
+        a.findViewById<View>(R.id.mapView).apply {
+            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 280f, 100f, 0))
+            dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 40f, 100f, 0))
+        }
+        click(a, R.id.ivLocationSearch)
+        app.until { a.texts().contains("Moon Cafe") }
+        assertEquals(listOf("Moon Cafe", "Rose Bakery"), a.texts().filter { it == "Moon Cafe" || it == "Rose Bakery" })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.findNavController
+import com.es724.bussiness.utils.BE
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
@@ -34,7 +35,7 @@ fun AppHarness.json(path: String, body: String, token: String): String {
 fun AppHarness.business(kind: String, token: String, title: String = "Rose"): String = JSONObject(json("$kind/add",
     """{"title":"$title","first_name":"Ali","last_name":"Rad","product_title":"Bike","product_price":900000,"guild_id":2,"occupation_id":21,
     "description":"Good","address":"Tehran","image":"img","lat":"35.7","lng":"51.4","working_hours":"1111100",
-    "contacts":[{"value":"02122334455","type":"PHONE"}],"attachments":[{"value":"a.jpg","type":"IMAGE"}]}""", token)).getString("id")
+    "contacts":[{"value":"02122334455","type":"PHONE"}],"attachments":[{"value":"a.jpg","type":"${BE.AttachmentType.IMAGE.type}"}]}""", token)).getString("id")
 
 /** Setup only: opens a payment's gateway page on the backend stand-in, as the user's browser would; that pays it. */
 fun AppHarness.pay(key: String) = URL(backend.baseUrl() + "pay/$key").readText()

@@ -156,9 +156,8 @@ class BusinessPanelJobsTest {
         app.call("POST", "user/set-default-location", "lat=35.74&lng=51.29", app.signUp("09120000003"))
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.hint_discount_title_page) }
-        // Its button ("Send your discount code") shows only for a discount of status NEW; the backend stand-in answers WAITING
-        // (a known fault mended elsewhere), so the button's call stands in for it.
-        open(a) { a.shown().vm<DiscountCodeViewModel>().openSelectEstimateDiscount() }
+        // the send button shows for a new discount, not yet paid for
+        open(a) { a.tapWord(R.string.hint_send_your_discount_code) }
         assertEquals(R.id.estimateDiscountLocationPickerFragment, a.dest())
         open(a) { click(a, R.id.btnSubmit) }
         assertEquals(R.id.estimateFragment, a.dest())
@@ -186,6 +185,11 @@ class BusinessPanelJobsTest {
         app.confirmPassword()
         app.until { JSONArray(app.call("POST", "business/active-share", biz, owner)).length() == 1 }
         assertEquals(1, JSONArray(app.call("POST", "business/active-share", biz, owner)).length())
+        // back on the list, the paid share's row tells when it ends
+        open(a) { click(a, R.id.ivBack) }
+        val ends = Regex(a.getString(R.string.hint_share_business_expire_date, "\\d{4}-\\d{2}-\\d{2}.*"))
+        app.until { a.texts().any { ends.matches(it) } }
+        assertTrue(a.texts().toString(), a.texts().any { ends.matches(it) })
     }
 
     /** The panel's share page, then its add-share screen. */
@@ -234,7 +238,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job83_productsAreAddedCheckedAndDeleted() {
+    fun job83_productsAreAddedCheckedAndEdited() {
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.button_products) }
         assertEquals(R.id.productsFragment, a.dest())
@@ -247,6 +251,13 @@ class BusinessPanelJobsTest {
         open(a) { click(a, R.id.btnSubmit) }
         val products = JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner))
         assertEquals("Bread", products.getJSONObject(0).getString("title"))
+        // its row's options edit it
+        click(a.findViewById<RecyclerView>(R.id.rvProducts).getChildAt(0))
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnEditProduct))
+        val edit = ShadowDialog.getLatestDialog()
+        edit.findViewById<EditText>(R.id.edtProductName).setText("Rye bread")
+        open(a) { click(edit.findViewById<View>(R.id.btnSubmit)) }
+        assertEquals("Rye bread", JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner)).getJSONObject(0).getString("title"))
     }
 
     @Test
@@ -290,10 +301,8 @@ class BusinessPanelJobsTest {
         val rows = a.findViewById<RecyclerView>(R.id.rvUserComments)
         app.until { rows.childCount == 2 }
         open(a) { click(rows.getChildAt(0).findViewById<View>(R.id.btnReport)) }
-        // The row shows its answer button only for a response of "" and the backend stand-in answers null (a known fault mended
-        // elsewhere): the hidden button is clicked, not tapped.
-        rows.getChildAt(1).findViewById<View>(R.id.btnAnswer).performClick()
-        app.idle()
+        // a comment not yet answered offers its answer button
+        open(a) { click(rows.getChildAt(1).findViewById<View>(R.id.btnAnswer)) }
         val dialog = ShadowDialog.getLatestDialog()
         open(a) { click(dialog.findViewById<View>(R.id.btnSubmit)) }
         assertEquals(a.getString(R.string.error_input_not_valid), toast())

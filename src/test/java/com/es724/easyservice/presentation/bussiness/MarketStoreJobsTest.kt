@@ -137,11 +137,14 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job93_viewsALocalMarketItem() {
+    fun job93_viewsALocalMarketItemAndOpensItsPicture() {
         app.business("local-market", owner, "Rose")
         val a = open(app.signUp("09120000002"))
         app.openFromMap(a, R.string.hint_local_market, "Rose")
         a.assertShows("Bike")
+        click(a.screen<FragmentShowLocalMarketBinding>().rvAttachments.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(R.id.playPicOrVideoFragment, a.nav.currentDestination?.id)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.mediaPlayer).visibility)
     }
 
     @Test

@@ -15,6 +15,7 @@ import static com.es724.backend.Backend.D;
 import static com.es724.backend.Backend.M;
 import static com.es724.backend.Backend.R;
 import static com.es724.backend.Backend.found;
+import static com.es724.backend.Backend.later;
 import static com.es724.backend.Backend.name;
 import static com.es724.backend.Backend.now;
 
@@ -29,6 +30,8 @@ final class Business {
             {"201", "Isfahan", "32.6546", "51.6680", "2"}, {"202", "Kashan", "33.9850", "51.4100", "2"}, {"301", "Shiraz", "29.5918", "52.5837", "3"}};
     private static final double REACH_KM = 3, CITY_KM = 15;
     private static final long PER_USER = 1000, MIN_PRICE = 10000, SHARE_PERCENT = 5;
+    /** A paid share runs this many days. */
+    private static final int SHARE_DAYS = 30;
 
     private final Backend b;
     private final Map<String, Rec> biz = new LinkedHashMap<>();
@@ -100,7 +103,7 @@ final class Business {
             return M("data", M("product_id", p.get("id")));
         });
         b.on("POST store/my-store-product-edit", r -> {
-            Rec p = found(products.get(r.need("id")), "product");
+            Rec p = found(products.get(r.need("product_id")), "product");
             mine(r.user(), p.s("_store"), "STORE");
             product(p, r);
             return true;
@@ -315,7 +318,7 @@ final class Business {
 
     private Map<String, Object> comment(Rec c, Rec u) {
         Rec x = biz.get(c.s("_biz")), by = b.users.get(c.s("_user"));
-        return M("id", c.get("id"), "status", c.get("status"), "name", by == null ? "" : name(by), "response", c.get("response"),
+        return M("id", c.get("id"), "status", c.get("status"), "name", by == null ? "" : name(by), "response", c.get("response") == null ? "" : c.get("response"),
                 "description", c.get("description"), "rate", c.get("rate"),
                 "can_response", x.s("_owner").equals(u.s("id")) && c.get("response") == null, "created_at", c.get("created_at"));
     }
@@ -350,7 +353,7 @@ final class Business {
     private void offers() {
         b.on("POST discount/add", r -> {
             Rec x = owned(r);
-            Rec d = R("id", b.id(), "_biz", x.s("id"), "type", x.get("type"), "status", "WAITING", "created_date", now(),
+            Rec d = R("id", b.id(), "_biz", x.s("id"), "type", x.get("type"), "status", "NEW", "created_date", now(),
                     "expire_date", r.need("expire_date"), "code", r.need("code"), "value", r.num("value"),
                     "minimum_effective", r.num("minimum_effective"), "description", r.s("description"), "title", x.get("title"),
                     "discount_type", r.num("value") <= 100 ? "PERCENT" : "AMOUNT");
@@ -401,7 +404,7 @@ final class Business {
             if (cities.isEmpty() && lat == 0 && lng == 0) throw new Err(400, "a place or cities are required");
             List<Rec> reach = reach(lat, lng, cities);
             Map<String, Object> est = estimate(u, reach, "BUSINESS_SHARE", () -> shares.add(R("id", b.id(), "_biz", x.s("id"), "status", "ACTIVE",
-                    "created_date", now(), "_users", ids(reach))));
+                    "created_date", now(), "expire_date", later(SHARE_DAYS), "_users", ids(reach))));
             est.put("count", String.valueOf(est.get("count")));
             return est;
         });
@@ -410,7 +413,7 @@ final class Business {
             List<Object> out = new ArrayList<>();
             for (Rec s : shares)
                 if (s.s("_biz").equals(x.s("id")))
-                    out.add(D("id", s.get("id"), "status", s.get("status"), "createdDate", s.get("created_date"), "expireDate", null,
+                    out.add(D("id", s.get("id"), "status", s.get("status"), "createdDate", s.get("created_date"), "expireDate", s.get("expire_date"),
                             "type", x.get("type"), "title", x.get("title"), "description", x.get("description"),
                             "data", M("id", x.get("id"), "rate", x.get("rate"), "visit_count", x.l("visit_count"), "chat_count", x.l("chat_count"),
                                     "payment_count", x.l("payment_count"), "total_sell", x.l("total_sell"))));

@@ -1,7 +1,9 @@
 package com.es724.easyservice.data.apartment.repository
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.User
 import com.es724.core.utils.AppError
@@ -18,7 +20,13 @@ import com.google.android.gms.common.api.ResolvableApiException
 class ViewUseCaseRepositoryImpl : ViewUseCaseRepository {
 
     private val progress = MutableLiveData<Boolean>()
-    private val navigation = MutableLiveData<NavPage>()
+    /** A navigation is handled once: an activity that starts observing later does not replay the last one. */
+    private val navigation = object : MutableLiveData<NavPage>() {
+        override fun observe(owner: LifecycleOwner, observer: Observer<in NavPage>) {
+            if (value != null) value = null
+            super.observe(owner, observer)
+        }
+    }
     private val error = MutableLiveData<AppError>()
     private val failure = MutableLiveData<Failure>()
     private val toolbar = MutableLiveData<EsToolbar>()

@@ -109,6 +109,8 @@ class AuthJobsTest {
         assertEquals(R.id.homeFragment, a.destination())
         val login = app.call("POST", "authorize/loginbypassword", "phone_number=09120000005&password=newpass1")
         assertNotEquals("", JSONObject(login).getString("token"))
+        // the nickname the form hid is kept
+        assertEquals("Sara", JSONObject(app.call("GET", "profile/getmyprofile", token = token())).getString("nickname"))
     }
 
     @Test

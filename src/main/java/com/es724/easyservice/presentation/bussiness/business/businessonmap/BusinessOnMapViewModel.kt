@@ -153,9 +153,8 @@ class BusinessOnMapViewModel(
     }
 
     fun setUserChosenLocation(location: LatLng) {
-        // Updates only currentLocation, not liveLocation, so observers and the next search are
-        // unaffected.
         currentLocation = location
+        liveLocation.value = location
     }
 
     fun onLocationPermissionGranted(activity: AppCompatActivity): Boolean {

@@ -67,6 +67,7 @@ class ShowLocalMarketFragment : Fragment() {
             viewModel.getLocalMarket(itemId)
         }
 
+        initAttachmentsHandler()
         initCommentsHandler()
         view.findViewById<FloatingActionButton>(R.id.btnAddComment).setOnClickListener {
             // The id is parsed with toInt() on each click, so a non-numeric "ITEM_ID" only fails
@@ -83,6 +84,12 @@ class ShowLocalMarketFragment : Fragment() {
     private fun initAttachmentsHandler() {
         val rvAttachments: RecyclerView = requireView().findViewById(R.id.rvAttachments)
         rvAttachments.adapter = assetsAdapter
+        viewModel.localMarketLive.observe(viewLifecycleOwner) { localMarket ->
+            localMarket?.attachments?.let {
+                assetsAdapter.submitList(it)
+                assetsAdapter.notifyDataSetChanged()
+            }
+        }
     }
 
     private fun initCommentsHandler() {

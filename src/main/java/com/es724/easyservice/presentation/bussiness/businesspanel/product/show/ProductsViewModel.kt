@@ -167,7 +167,7 @@ class ProductsViewModel(
                 val result = addProductUseCase.call(params = params)
                 viewUseCase.setProgress(false)
                 when (result) {
-                    is Result.Success -> addProductToList(product)
+                    is Result.Success -> addProductToList(product.apply { id = result.value })
                     is Result.Failure -> viewUseCase.setFailure(result.error)
                 }
             }
