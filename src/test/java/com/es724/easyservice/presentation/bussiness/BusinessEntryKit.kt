@@ -36,7 +36,7 @@ fun AppHarness.homeTile(a: BusinessActivity, word: Int) {
     tapWord(a, word)
 }
 
-/** The page of the business titled [title] as a customer opens it: the home's tile of its kind ([kind]), the map's search icon (its list stays empty until a search here), its row. */
+/** The page of the business titled [title] as a customer opens it: the home's tile of its kind ([kind]), the map's search icon (the map lists on its own once the location permission screen answers, which the tests leave unopened), its row. */
 fun AppHarness.openFromMap(a: BusinessActivity, kind: Int, title: String) {
     homeTile(a, kind)
     tap(a, R.id.ivSearch)
