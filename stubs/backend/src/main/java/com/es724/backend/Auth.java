@@ -42,7 +42,7 @@ final class Auth {
         b.on("POST authorize/setpassword", r -> {
             Rec u = r.user();
             u.put("password", r.need("password"));
-            if (r.s("nikname") != null && !r.s("nikname").isEmpty()) u.put("nickname", r.s("nikname"));
+            if (r.s("nikname", null) != null) u.put("nickname", r.s("nikname"));
             return null;
         });
         b.on("POST authorize/loginbypassword", r -> {

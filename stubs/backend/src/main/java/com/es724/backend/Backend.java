@@ -173,7 +173,7 @@ public final class Backend {
     }
 
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return later(0);
     }
 
     /** The date and time the given days from now, written as now() writes it. */
