@@ -152,13 +152,18 @@ class BusinessPanelJobsTest {
     fun job78_79_discountPlaceThenEstimatePaidFromTheWallet() {
         discount()
         app.fundWallet(owner)
-        // a customer near the picker's first map centre (the screen is given no place)
-        app.call("POST", "user/set-default-location", "lat=35.74&lng=51.29", app.signUp("09120000003"))
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.hint_discount_title_page) }
         // the send button shows for a new discount, not yet paid for
         open(a) { a.tapWord(R.string.hint_send_your_discount_code) }
         assertEquals(R.id.estimateDiscountLocationPickerFragment, a.dest())
+        // nobody within reach: the estimate comes without locations and shows a count of 0
+        open(a) { click(a, R.id.btnSubmit) }
+        assertEquals(R.id.estimateFragment, a.dest())
+        assertTrue(a.texts().toString(), a.texts().contains("0"))
+        open(a) { click(a, R.id.ivBack) }
+        // a customer near the picker's first map centre (the screen is given no place)
+        app.call("POST", "user/set-default-location", "lat=35.74&lng=51.29", app.signUp("09120000003"))
         open(a) { click(a, R.id.btnSubmit) }
         assertEquals(R.id.estimateFragment, a.dest())
         assertTrue(a.shown().vm<EstimateDiscountViewModel>().estimateDataResultLive.value?.key != null)

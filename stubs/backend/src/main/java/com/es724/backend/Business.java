@@ -377,10 +377,14 @@ final class Business {
             Rec d = found(discounts.get(r.need("discount_id")), "discount");
             mine(u, d.s("_biz"), null);
             List<Rec> reach = reach(Double.parseDouble(r.need("lat")), Double.parseDouble(r.need("lng")), List.of());
-            return estimate(u, reach, "DISCOUNT", () -> {
+            Map<String, Object> est = estimate(u, reach, "DISCOUNT", () -> {
                 d.put("status", "ACTIVE");
                 d.put("_users", ids(reach));
             });
+            // reaching nobody, it has no locations: the app's discount estimate takes them as absent
+            // (the share estimate's mapper reads them as a list, so business/estimate-share keeps [])
+            if (reach.isEmpty()) est.remove("locations");
+            return est;
         });
         b.on("GET user/get-discounts", r -> {
             Rec u = r.user();
