@@ -13,7 +13,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,9 +80,12 @@ class AuthJobsTest {
         val a = atLogin()
         a.click(R.id.txtRegister)
         assertEquals(a.getString(R.string.hint_make_account), a.text(R.id.txtHint))
+        // the code field waits for its step
+        assertFalse(a.findViewById<View>(R.id.edtCode).isShown)
         a.type(R.id.edtPhoneNumber, "09120000004")
         a.regStep(R.string.button_send_code)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layVerify).visibility)
+        assertTrue(a.findViewById<View>(R.id.edtCode).isShown)
         a.type(R.id.edtCode, sms("09120000004"))
         a.regStep(R.string.button_verify)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.edtNickname).visibility)
