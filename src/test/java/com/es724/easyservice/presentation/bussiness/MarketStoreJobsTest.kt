@@ -64,6 +64,9 @@ class MarketStoreJobsTest {
         click(this, R.id.imgAddPhoneNumber)
     }
 
+    /** Taps the Next of the form's shown step (category, information, pictures and videos; then the description). */
+    private fun BusinessActivity.next() = app.tapWord(this, R.string.button_next)
+
     private fun mine(type: String) = app.call("POST", "business/my-business", "type=$type", owner)
 
     /** After a successful add, closing DialogAddBusiness opens the business panel. */
@@ -76,13 +79,17 @@ class MarketStoreJobsTest {
     fun job88_registersAnExecutive() {
         val a = open()
         a.create(R.id.btnExecutive)
+        val vm = a.screen<FragmentAddExecutiveBinding>().vm!!
         a.pick(R.id.btnCategory, "Services")
+        vm.run { setName("Ali"); setFamily("Rad"); setSkillTitle("Plumber") }
+        a.next()
         click(a, R.id.cbSunday)
-        a.screen<FragmentAddExecutiveBinding>().vm!!.run {
-            setName("Ali"); setFamily("Rad"); setSkillTitle("Plumber"); setDescription("Fast")
-            setNewLocation(LocationInfo("Tehran", 35.7, 51.4)); setMainImagePath(picture()); addImageAsset(picture())
-        }
+        vm.setNewLocation(LocationInfo("Tehran", 35.7, 51.4))
         a.phone("09121112233")
+        a.next()
+        vm.run { setMainImagePath(picture()); addImageAsset(picture()) }
+        a.next()
+        vm.setDescription("Fast")
         click(a, R.id.btnSubmit)
         assertTrue(mine("EXECUTIVE").contains("Plumber"))
         a.closeAddedDialog()
@@ -97,6 +104,7 @@ class MarketStoreJobsTest {
             assertEquals("Ali", executive.name)
             setSkillTitle("Electrician")
         }
+        repeat(3) { a.next() }
         app.tapWord(a, R.string.button_save)
         assertTrue(app.call("GET", "executive/get/$id", null, owner).contains("Electrician"))
     }
@@ -115,12 +123,16 @@ class MarketStoreJobsTest {
     fun job91_postsALocalMarketItem() {
         val a = open()
         a.create(R.id.btnLocalMarket)
+        val vm = a.screen<FragmentAddLocalMarketBinding>().vm!!
         a.pick(R.id.btnCategory, "Food")
-        a.screen<FragmentAddLocalMarketBinding>().vm!!.run {
-            setGoodsTitle("Bike"); setGoodsPrice("900000"); setDescription("Blue")
-            setNewLocation(LocationInfo("Tehran", 35.7, 51.4)); setMainImagePath(picture()); addImageAsset(picture())
-        }
+        vm.run { setGoodsTitle("Bike"); setGoodsPrice("900000") }
+        a.next()
+        vm.setNewLocation(LocationInfo("Tehran", 35.7, 51.4))
         a.phone("09121112233")
+        a.next()
+        vm.run { setMainImagePath(picture()); addImageAsset(picture()) }
+        a.next()
+        vm.setDescription("Blue")
         click(a, R.id.btnSubmit)
         assertTrue(mine("LOCAL_MARKET").contains("Bike"))
         a.closeAddedDialog()
@@ -132,6 +144,7 @@ class MarketStoreJobsTest {
         val a = open()
         a.edit()
         a.screen<FragmentEditLocalMarketBinding>().vm!!.setGoodsTitle("Car")
+        repeat(3) { a.next() }
         app.tapWord(a, R.string.button_save)
         assertTrue(app.call("GET", "local-market/get/$id", null, owner).contains("Car"))
     }
@@ -151,14 +164,21 @@ class MarketStoreJobsTest {
     fun job94_createsAStore() {
         val a = open()
         a.create(R.id.btnShop)
+        val vm = a.screen<FragmentAddStoreBinding>().vm!!
         a.pick(R.id.btnCategory, "Services")
         a.pick(R.id.btnCaption, "Laundry")
+        vm.setStoreName("Lily")
+        // the address belongs to the information step: not shown on the category step
+        assertFalse(a.findViewById<View>(R.id.edtAddress).isShown)
+        a.next()
+        assertTrue(a.findViewById<View>(R.id.edtAddress).isShown)
         click(a, R.id.cbSaturday)
-        a.screen<FragmentAddStoreBinding>().vm!!.run {
-            setStoreName("Lily"); setDescription("Clean"); setNewLocation(LocationInfo("Tehran", 35.7, 51.4))
-            setMainImagePath(picture()); addImageAsset(picture())
-        }
+        vm.setNewLocation(LocationInfo("Tehran", 35.7, 51.4))
         a.phone("09121112233")
+        a.next()
+        vm.run { setMainImagePath(picture()); addImageAsset(picture()) }
+        a.next()
+        vm.setDescription("Clean")
         click(a, R.id.btnSubmit)
         assertTrue(mine("STORE").contains("Lily"))
         a.closeAddedDialog()
@@ -170,6 +190,7 @@ class MarketStoreJobsTest {
         val a = open()
         a.edit()
         a.screen<FragmentEditStoreBinding>().vm!!.setStoreName("Tulip")
+        repeat(3) { a.next() }
         app.tapWord(a, R.string.button_save)
         assertTrue(app.call("GET", "store/get/$id", null, owner).contains("Tulip"))
     }
@@ -206,8 +227,11 @@ class MarketStoreJobsTest {
         val a = open()
         a.create(R.id.btnLocalMarket)
         a.screen<FragmentAddLocalMarketBinding>().vm!!.setGoodsTitle("Bike")
+        repeat(3) { a.next() }
         click(a, R.id.btnSubmit)
         assertEquals(a.getString(R.string.error_input_not_valid), toast())
+        // the phone is typed on the information step, its tab's title
+        app.tapWord(a, R.string.hint_information)
         a.phone("12345")
         app.idle()
         assertEquals("12345", a.findViewById<EditText>(R.id.edtPhoneNumber).text.toString())
