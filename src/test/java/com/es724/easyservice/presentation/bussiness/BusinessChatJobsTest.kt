@@ -47,6 +47,7 @@ class BusinessChatJobsTest {
         app.call("POST", "message/add", "$biz&message=Is it fresh?&message_type=TEXT", me)
         val a = open(me)
         click(a, R.id.btnUserAccount)
+        app.tapWord(a, R.string.hint_operations)
         app.tapWord(a, R.string.hint_my_messages)
         val conversations = a.shown().vm<UserConversationViewModel>()
         app.until { conversations.conversationsLive.value != null }
@@ -75,6 +76,7 @@ class BusinessChatJobsTest {
         app.homeTile(a, R.string.your_business_panel)
         val panel = a.shown().vm<BusinessPanelViewModel>()
         app.until { panel.currentBusinessLive.value != null }
+        app.tapWord(a, R.string.hint_operations)
         app.tapWord(a, R.string.hint_messages_send_to_your_business)
         val conversations = a.shown().vm<BusinessConversationViewModel>()
         app.until { conversations.conversationsLive.value != null }

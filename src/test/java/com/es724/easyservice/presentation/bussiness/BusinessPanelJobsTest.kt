@@ -48,12 +48,13 @@ class BusinessPanelJobsTest {
 
     private val biz get() = "type=STORE&type_id=$id"
 
-    /** The owner's panel, opened from the business home; its view model. */
+    /** The owner's panel, opened from the business home, on its Operations tab (the cards); its view model. */
     private fun panel(): Pair<BusinessActivity, BusinessPanelViewModel> {
         val a = app.launchBusiness(owner)
         app.homeTile(a, R.string.your_business_panel)
         val vm = a.shown().vm<BusinessPanelViewModel>()
         app.until { vm.currentBusinessLive.value != null }
+        a.tapWord(R.string.hint_operations)
         return a to vm
     }
 

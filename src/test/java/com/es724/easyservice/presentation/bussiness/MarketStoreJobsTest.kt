@@ -43,10 +43,11 @@ class MarketStoreJobsTest {
         app.tapWord(this, R.string.button_accept)
     }
 
-    /** The edit screen of the owner's only business: the home's panel tile, then the panel's edit card. */
+    /** The edit screen of the owner's only business: the home's panel tile, its Operations tab, then the panel's edit card. */
     private fun BusinessActivity.edit() {
         app.homeTile(this, R.string.your_business_panel)
         app.until { shown().vm<BusinessPanelViewModel>().currentBusinessLive.value != null }
+        app.tapWord(this, R.string.hint_operations)
         app.tapWord(this, R.string.button_edit_business)
     }
 
@@ -195,6 +196,7 @@ class MarketStoreJobsTest {
         val rv = a.screen<FragmentShowStoreBinding>().rvProducts
         app.until { rv.findViewHolderForAdapterPosition(0) != null }
         click(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAdd))
+        click(a, R.id.btnOrderList) // the basket
         click(a, R.id.btnSendOrder)
         app.until { a.nav.currentDestination?.id == R.id.businessChatFragment3 }
         assertEquals(R.id.businessChatFragment3, a.nav.currentDestination?.id)

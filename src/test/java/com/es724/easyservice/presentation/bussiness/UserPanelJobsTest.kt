@@ -49,9 +49,10 @@ class UserPanelJobsTest {
         return a to a.screen()
     }
 
-    /** Opens the screen a user-panel card (its word [word], a string resource) leads to. */
+    /** Opens the screen a user-panel card (its word [word], a string resource) leads to: the Operations tab, then the card. */
     private fun open(word: Int): BusinessActivity {
         val (a, _) = panel()
+        app.tapWord(a, R.string.hint_operations)
         app.tapWord(a, word)
         return a
     }
@@ -79,6 +80,11 @@ class UserPanelJobsTest {
         val (a, _) = panel()
         assertEquals(R.id.userPanelFragment, a.nav.currentDestination?.id)
         a.assertShows("09120000002")
+        // the panel opens on Information: the cards show once the Operations tab is chosen
+        val card = a.getString(R.string.hint_my_purchase)
+        assertFalse(AppHarness.texts(a.window.decorView).contains(card))
+        app.tapWord(a, R.string.hint_operations)
+        a.assertShows(card)
     }
 
     @Test
@@ -102,6 +108,7 @@ class UserPanelJobsTest {
         click(a, R.id.ivBack) // the map
         click(a, R.id.ivBack) // the home
         click(a, R.id.btnUserAccount)
+        app.tapWord(a, R.string.hint_operations)
         app.tapWord(a, R.string.hint_archived)
         a.assertShows("Rose")
         app.tapText(a, "Rose")
