@@ -5,7 +5,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
-import com.es724.easyservice.presentation.bussiness.businesspanel.main.BusinessPanelViewModel
 import com.es724.easyservice.presentation.bussiness.chat.businessconversations.BusinessConversationViewModel
 import com.es724.easyservice.presentation.bussiness.chat.chat.BusinessChatViewModel
 import com.es724.easyservice.presentation.bussiness.chat.userconversations.UserConversationViewModel
@@ -73,10 +72,7 @@ class BusinessChatJobsTest {
     fun job110_customersConversationsWithMyBusiness() {
         app.call("POST", "message/add", "$biz&message=Open today?&message_type=TEXT", me)
         val a = open(owner)
-        app.homeTile(a, R.string.your_business_panel)
-        val panel = a.shown().vm<BusinessPanelViewModel>()
-        app.until { panel.currentBusinessLive.value != null }
-        app.tapWord(a, R.string.hint_operations)
+        app.businessPanel(a)
         app.tapWord(a, R.string.hint_messages_send_to_your_business)
         val conversations = a.shown().vm<BusinessConversationViewModel>()
         app.until { conversations.conversationsLive.value != null }

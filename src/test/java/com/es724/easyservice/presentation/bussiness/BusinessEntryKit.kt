@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
+import com.es724.easyservice.presentation.bussiness.businesspanel.main.BusinessPanelViewModel
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -34,6 +35,15 @@ fun AppHarness.tapText(a: BusinessActivity, text: String, seconds: Long = 2) {
 fun AppHarness.homeTile(a: BusinessActivity, word: Int) {
     until { a.dest() == R.id.homeBusinessFragment && AppHarness.texts(a.window.decorView).contains(a.getString(word)) }
     tapWord(a, word)
+}
+
+/** The owner's business panel, opened by the home's panel tile, once it shows a business, on its Operations tab (the cards); its view model. */
+fun AppHarness.businessPanel(a: BusinessActivity): BusinessPanelViewModel {
+    homeTile(a, R.string.your_business_panel)
+    val vm = a.shown().vm<BusinessPanelViewModel>()
+    until { vm.currentBusinessLive.value != null }
+    tapWord(a, R.string.hint_operations)
+    return vm
 }
 
 /** The page of the business titled [title] as a customer opens it: the home's tile of its kind ([kind]), the map's search icon (the map lists on its own once the location permission screen answers, which the tests leave unopened), its row. */

@@ -51,11 +51,7 @@ class BusinessPanelJobsTest {
     /** The owner's panel, opened from the business home, on its Operations tab (the cards); its view model. */
     private fun panel(): Pair<BusinessActivity, BusinessPanelViewModel> {
         val a = app.launchBusiness(owner)
-        app.homeTile(a, R.string.your_business_panel)
-        val vm = a.shown().vm<BusinessPanelViewModel>()
-        app.until { vm.currentBusinessLive.value != null }
-        a.tapWord(R.string.hint_operations)
-        return a to vm
+        return a to app.businessPanel(a)
     }
 
     private fun click(view: View) = app.tap(view)

@@ -7,7 +7,6 @@ import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
 import com.es724.easyservice.databinding.*
 import com.es724.easyservice.presentation.apartment.pickers.location.LocationInfo
-import com.es724.easyservice.presentation.bussiness.businesspanel.main.BusinessPanelViewModel
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,9 +44,7 @@ class MarketStoreJobsTest {
 
     /** The edit screen of the owner's only business: the home's panel tile, its Operations tab, then the panel's edit card. */
     private fun BusinessActivity.edit() {
-        app.homeTile(this, R.string.your_business_panel)
-        app.until { shown().vm<BusinessPanelViewModel>().currentBusinessLive.value != null }
-        app.tapWord(this, R.string.hint_operations)
+        app.businessPanel(this)
         app.tapWord(this, R.string.button_edit_business)
     }
 
