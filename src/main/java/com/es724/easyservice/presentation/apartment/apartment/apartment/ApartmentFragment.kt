@@ -97,6 +97,7 @@ class ApartmentFragment : Fragment() {
                                             hint,
                                             { password, result ->
                                                 nullDeleteListener()
+                                                onDeleteDone.removeObservers(viewLifecycleOwner)
                                                 // The listener is cleared before the request so a
                                                 // result left from an earlier attempt does not reach
                                                 // this dialog's callback.
@@ -146,6 +147,7 @@ class ApartmentFragment : Fragment() {
             val hint = getString(R.string.hint_leave_apartment)
             DialogImportantEvent(it, hint, { password, result ->
                 viewModel.nullLeaveListener()
+                viewModel.onLeaveDone.removeObservers(viewLifecycleOwner)
                 viewModel.leaveApartment(password)
                 viewModel.onLeaveDone.observe(viewLifecycleOwner) {
                     if (it != null) {
