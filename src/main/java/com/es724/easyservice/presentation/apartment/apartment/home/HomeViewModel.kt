@@ -46,14 +46,13 @@ class HomeViewModel(
         viewModelScope.launch {
             val token = sharedRepository.getTokenAsync().await()
             withContext(Dispatchers.IO) {
-                // A response type other than these three leaves both the list and the error
-                // untouched, so an empty list is posted.
+                // Every response type either fills the list or sets the error.
                 when (val response = api.getMyApartmentListAsync(token.toToken()).await()) {
                     is NetworkResponse.Success -> apartmentList.addAll(response.body.data.toApartment())
                     is NetworkResponse.ServerError -> errorType = ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
 
