@@ -60,10 +60,12 @@ class ManagerChangerFragment : Fragment() {
     private fun dialogChangeManager() {
         context?.let { ctx ->
             DialogImportantEvent(ctx, getString(R.string.hint_change_manger_header), { password, result ->
-                viewModel.changeManager(password)
-                // A new observer is added on every dialog submit, so repeated submits stack
-                // observers on the same LiveData.
+                // Observers from earlier submits are removed first, and the value already held
+                // from an earlier attempt is skipped when the new observer is registered.
+                viewModel.isEditManagerDone.removeObservers(viewLifecycleOwner)
+                var registering = true
                 viewModel.isEditManagerDone.observe(viewLifecycleOwner, Observer { value ->
+                    if (registering) return@Observer
                     value?.let {
                         result(it)
                         // After a successful change the done button is removed so the change can't
@@ -71,6 +73,8 @@ class ManagerChangerFragment : Fragment() {
                         if (it) viewModel.setToolbar(EsToolbar(null, ToolbarButtonType.empty, ToolbarButtonType.back))
                     }
                 })
+                registering = false
+                viewModel.changeManager(password)
             }) {}.show()
         }
     }
