@@ -53,8 +53,8 @@ class ManagerChangerViewModel (
     fun provideApartmentMembers(): LiveData<List<Member>> = currentApartmentRepository.provideCurrentApartmentMembers()
 
     fun setMembers(list: List<Member>){
-        // Members are appended, not replaced, so calling this twice keeps the earlier entries as
-        // well.
+        // Members are replaced, not appended, so calling this twice keeps only the latest entries.
+        managerVolunteers.clear()
         managerVolunteers.addAll(list)
         managerVolunteers.onEach { it.checked = false }
         managerVolunteersLive.value = managerVolunteers
@@ -91,11 +91,12 @@ class ManagerChangerViewModel (
                     when(val response = apartmentApi.changeManagerAsync(token.toToken(), manager).await()){
                         is NetworkResponse.ServerError -> errorType = ResponseError(response.body?.error)
                         is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
-                        else -> {}
+                        is NetworkResponse.Success -> {}
+                        else -> errorType = ResponseError(null)
                     }
                 }
-                // errorType is set only on server or network failure, so any other response,
-                // including success, takes the success branch.
+                // errorType is set on any failure, so only a successful response takes the
+                // success branch.
                 errorType?.let {
                     viewUseCase.setError(it)
                     isEditManagerDone.value = false
