@@ -70,7 +70,7 @@ class LoginViewModel(
                     }
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
             // Progress is cleared on every outcome, before either the error or the navigation is
