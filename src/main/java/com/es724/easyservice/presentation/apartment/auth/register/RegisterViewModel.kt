@@ -69,6 +69,8 @@ class RegisterViewModel(
                             ResponseError(response.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
+                        is NetworkResponse.UnknownError -> errorType =
+                            ResponseError(null)
                     }
                 }
                 viewUseCase.setProgress(false)
@@ -104,6 +106,8 @@ class RegisterViewModel(
                             ResponseError(response.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
+                        is NetworkResponse.UnknownError -> errorType =
+                            ResponseError(null)
                     }
                 }
                 viewUseCase.setProgress(false)
@@ -136,7 +140,8 @@ class RegisterViewModel(
                             ResponseError(response.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
-                        is NetworkResponse.UnknownError -> Unit
+                        is NetworkResponse.UnknownError -> errorType =
+                            ResponseError(null)
                     }
                 }
                 viewUseCase.setProgress(false)
