@@ -190,6 +190,7 @@ class AddEditBulletinViewModel(
      * again.
      */
     fun nullListeners() {
+        attachmentPath = ""
         hasAttachment.value = null
         currentBulletin.value = null
     }
