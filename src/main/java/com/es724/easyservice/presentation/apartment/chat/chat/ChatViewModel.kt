@@ -72,9 +72,9 @@ class ChatViewModel(private val viewUseCase: ViewUseCaseRepository,
                 when (response) {
 
                     is NetworkResponse.Success -> {
-                        // Results are appended, not replaced, so calling this again without
-                        // clearing chatList adds the same messages a second time.
-                        chatList.addAll(response.body.data.toChat())
+                        // Results replace the list with a new instance, so calling this again does
+                        // not repeat messages or change the list already shown.
+                        chatList = response.body.data.toChat().toMutableList()
                     }
                     is NetworkResponse.ServerError -> {
                         errorType = ResponseError(response.body?.error)
@@ -92,8 +92,8 @@ is NetworkResponse.UnknownError -> Unit
             errorType?.let {
                 viewUseCase.setError(it)
             } ?: run {
-                // The same list instance is posted every time, so observers receive an identical
-                // reference and must not rely on identity to detect a change.
+                // A loaded conversation is a new list instance; sending then adds to that same
+                // instance, so observers must not rely on identity to detect a change.
                 chats.value = chatList
             }
         }
@@ -164,6 +164,9 @@ is NetworkResponse.UnknownError -> Unit
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
+                    }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
 
                 }
