@@ -79,6 +79,7 @@ class MainActivityViewModel(
     fun nuller() = viewUseCase.nullEverything()
 
     fun getUserInfo() {
+        errorType = null
         viewUseCase.setProgress(true)
         var tempUser = User()
         viewModelScope.launch {
@@ -114,7 +115,7 @@ class MainActivityViewModel(
             }
             viewUseCase.setProgress(false)
             // The user is published only when errorType is null after the request. This function
-            // never resets errorType itself.
+            // clears errorType before the request starts.
             if (errorType == null) {
                 viewUseCase.setUser(tempUser)
             }
@@ -324,6 +325,9 @@ class MainActivityViewModel(
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
+                    }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
