@@ -93,7 +93,8 @@ class ProfileViewModel(
         val family = user.family?.toRequestBody(MultipartBody.FORM)
         val nickname = user.nickname?.toRequestBody(MultipartBody.FORM)
         val username = user.username?.toRequestBody(MultipartBody.FORM)
-        val birthDate = user.birthDate?.toRequestBody(MultipartBody.FORM)
+        val birthDate = (if (birthDateGregorian != "") birthDateGregorian else user.birthDate)
+            ?.toRequestBody(MultipartBody.FORM)
         val address = user.address?.toRequestBody(MultipartBody.FORM)
 
         var multiPart: MultipartBody.Part? = null
