@@ -59,6 +59,7 @@ class SettingsFragment: Fragment() {
             type = type,
             onChangePassword = { oldPassword, newPassword, result ->
                 viewModel.changePassword(newPassword, oldPassword)
+                viewModel.onOperationDone.removeObservers(viewLifecycleOwner)
                 viewModel.onOperationDone.observe(viewLifecycleOwner, Observer {
                     // A null value is skipped, so the callback fires only for a real result;
                     // nullListeners() first clears the shared result so a later observer, added on
@@ -76,6 +77,7 @@ class SettingsFragment: Fragment() {
             },
             onChangeMobile = { password, mobile, result ->
                 viewModel.changeMobile(mobile, password)
+                viewModel.onOperationDone.removeObservers(viewLifecycleOwner)
                 viewModel.onOperationDone.observe(viewLifecycleOwner, Observer {
                     it?.let {
                         viewModel.nullListeners()
@@ -88,6 +90,7 @@ class SettingsFragment: Fragment() {
             },
             onDeleteAccount = { password, result ->
                 viewModel.deleteAccount(password)
+                viewModel.onOperationDone.removeObservers(viewLifecycleOwner)
                 viewModel.onOperationDone.observe(viewLifecycleOwner, Observer {
                     it?.let {
                         viewModel.nullListeners()
