@@ -67,8 +67,9 @@ class SupportViewModel(
                 val response = chatRepository.getMessageListSupportAsync(token.toToken()).await()
                 when (response) {
                     is NetworkResponse.Success -> {
-                        // chatList is never cleared here, so calling this again appends the same
-                        // support history a second time.
+                        // chatList is cleared first, so calling this again replaces the support
+                        // history instead of appending it a second time.
+                        chatList.clear()
                         chatList.addAll(response.body.data.toSupportChat())
                     }
                     is NetworkResponse.ServerError -> {
@@ -157,6 +158,9 @@ class SupportViewModel(
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
+                    }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
