@@ -41,6 +41,7 @@ class MemberPatternViewModel(
 
     fun getResidents() {
         viewUseCase.setProgress(true)
+        errorType = null
         // Results are collected into a local list so the repository receives one complete list
         // instead of partial updates.
         val tempResidents = arrayListOf<Member>()
@@ -65,8 +66,8 @@ class MemberPatternViewModel(
             // Progress is cleared on the main coroutine after the IO block returns, for success
             // and both error branches alike.
             viewUseCase.setProgress(false)
-            // errorType is a field, not a local, so an error from an earlier call is still set
-            // here and blocks later successful loads from reaching the repository.
+            // errorType is a field, not a local, so it is cleared at the start of each call and
+            // only reflects the outcome of this request.
             errorType?.let {
                 viewUseCase.setError(it)
             } ?: let {
