@@ -216,6 +216,7 @@ class PatternMakerViewModel(private val viewUseCase: ViewUseCaseRepository,
                         errorType = ResponseError(errorResponse?.error)
                     }
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
 
