@@ -222,11 +222,11 @@ class PaymentListViewModel(
 
             2 -> navigateUser(R.id.action_paymentListFragment_to_addRepairFragment)
 
-            // The IS_ADD flag is written into the bundle, but navigateUser is called without it
-            // here, so the flag never reaches the destination.
+            // The IS_ADD flag is written into the bundle, and navigateUser passes it on to the
+            // destination.
             3 -> {
                 bundle.putBoolean("IS_ADD", true)
-                navigateUser(R.id.action_paymentListFragment_to_addBillFragment)
+                navigateUser(R.id.action_paymentListFragment_to_addBillFragment, bundle)
             }
             5 -> navigateUser(R.id.action_paymentListFragment_to_addOtherCostsFragment)
         }
