@@ -72,10 +72,11 @@ class PersonalBillFragment : Fragment() {
         }
 
         requireView().findViewById<AppCompatButton>(R.id.btnPay).setOnClickListener {
+            val link = viewModel.getPaymentLink() ?: return@setOnClickListener
             val intent = Intent(Intent.ACTION_VIEW)
-            // paymentLink is parsed unchecked; an empty or malformed link still produces an
+            // paymentLink is only checked for null; an empty or malformed link still produces an
             // intent, and no handler raises ActivityNotFoundException.
-            intent.data = Uri.parse(viewModel.getPaymentLink())
+            intent.data = Uri.parse(link)
             requireActivity().startActivity(intent)
         }
 
