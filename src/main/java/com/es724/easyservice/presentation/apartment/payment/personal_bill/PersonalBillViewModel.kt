@@ -47,6 +47,7 @@ class PersonalBillViewModel(
     var isPhoneType = MutableLiveData<Boolean>()
     private var midBill: PersonalBillInquiry? = null
     private var finalBill: PersonalBillInquiry? = null
+    private var phoneTypePeriod: String? = null
     var phoneTypeMid = MutableLiveData<PhoneTypeResponse>()
     var phoneTypeFin = MutableLiveData<PhoneTypeResponse>()
     private var inquiryList = mutableListOf<Inquiry>()
@@ -183,6 +184,7 @@ class PersonalBillViewModel(
             errorType?.let { viewUseCase.setError(it) } ?: kotlin.run {
                 isBillInfoVisible.value = true
                 setPhoneBillInfoRadio()
+                phoneTypePeriod?.let { setPhoneTypePeriod(it) }
             }
         }
     }
@@ -244,6 +246,7 @@ class PersonalBillViewModel(
     fun setPhoneTypePeriod(which: String) {
         // Any value other than "final" picks the mid-term bill, and the chosen bill then drives
         // getPaymentLink and getDownloadBillLink.
+        phoneTypePeriod = which
         billInfo = if (which == "final") finalBill else midBill
     }
 
@@ -256,9 +259,9 @@ class PersonalBillViewModel(
                 val response = paymentDataSource.getInquiryBillsAsync(token.toToken()).await()
                 when (response) {
                     is NetworkResponse.Success -> {
-                        // addAll appends, so calling getInquiries twice without clearing
-                        // duplicates every entry from the first call.
-                        inquiryList.addAll(response.body.data.list.toInquiry())
+                        // The list is replaced, so calling getInquiries again does not
+                        // duplicate entries from an earlier call.
+                        inquiryList = response.body.data.list.toInquiry().toMutableList()
                     }
                     is NetworkResponse.ServerError -> {
                         errorType = ResponseError(response.body?.error)
