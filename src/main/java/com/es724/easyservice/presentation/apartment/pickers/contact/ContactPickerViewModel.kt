@@ -64,7 +64,8 @@ class ContactPickerViewModel(
         // The contact queries run on the IO dispatcher. The LiveData and progress updates run
         // after withContext returns, back on the launching dispatcher.
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
+            val loaded = withContext(Dispatchers.IO) {
+                val found = mutableListOf<Member>()
                 val contentResolver: ContentResolver = context.contentResolver
                 val cursor: Cursor? =
                     contentResolver.query(ContactsContract.Contacts.CONTENT_URI, null, null, null, null)
@@ -73,7 +74,7 @@ class ContactPickerViewModel(
                 if ((cursor?.count ?: 0) > 0) {
                     while (cursor != null && cursor.moveToNext()) {
                         // One Member is created per contact and reused for each of its phone rows,
-                        // so mobile is overwritten on every row.
+                        // so mobile is overwritten on each row until a valid number is added.
                         val memberInfo = Member()
                         val id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID))
                         val name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME))
@@ -100,8 +101,9 @@ class ContactPickerViewModel(
                                 memberInfo.mobile = memberInfo.mobile.trim()
                                 // Only numbers that pass isPhoneNumber are added, and contains
                                 // stops the same Member from being listed twice.
-                                if (memberInfo.mobile.isPhoneNumber() && !contactList.contains(memberInfo)) {
-                                    contactList.add(memberInfo)
+                                if (memberInfo.mobile.isPhoneNumber() && !found.contains(memberInfo)) {
+                                    found.add(memberInfo)
+                                    break
                                 }
                             }
                             pCur.close()
@@ -109,7 +111,9 @@ class ContactPickerViewModel(
                     }
                 }
                 cursor?.close()
+                found
             }
+            loaded.filterNot { contactList.contains(it) }.forEach { contactList.add(it) }
             contacts.value = contactList
             viewUseCase.setProgress(false)
         }
