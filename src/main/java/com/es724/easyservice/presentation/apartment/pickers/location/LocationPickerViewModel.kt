@@ -14,6 +14,7 @@ import com.es724.core.utils.ProviderError
 import com.es724.core.utils.ProviderErrorType
 import com.es724.easyservice.data.platform.datasource.ViewUseCaseRepository
 import com.google.android.gms.maps.model.LatLng
+import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,13 +61,12 @@ class LocationPickerViewModel(private val viewUseCase: ViewUseCaseRepository) : 
             val url = "https://map.ir/reverse?x-api-key=YOUR_MAP_IR_API_KEY&lat=${point.latitude}&lon=${point.longitude}"
             // Only the blocking HTTP read runs on Dispatchers.IO; the coroutine then resumes on
             // the main dispatcher, which is why locInfo.setValue further down is allowed there.
-            val jsonObject = withContext(Dispatchers.IO) {
-                URL(url).readText(Charsets.UTF_8)
-            }
-            // Only JSON parsing is guarded: a failed read throws before the try and is not caught
-            // here, and in either failure case the progress indicator stays on and locInfo is not
-            // updated.
+            // Both the read and JSON parsing are guarded, and in either failure case the progress
+            // indicator stays on and locInfo is not updated.
             try {
+                val jsonObject = withContext(Dispatchers.IO) {
+                    URL(url).readText(Charsets.UTF_8)
+                }
                 val json = JSONObject(jsonObject)
                 // setLocation always passes true, so from this class only "address_compact" is
                 // used; the concatenated form appears only when isExact is false.
@@ -86,6 +86,8 @@ class LocationPickerViewModel(private val viewUseCase: ViewUseCaseRepository) : 
                 viewUseCase.setProgress(false)
                 locInfo.setValue(LocationInfo(address, point.latitude, point.longitude))
             } catch (e: JSONException) {
+                e.printStackTrace()
+            } catch (e: IOException) {
                 e.printStackTrace()
             }
         }
