@@ -59,6 +59,7 @@ class MembersStatusReportViewModel(
     fun getReportStatusOfPayment() {
 
         val memberListUpdated = mutableListOf<Member>()
+        errorType = null
 
         // Progress is cleared after the request finishes, whether it succeeded or failed.
         viewUseCase.setProgress(true)
@@ -87,8 +88,8 @@ class MembersStatusReportViewModel(
             }
 
             viewUseCase.setProgress(false)
-            // Once any call fails, errorType stays set, so later successful calls in the same view
-            // model keep showing that error instead of the list.
+            // errorType is cleared at the start of each call, so only a failure of this call is
+            // shown instead of the list.
             if (errorType != null) {
                 viewUseCase.setError(errorType!!)
             } else {
