@@ -25,6 +25,7 @@ import com.es724.easyservice.data.platform.datasource.ViewUseCaseRepository
 import com.haroldadmin.cnradapter.NetworkResponse
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,7 @@ class WalletReportsViewModel(
     var balance = MutableLiveData<String>()
     private var reportList = MutableLiveData<List<Report>>()
     private val tempReportList = mutableListOf<Report>()
+    private var reportJob: Job? = null
     var topicSearch = MutableLiveData("")
     /**
      * This defaults to 210, the wallet report, until setReportType() is called.
@@ -70,12 +72,13 @@ class WalletReportsViewModel(
         // report.
         val pathWalletType = if (reportType == 210) "walletreport" else "cashdeskreport"
         var tempBalance = ""
+        val newRows = mutableListOf<Report>()
         // Tab switching is blocked while a request is running and opened again once it ends,
         // whether it succeeded or failed.
         canChangeTab = false
         errorType = null
         viewUseCase.setProgress(true)
-        viewModelScope.launch {
+        reportJob = viewModelScope.launch {
             val token = sharedRepository.getTokenAsync().await()
             withContext(Dispatchers.IO) {
                 when (val response = reportRepository.getWalletReportsAsync(
@@ -90,7 +93,7 @@ class WalletReportsViewModel(
                         // Each page's transactions are appended, so the list keeps every page
                         // loaded since the last freshData() and the caller can scroll on without
                         // losing earlier rows.
-                        tempReportList.addAll(response.body.data.transactions.toWalletReport())
+                        newRows.addAll(response.body.data.transactions.toWalletReport())
                         tempBalance = response.body.data.balance
                     }
                     is NetworkResponse.ServerError -> errorType =
@@ -104,6 +107,7 @@ class WalletReportsViewModel(
             if (errorType != null) {
                 viewUseCase.setError(errorType!!)
             } else {
+                tempReportList.addAll(newRows)
                 balance.value = tempBalance.moneyMaker()
                 // This publishes the same mutable list object each time, so observers are handed
                 // the accumulated list and not a snapshot of it.
@@ -159,6 +163,7 @@ class WalletReportsViewModel(
     }
 
     fun onSearchClick(topic: String) {
+        reportJob?.cancel()
         freshData()
         // The topic is stored before requestReport(), because getReports reads topicSearch.value
         // as the search term.
