@@ -141,12 +141,12 @@ class PayBillViewModel(
                         typeNumber = typeNumber,
                         billNumber = billIdentityNum).await()
 
-                // Only the three cases listed are handled; for any other response kind billInfo
-                // and errorType stay unchanged, so the previous billInfo is displayed.
+                // Any response other than success records an error, so no bill info is shown.
                 when (result) {
                     is NetworkResponse.Success -> billInfo = result.body.data
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(error = null)
                 }
             }
 
@@ -215,10 +215,9 @@ class PayBillViewModel(
 
     private fun setPhoneBillInfoRadio() {
 
-        // Each term only fills its LiveData when present; a missing term keeps whatever value was
-        // posted earlier.
-        this.midBill?.let {
-            this.phoneTypeMid.value = PhoneTypeResponse(
+        // Each term fills its LiveData when present; a missing term clears it to null.
+        this.phoneTypeMid.value = this.midBill?.let {
+            PhoneTypeResponse(
                     title = it.description,
                     price = it.price.spacer(),
                     paymentUrl = it.linkPay,
@@ -227,8 +226,8 @@ class PayBillViewModel(
             )
         }
 
-        this.finalBill?.let {
-            this.phoneTypeFin.value = PhoneTypeResponse(
+        this.phoneTypeFin.value = this.finalBill?.let {
+            PhoneTypeResponse(
                     title = it.description,
                     price = it.price.spacer(),
                     paymentUrl = it.linkPay,
@@ -278,6 +277,7 @@ class PayBillViewModel(
                     }
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(error = null)
                 }
             }
 
