@@ -59,6 +59,9 @@ class WalletViewModel(
                         errorType = ProviderError(ProviderErrorType.internet)
 
                     }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             // Back on the main thread, so the progress is hidden and `value` can be set directly.
