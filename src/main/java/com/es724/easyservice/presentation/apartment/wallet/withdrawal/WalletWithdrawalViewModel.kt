@@ -66,11 +66,12 @@ class WalletWithdrawalViewModel(
                             errorType = ResponseError(body?.error)
                         }
                         is NetworkResponse.NetworkError -> {
-                            // An UnknownError sets no errorType, so it ends up reported as success
-                            // below.
+                            // An UnknownError also sets an errorType, so it is reported as an
+                            // error below.
                             errorType = ProviderError(ProviderErrorType.internet)
                         }
                         is NetworkResponse.UnknownError -> {
+                            errorType = ResponseError(null)
                         }
                     }
                 }
