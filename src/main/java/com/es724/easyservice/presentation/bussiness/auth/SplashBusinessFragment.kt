@@ -19,6 +19,12 @@ class SplashBusinessFragment : Fragment() {
 
     private val viewModel: SplashBusinessViewModel by inject()
 
+    private val handler = Handler()
+
+    private val loadConfig = Runnable {
+        viewModel.getUserConfig()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -31,14 +37,17 @@ class SplashBusinessFragment : Fragment() {
         // The view model outlives view recreation, so the flag stops a rotated or returning view
         // from loading the config and navigating a second time.
         if(!(viewModel.isLoaded))
-            Handler().postDelayed({
-                viewModel.getUserConfig()
-            }, 2000)
+            handler.postDelayed(loadConfig, 2000)
         // Result of the location picker opened when no location is set yet
         setFragmentResultListener("102") { _, bundle ->
             val loc = bundle.getSerializable("OBJECT") as LocationInfo
             viewModel.setDefaultLocation(loc)
         }
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(loadConfig)
+        super.onDestroyView()
     }
 
 }
