@@ -21,7 +21,7 @@ class SplashBusinessViewModel(
 ) : ViewModel() {
 
      /**
-      * Set before the request starts, so a failed load also counts as loaded and is not retried
+      * Set before the request starts and cleared again on failure, so a failed load is retried
       * when the view is created again.
       */
      var isLoaded = false
@@ -49,6 +49,7 @@ class SplashBusinessViewModel(
                     }
                 }
                 is Result.Failure -> {
+                    isLoaded = false
                 }
             }
         }
