@@ -72,11 +72,17 @@ public class MapView extends FrameLayout {
         updateControls();
     }
 
-    /** The stand-in map holds no resources, so there is nothing to create or resume. */
+    /** The stand-in map holds no resources, so there is nothing to create, resume, pause or destroy. */
     public void onCreate(Bundle savedInstanceState) {
     }
 
     public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
     }
 
     /** Hands the map to the callback on the main thread, as the served view does once it is ready. */

@@ -78,6 +78,21 @@ class BusinessOnMapFragment : Fragment(){
         initBusinessesHandler()
     }
 
+    override fun onResume() {
+        super.onResume()
+        view?.findViewById<MapView>(R.id.mapView)?.onResume()
+    }
+
+    override fun onPause() {
+        view?.findViewById<MapView>(R.id.mapView)?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        super.onDestroyView()
+    }
+
     private fun initBusinessesHandler(){
         requireView().findViewById<RecyclerView>(R.id.rvBusinessOnMap).apply {
             adapter = businessAdapter
@@ -124,6 +139,7 @@ class BusinessOnMapFragment : Fragment(){
             setOnClickListener {
                 // Searches around the map center rather than the device position; requires the map
                 // to be ready.
+                if (!::googleMap.isInitialized) return@setOnClickListener
                 viewModel.setUserChosenLocation(googleMap.cameraPosition.target)
                 viewModel.getNearByBusinesses()
             }
@@ -165,12 +181,13 @@ class BusinessOnMapFragment : Fragment(){
                     // changeMyLocationButtonPosition.
                     googleMap.uiSettings.isMyLocationButtonEnabled = false
                     changeMyLocationButtonPosition()
+                    animateCamera(viewModel.getCurrentLatLng())
                 }
             }
         }
 
-        // Runs after mapJob completes, which can precede the getMapAsync callback, so googleMap
-        // may still be unset when animateCamera reads it.
+        // Runs after mapJob completes, which can precede the getMapAsync callback; animateCamera
+        // skips the move while googleMap is still unset.
         mapJob.invokeOnCompletion{
             CoroutineScope(Dispatchers.Main).launch{
                 animateCamera(viewModel.getCurrentLatLng())
@@ -239,6 +256,7 @@ class BusinessOnMapFragment : Fragment(){
      * Always zooms to level 15 around the given point.
      */
     fun animateCamera(latLng: LatLng){
+        if (!::googleMap.isInitialized) return
         googleMap.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
