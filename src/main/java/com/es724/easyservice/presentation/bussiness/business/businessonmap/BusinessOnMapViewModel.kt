@@ -134,10 +134,8 @@ class BusinessOnMapViewModel(
                     else {
 
                         currentLocation = LatLng(result.value.latitude, result.value.longitude)
-                        // postValue defers the update, yet getNearByBusinesses reads
-                        // liveLocation.value immediately below, so on a first fix it can see no
-                        // value.
-                        liveLocation.postValue(currentLocation)
+                        // The value is set synchronously so getNearByBusinesses below reads it.
+                        liveLocation.value = currentLocation
                         getNearByBusinesses()
                     }
                 }
