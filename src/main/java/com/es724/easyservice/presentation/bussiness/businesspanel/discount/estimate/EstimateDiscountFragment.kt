@@ -208,8 +208,8 @@ class EstimateDiscountFragment : Fragment() {
     }
 
     /**
-     * The password dialog's result is sent back through onObserveDone; code!! throws if no
-     * estimate key has arrived yet.
+     * The password dialog's result is sent back through onObserveDone; without an estimate key
+     * nothing is sent and the dialog is told the attempt failed.
      */
     private fun dialogPasswordForPayByWallet(){
         context?.let {
@@ -217,14 +217,14 @@ class EstimateDiscountFragment : Fragment() {
             DialogImportantEvent(
                 context = it,
                 description = getString(R.string.hint_pay_by_wallet),
-                onAccept = {password, result ->
+                onAccept = accept@{password, result ->
                     viewModel.nullDeleteListener()
 
-                    val code = viewModel.estimateDataResultLive.value?.key
+                    val code = viewModel.estimateDataResultLive.value?.key ?: return@accept result(false)
 
                     viewModel
                         .withdrawFromCreditWallet(
-                            code!!,
+                            code,
                             BE.WalletUseStatus.DISCOUNT_USE.name,
                             password
                         )
