@@ -33,6 +33,7 @@ import org.koin.android.ext.android.inject
 class EstimateDiscountLocationPickerFragment : Fragment() {
 
     private lateinit var googleMap: GoogleMap
+    private var mapCreated = false
     private val viewModel by inject<EstimateDiscountLocationPickerViewModel>()
 
 
@@ -79,6 +80,7 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
         val ls = CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
                 view!!.findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
+                mapCreated = true
                 view!!.findViewById<MapView>(R.id.mapView).onResume()
                 try {
                     MapsInitializer.initialize(context)
@@ -91,6 +93,7 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
                 // before the map is ready therefore does nothing.
                 view!!.findViewById<MapView>(R.id.mapView).getMapAsync {
                     googleMap = it
+                    animateCamera(viewModel.getCurrentLatLng())
                     viewModel.setProgress(false)
                     getPermissions()
                     googleMap.uiSettings.isMyLocationButtonEnabled = false
@@ -103,15 +106,29 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
         }
 
         // Runs when the setup job finishes. The job only does its work on Main and never waits for
-        // the map callback, so this can run before getMapAsync has set googleMap, and
-        // animateCamera would then fail on the uninitialized lateinit.
+        // the map callback, so the camera is moved inside getMapAsync once googleMap is set.
         ls.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
-                animateCamera(viewModel.getCurrentLatLng())
                 cancel()
                 ls.cancelAndJoin()
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
+    }
+
+    override fun onPause() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        mapCreated = false
+        super.onDestroyView()
     }
 
     private fun getPermissions() {
