@@ -70,10 +70,9 @@ class BusinessPanelViewModel(
                         this@BusinessPanelViewModel.businessList.clear()
                         this@BusinessPanelViewModel.businessList.addAll(businesses)
                         this@BusinessPanelViewModel.getBusinessesLive().postValue(this@BusinessPanelViewModel.businessList)
-                        // Assumes the fetched list has at least one entry; an empty result throws
-                        // here before the flag is set, so a later call will try again. Index 0
+                        // An empty result selects nothing. Index 0
                         // becomes the first selected business.
-                        this@BusinessPanelViewModel.setCurrentBusiness(this@BusinessPanelViewModel.businessList[0], 0)
+                        if (this@BusinessPanelViewModel.businessList.isNotEmpty()) this@BusinessPanelViewModel.setCurrentBusiness(this@BusinessPanelViewModel.businessList[0], 0)
                         // Set only on success, so a failed fetch leaves the next call free to
                         // retry, while a successful one makes later calls no-ops for the life of
                         // this view model.
