@@ -47,9 +47,13 @@ class ProductAdapter(private val callback: (Product) -> Unit) :
             // dialog.
             itemView.setOnClickListener { callback(item) }
             itemView.ivOptions.setOnClickListener { callback(item) }
-            // A null image skips loading, so the row keeps whatever picture it showed before being
-            // recycled.
-            item.image?.let { itemView.imageProduct.loadCircle(it) }
+            // A null image clears whatever picture the row showed before being recycled.
+            val image = item.image
+            if (image != null) {
+                itemView.imageProduct.loadCircle(image)
+            } else {
+                itemView.imageProduct.setImageDrawable(null)
+            }
         }
 
     }
