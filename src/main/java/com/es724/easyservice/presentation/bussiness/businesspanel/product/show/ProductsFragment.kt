@@ -111,11 +111,12 @@ class ProductsFragment : Fragment() {
         }
 
         btnSubmit.setOnClickListener {
+            val amount = edtProductAmount.text.toString().toIntOrNull() ?: return@setOnClickListener
             val product = Product(
                 type = type,
                 title = (edtProductName.text.toString()),
                 price = (edtProductPrice.text.toString()),
-                value = (edtProductAmount.text.toString().toInt())
+                value = amount
             )
             viewModel.addProduct(product)
         }
