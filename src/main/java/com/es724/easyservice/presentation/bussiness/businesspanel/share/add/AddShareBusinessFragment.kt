@@ -25,6 +25,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.tedpark.tedpermission.rx2.TedRx2Permission
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ class AddShareBusinessFragment : Fragment() {
 
     private val viewModel by inject<AddShareBusinessViewModel>()
     private lateinit var googleMap: GoogleMap
+    private var mapSetupJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -106,6 +108,22 @@ class AddShareBusinessFragment : Fragment() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        view?.findViewById<MapView>(R.id.mapView)?.onResume()
+    }
+
+    override fun onPause() {
+        view?.findViewById<MapView>(R.id.mapView)?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mapSetupJob?.cancel()
+        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        super.onDestroyView()
+    }
+
     private fun setMap(savedInstanceState: Bundle?) {
         viewModel.setProgress(true)
         // The MapView lifecycle calls and getMapAsync must run on the main thread, so the block
@@ -121,6 +139,7 @@ class AddShareBusinessFragment : Fragment() {
                 }
                 requireView().findViewById<MapView>(R.id.mapView).getMapAsync { googleMap ->
                     this@AddShareBusinessFragment.googleMap = googleMap
+                    animateCamera(viewModel.getCurrentLatLng())
                     viewModel.setProgress(false)
                     getPermissions()
                     // The my-location button stays hidden until getUserLocation enables it after
@@ -139,9 +158,11 @@ class AddShareBusinessFragment : Fragment() {
                 }
             }
         }
-        // This runs after the setup block finishes on Main and moves the camera to the location
-        // set from the arguments.
+        mapSetupJob = mapJob
+        // This runs after the setup block finishes on Main and, if the map is already ready,
+        // moves the camera to the location set from the arguments.
         mapJob.invokeOnCompletion {
+            if (it != null || !::googleMap.isInitialized) return@invokeOnCompletion
             CoroutineScope(Dispatchers.Main).launch {
                 animateCamera(viewModel.getCurrentLatLng())
                 cancel()
