@@ -75,7 +75,7 @@ class ShareEstimateFragment : Fragment() {
         viewModel.estimateShare(estimateParams)
 
         viewModel.estimateShareBusinessLive.observe(viewLifecycleOwner, Observer {
-            it?.let { it1 -> makePolygon(it1.latLngList?.toLatLng()) }
+            it?.let { it1 -> if (::googleMap.isInitialized) makePolygon(it1.latLngList?.toLatLng()) }
         })
 
         //Clicks Listener
@@ -104,15 +104,19 @@ class ShareEstimateFragment : Fragment() {
             DialogImportantEvent(
                 context,
                 dialogTitle,
-                { password,  result: (Boolean) -> Unit ->
+                submit@{ password,  result: (Boolean) -> Unit ->
                     viewModel.nullDeleteListener()
 
                     var key = viewModel.estimateShareBusinessLive.value?.key
 
                     // This requires an estimate to be loaded first: the key comes from
-                    // estimateShareBusinessLive, and !! throws while that value or its key is
-                    // null.
-                    viewModel.withdrawFromCreditWallet(key!!, BE.WalletUseStatus.SHARE_USE.name, password)
+                    // estimateShareBusinessLive, and while that value or its key is null the
+                    // submission reports failure.
+                    if (key == null) {
+                        result.invoke(false)
+                        return@submit
+                    }
+                    viewModel.withdrawFromCreditWallet(key, BE.WalletUseStatus.SHARE_USE.name, password)
 
                     // A new observer is added on each password submission, and each one forwards
                     // the result to the dialog's callback.
@@ -156,6 +160,7 @@ class ShareEstimateFragment : Fragment() {
                 // and location permissions are requested here rather than earlier.
                 requireView().findViewById<MapView>(R.id.mapView).getMapAsync { googleMap1 ->
                     googleMap = googleMap1
+                    viewModel.estimateShareBusinessLive.value?.let { makePolygon(it.latLngList?.toLatLng()) }
                     viewModel.setProgress(false)
 
                     getPermissions()
