@@ -161,6 +161,8 @@ class BusinessChatViewModel(
         // Progress is switched on before the coroutine starts and off as soon as the add call
         // returns, before the result is handled.
         viewUseCase.setProgress(true)
+        val url = attachmentUrl
+        attachmentUrl = ""
         viewModelScope.launch {
             val result = addMessageUsecase.call(
                 AddMessageParams(
@@ -169,7 +171,7 @@ class BusinessChatViewModel(
                     messageType = type,
                     businessType = chatInfo.type.type,
                     businessId = chatInfo.typeId,
-                    attachment_url = attachmentUrl
+                    attachment_url = url
                 )
             )
             viewUseCase.setProgress(false)
@@ -224,6 +226,7 @@ class BusinessChatViewModel(
                     onSendMessageClick(if (attachment.type == BE.AttachmentType.IMAGE.type) ImageMessage(path = attachmentUrl) else AudioMessage(path = attachmentUrl))
                 }
                 is Result.Failure -> {
+                    viewUseCase.setProgress(false)
                     viewUseCase.setFailure(result.error)
                 }
             }
