@@ -34,9 +34,9 @@ class UserConversationFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Posted, not set, so the value may land after getConversationsList reads
-        // currentView.value; that read can still see the previous step or null.
-        viewModel.currentView.postValue(BE.ShowConversationViews.STORE)
+        // Set, not posted, so the value is in place before getConversationsList reads
+        // currentView.value.
+        viewModel.currentView.value = BE.ShowConversationViews.STORE
         viewModel.setToolbar(
             EsToolbar(
                 getString(R.string.hint_my_messages),
