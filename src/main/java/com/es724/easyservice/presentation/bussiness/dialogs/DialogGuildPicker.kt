@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +42,7 @@ class DialogGuildPicker(
 
     private val guildList = mutableListOf<Guild>()
     private val guildsLive = MutableLiveData<List<Guild>>()
+    private var searchLive: LiveData<*>? = null
     /**
      * Picking a guild reports it to the caller and then closes the dialog.
      */
@@ -74,7 +76,10 @@ class DialogGuildPicker(
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 //search in local guilds
-                occupationLocalDataSource.searchInGuilds(s.toString()).observe(owner,
+                searchLive?.removeObservers(owner)
+                occupationLocalDataSource.searchInGuilds(s.toString())
+                    .also { searchLive = it }
+                    .observe(owner,
                     Observer { guids ->
                         guids?.let {
                             // guildList is shared with the full load; each search result replaces
