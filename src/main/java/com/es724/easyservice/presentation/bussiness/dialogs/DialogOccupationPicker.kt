@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,8 @@ class DialogOccupationPicker constructor(
 
     private val occupationsLive: MutableLiveData<List<Occupation>> = MutableLiveData()
 
+    private var searchLive: LiveData<*>? = null
+
     /**
      * Picking hands the occupation to the caller first, then closes the dialog.
      */
@@ -82,7 +85,9 @@ class DialogOccupationPicker constructor(
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // wrapped in % for a LIKE match
+                searchLive?.removeObservers(owner)
                 occupationLocalDataSource.searchInOccupations("%" + s + "%")
+                    .also { searchLive = it }
                     .observe(owner, {
                         if (it != null) {
                             occupationList.clear()
@@ -112,8 +117,9 @@ class DialogOccupationPicker constructor(
         // Reset so a failure from an earlier call is not reported again after a later success.
         failure = null
         viewUseCase.setProgress(true)
-        // Runs off the main thread; occupationList and failure are only read after completion, on
-        // Main, so the worker's writes are not shown half-done.
+        // Runs off the main thread; the loaded list is copied into occupationList and failure is
+        // read only after completion, on Main, so the worker's writes are not shown half-done.
+        var loadedOccupations: List<Occupation>? = null
         val getOccupationsJob = CoroutineScope(Dispatchers.IO).launch {
             val resource =
                 getOccupationUseCase.call(
@@ -123,8 +129,7 @@ class DialogOccupationPicker constructor(
                 )
             when (resource) {
                 is Result.Success -> {
-                    occupationList.clear()
-                    occupationList.addAll(resource.value)
+                    loadedOccupations = resource.value
                 }
                 is Result.Failure -> {
                     failure = resource.error
@@ -136,6 +141,10 @@ class DialogOccupationPicker constructor(
         // hence the relaunch.
         getOccupationsJob.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
+                loadedOccupations?.let {
+                    occupationList.clear()
+                    occupationList.addAll(it)
+                }
                 occupationsLive.value = occupationList
                 failure?.let {
                     viewUseCase.setFailure(it)
