@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,7 @@ class DialogStatePicker(
      */
     private val stateList = arrayListOf<City>()
     private val statesLive = MutableLiveData<List<City>>()
+    private var searchLive: LiveData<*>? = null
 
     /**
      * Picking a state hands it to the caller and closes the dialog in one step.
@@ -83,15 +85,18 @@ class DialogStatePicker(
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Each keystroke registers another observer on the owner; every matching emission
-                // replaces the list shown.
-                cityLocalDatasource.searchInState(s.toString()).observe(owner, Observer {
-                    it?.let {
-                        stateList.clear()
-                        stateList.addAll(it.toCityList())
-                        statesLive.value = stateList
-                    }
-                })
+                // Each keystroke replaces the previous search observer on the owner; its emissions
+                // replace the list shown.
+                searchLive?.removeObservers(owner)
+                searchLive = cityLocalDatasource.searchInState(s.toString()).also { live ->
+                    live.observe(owner, Observer {
+                        it?.let {
+                            stateList.clear()
+                            stateList.addAll(it.toCityList())
+                            statesLive.value = stateList
+                        }
+                    })
+                }
 
                 // The icon doubles as a clear button: a close icon while text exists, a search
                 // icon when empty.
@@ -119,21 +124,26 @@ class DialogStatePicker(
         failure = null
         viewUseCase.setProgress(true)
 
+        var loaded: Collection<City>? = null
         val job1 = CoroutineScope(Dispatchers.IO).launch {
             //Get state list
             when (val result = getStateUsecase.call(GetStateParams())) {
                 is Result.Success -> {
-                    stateList.clear()
-                    stateList.addAll(result.value)
+                    loaded = result.value
                 }
                 is Result.Failure -> failure = result.error
             }
         }
 
-        // The IO job only fills stateList and failure; publishing waits for completion so LiveData
-        // is set on the main thread, and progress is cleared even when the call fails.
+        // The IO job only fills the loaded result and failure; publishing waits for completion so
+        // stateList and LiveData are set on the main thread, and progress is cleared even when
+        // the call fails.
         job1.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
+                loaded?.let {
+                    stateList.clear()
+                    stateList.addAll(it)
+                }
                 //send the list to livedata
                 statesLive.value = stateList
                 //If there was any failure, report it
