@@ -203,8 +203,8 @@ class AddExecutiveViewModel(
 
     /**
      * imagePath holds the local path until the upload succeeds and is then overwritten with the
-     * returned URL; if the upload fails it keeps the local path, which still passes the
-     * certificate check.
+     * returned URL; if the upload fails it is cleared, so the certificate check fails until a new
+     * image is uploaded.
      */
     fun setMainImagePath(path: String){
         executive.imagePath = path
@@ -262,6 +262,10 @@ class AddExecutiveViewModel(
                     executiveLive.postValue(executive)
                 }
                 is Result.Failure -> {
+                    if (isMainImage) {
+                        executive.imagePath = null
+                        executiveLive.postValue(executive)
+                    }
                     viewUseCase.setFailure(imageResult.error)
                 }
             }
