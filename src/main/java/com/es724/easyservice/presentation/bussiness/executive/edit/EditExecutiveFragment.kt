@@ -364,6 +364,16 @@ class EditExecutiveFragment : Fragment() {
      */
     private var isAssetPick = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isAssetPick = savedInstanceState?.getBoolean("IS_ASSET_PICK") ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("IS_ASSET_PICK", isAssetPick)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled or failed picks are ignored, so nothing is added or replaced.
