@@ -51,6 +51,7 @@ class EditLocalMarketViewModel(
     var isFirstOpen = true
     var currentView = MutableLiveData<BE.LocalMarketViews>()
     var isImagePicked = MutableLiveData<Boolean>()
+    private var mainImagePathBeforeUpload: String? = null
 
     fun getLocalMarket(localMarketId: String) {
         viewModelScope.launch {
@@ -178,6 +179,7 @@ class EditLocalMarketViewModel(
     }
 
     fun setMainImagePath(path: String) {
+        mainImagePathBeforeUpload = localMarket.imagePath
         localMarket.imagePath = path
         localMarketLive.postValue(localMarket)
         uploadAsset(
@@ -235,6 +237,10 @@ class EditLocalMarketViewModel(
                     localMarketLive.postValue(localMarket)
                 },
                 failure = {
+                    if (isMainImage && localMarket.imagePath == attachment.value) {
+                        localMarket.imagePath = mainImagePathBeforeUpload
+                        localMarketLive.postValue(localMarket)
+                    }
                     viewUseCase.setFailure(it)
                 }
             )
