@@ -187,7 +187,7 @@ class ShowLocalMarketViewModel constructor(
             bundle.putSerializable(
                 "OBJECT",
                 ChatInfo(
-                    type = BE.BusinessType.EXECUTIVE,
+                    type = BE.BusinessType.LOCAL_MARKET,
                     typeId = localMarket.id!!
                 )
             )
