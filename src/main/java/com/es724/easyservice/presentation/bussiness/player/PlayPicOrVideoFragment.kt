@@ -96,10 +96,10 @@ class PlayPicOrVideoFragment : Fragment() {
     }
 
     override fun onResume() {
-        // The player is not stopped until it is known to be a video, since reading an unassigned
+        // The player is not touched until it is known to be a video, since reading an unassigned
         // lateinit throws.
         if(isVideoPlayer)
-        exoPlayer.stop()
+        exoPlayer.playWhenReady = true
         super.onResume()
     }
 
