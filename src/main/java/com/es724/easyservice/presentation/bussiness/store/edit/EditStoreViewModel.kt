@@ -44,6 +44,7 @@ class EditStoreViewModel(
     var isFirstOpen = true
     var currentView = MutableLiveData<BE.AddStoreViews>()
     var isImagePicked = MutableLiveData<Boolean>()
+    private var previousImagePath = store.imagePath
 
     fun getStore(storeId: String) {
         viewModelScope.launch {
@@ -186,8 +187,9 @@ class EditStoreViewModel(
     }
 
     fun setMainImagePath(path: String) {
-        // Set before uploading so the picked image shows at once; if the upload fails, the local
-        // path stays in imagePath and still passes validation in editStore.
+        // Set before uploading so the picked image shows at once; if the upload fails, the
+        // previous imagePath is put back.
+        previousImagePath = store.imagePath
         store.imagePath = path
         storeLive.postValue(store)
         val attachment = Attachment(null, path, null, BE.AttachmentType.IMAGE.type)
@@ -245,6 +247,10 @@ class EditStoreViewModel(
                 storeLive.postValue(store)
             }, { error ->
                 viewUseCase.setProgress(false)
+                if (isMainImage && store.imagePath == attachment.value) {
+                    store.imagePath = previousImagePath
+                    storeLive.postValue(store)
+                }
                 viewUseCase.setFailure(error)
             })
         }
