@@ -51,11 +51,11 @@ class BusinessProductAdapter constructor(
             callback: (item: Product) -> Unit,
             addProduct: (item: Product) -> Unit
         ) {
-            // With a null image nothing is loaded, so a recycled row keeps the image of the
-            // product it showed before.
+            // With a null image the picture is cleared, so a recycled row does not keep the image
+            // of the product it showed before.
             item.image?.apply {
                 itemView.findViewById<AppCompatImageView>(R.id.imgProduct).loadCircle(this)
-            }
+            } ?: itemView.findViewById<AppCompatImageView>(R.id.imgProduct).setImageDrawable(null)
             // Only "KILO" and "QUANTITY" set the weight text; any other type leaves the previous
             // row's text in place.
             if (item.type == "KILO") {
