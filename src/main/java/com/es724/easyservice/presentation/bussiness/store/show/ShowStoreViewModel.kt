@@ -158,9 +158,10 @@ class ShowStoreViewModel(
             basketList[position].count = basketList[position].count!! - 1
 
         basketsLive.postValue(basketList)
-        // This posts the number of distinct items, while addToBasket posts a running count of
-        // taps. Example: one product added three times shows 3, then a decrease shows 1.
-        basketListCountLive.postValue(basketList.size)
+        // This posts the running count of taps kept by addToBasket, lowered by one.
+        // Example: one product added three times shows 3, then a decrease shows 2.
+        basketListCount = basketListCountLive.value!! - 1
+        basketListCountLive.postValue(basketListCount)
     }
 
     fun increaseNumberOfProductBasket(product: Product) {
@@ -170,9 +171,10 @@ class ShowStoreViewModel(
             }
         }
         basketsLive.postValue(basketList)
-        // As in decrease, the badge is set to the number of distinct items, so increasing a count
-        // never changes it.
-        basketListCountLive.postValue(basketList.size)
+        // As in decrease, the badge follows the running count of taps, so increasing a count
+        // raises it by one.
+        basketListCount = basketListCountLive.value!! + 1
+        basketListCountLive.postValue(basketListCount)
     }
 
     /**
