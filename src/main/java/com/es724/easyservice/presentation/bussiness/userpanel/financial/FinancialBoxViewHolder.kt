@@ -22,14 +22,17 @@ class FinancialBoxViewHolder( var itemView: View) : BaseViewHolder(itemView) {
 
         // Cancel appears only for withdrawals still WAITING; the comparison is case-sensitive.
         if(factor.paymentStatus== "WAITING" && type== BE.FinancialBoxType.WITHDRAW){
-            // Recycled rows are never reset to hidden here, so a non-waiting row reusing this
-            // holder may keep the layout visible.
+            // Recycled withdrawal rows are reset to hidden below, so a non-waiting row reusing
+            // this holder does not keep the layout visible.
             itemView.findViewById<LinearLayout>(R.id.layoutPayStatus).visibility=View.VISIBLE
 
             itemView.findViewById<AppCompatButton>(R.id.btnCancel).setOnClickListener {
                 onCancelWithdraw.invoke(factor)
             }
 
+        } else if (type == BE.FinancialBoxType.WITHDRAW) {
+            itemView.findViewById<LinearLayout>(R.id.layoutPayStatus).visibility=View.GONE
+            itemView.findViewById<AppCompatButton>(R.id.btnCancel).setOnClickListener(null)
         }
 
         //change views if type is payments
