@@ -29,7 +29,7 @@ class CreateWithdrawalsOfCreditViewModel(
         iBan: String,
         desc: String
     ) {
-        val amountIsValid = amount.isNotEmpty()
+        val amountIsValid = amount.toIntOrNull() != null
         val accountNameIsValid = accountName.isNotEmpty()
         // An IBAN is accepted only at exactly 24 characters; no other check is made on its
         // content.
