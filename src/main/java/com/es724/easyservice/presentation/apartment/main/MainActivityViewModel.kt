@@ -110,7 +110,7 @@ class MainActivityViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
             viewUseCase.setProgress(false)

@@ -94,6 +94,9 @@ class AddApartmentViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             viewUseCase.setProgress(false)
@@ -126,6 +129,9 @@ class AddApartmentViewModel(
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
+                    }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }

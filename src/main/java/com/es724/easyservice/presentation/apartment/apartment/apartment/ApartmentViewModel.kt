@@ -128,6 +128,9 @@ class ApartmentViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             viewUseCase.setProgress(false)
@@ -183,6 +186,9 @@ class ApartmentViewModel(
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
+                    }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
@@ -242,6 +248,9 @@ class ApartmentViewModel(
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
+                    }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }

@@ -130,6 +130,9 @@ class AddEditBulletinViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             viewUseCase.setProgress(false)
@@ -167,6 +170,9 @@ class AddEditBulletinViewModel(
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
+                    }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }

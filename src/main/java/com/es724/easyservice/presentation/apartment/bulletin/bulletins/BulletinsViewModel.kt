@@ -98,7 +98,7 @@ class BulletinsViewModel(
                         ResponseError(response1.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
             viewUseCase.setProgress(false)
@@ -150,13 +150,15 @@ class BulletinsViewModel(
                     bulletin.id.toString(),
                     password
                 ).await()
-                // Only the failure cases are handled. Any other response counts as a successful
-                // delete.
+                // Only the failure cases are handled; the one response left, a success, counts as
+                // a successful delete.
                 when (response1) {
                     is NetworkResponse.ServerError -> errorType =
                         ResponseError(response1.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType =
+                        ResponseError(null)
                 }
             }
             viewUseCase.setProgress(false)

@@ -82,8 +82,9 @@ class ChatViewModel(private val viewUseCase: ViewUseCaseRepository,
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
-
-is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             viewUseCase.setProgress(false)

@@ -83,7 +83,7 @@ class ChatListViewModel(
 
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
 

@@ -62,6 +62,7 @@ class ProfileViewModel(
                     is NetworkResponse.Success -> tempUser = response.body.data.toUser()
                     is NetworkResponse.ServerError -> errorType = ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
 
@@ -129,6 +130,7 @@ class ProfileViewModel(
                     }
                     is NetworkResponse.ServerError -> errorType = ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
 

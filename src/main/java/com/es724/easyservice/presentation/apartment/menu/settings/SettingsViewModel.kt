@@ -88,6 +88,9 @@ class SettingsViewModel(
                                 ProviderError(provider = ProviderErrorType.internet)
 
                         }
+                        is NetworkResponse.UnknownError -> {
+                            errorType = ResponseError(null)
+                        }
                     }
                 }
                 // Progress is cleared before the result is posted, on every outcome; a success, a
@@ -144,6 +147,9 @@ class SettingsViewModel(
                                 ProviderError(provider = ProviderErrorType.internet)
 
                         }
+                        is NetworkResponse.UnknownError -> {
+                            errorType = ResponseError(null)
+                        }
                     }
                 }
 
@@ -185,6 +191,9 @@ class SettingsViewModel(
                             errorType =
                                 ProviderError(provider = ProviderErrorType.internet)
 
+                        }
+                        is NetworkResponse.UnknownError -> {
+                            errorType = ResponseError(null)
                         }
                     }
                 }

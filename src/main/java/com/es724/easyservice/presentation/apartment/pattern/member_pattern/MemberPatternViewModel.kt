@@ -61,10 +61,13 @@ class MemberPatternViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             // Progress is cleared on the main coroutine after the IO block returns, for success
-            // and both error branches alike.
+            // and every error branch alike.
             viewUseCase.setProgress(false)
             // errorType is a field, not a local, so it is cleared at the start of each call and
             // only reflects the outcome of this request.

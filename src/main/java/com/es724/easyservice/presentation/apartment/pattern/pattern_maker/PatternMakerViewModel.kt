@@ -83,7 +83,7 @@ class PatternMakerViewModel(private val viewUseCase: ViewUseCaseRepository,
                         errorType = ResponseError(errorResponse?.error)
                     }
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
 

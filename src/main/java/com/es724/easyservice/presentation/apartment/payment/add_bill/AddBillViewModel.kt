@@ -192,6 +192,9 @@ class AddBillViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             // Runs on the launch scope's dispatcher after withContext returns, so progress and

@@ -168,6 +168,8 @@ class AddChargeViewModel(
                         errorType = ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError ->
                         errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError ->
+                        errorType = ResponseError(null)
                 }
 
             }

@@ -145,12 +145,14 @@ class AddOtherCostsViewModel(
                     pattern,
                     attachment
                 ).await()
-                // Only ServerError and NetworkError set an error. Any other response, success or
-                // otherwise, leaves errorType null, so the screen pops back.
+                // ServerError, NetworkError and UnknownError set an error. Only a success leaves
+                // errorType null, so the screen pops back.
                 if (response is NetworkResponse.ServerError) {
                     errorType = ResponseError(response.body?.error)
                 } else if (response is NetworkResponse.NetworkError) {
                     errorType = ProviderError(ProviderErrorType.internet)
+                } else if (response is NetworkResponse.UnknownError) {
+                    errorType = ResponseError(null)
                 }
             }
             // This runs back on the launch context after the IO block. The error is read here

@@ -92,6 +92,8 @@ class AddRentViewModel(
                     }else if (response is NetworkResponse.NetworkError){
                         errorType = ProviderError(ProviderErrorType.internet)
 
+                    }else if (response is NetworkResponse.UnknownError){
+                        errorType = ResponseError(null)
                     }
                 }
                 // Progress is hidden after the IO work finishes, whatever the outcome.
@@ -170,6 +172,8 @@ class AddRentViewModel(
                 } else if (response is NetworkResponse.NetworkError) {
                     errorType = ProviderError(ProviderErrorType.internet)
 
+                } else if (response is NetworkResponse.UnknownError) {
+                    errorType = ResponseError(null)
                 }
             }
             viewUseCase.setProgress(false)

@@ -148,6 +148,9 @@ class AddRepairViewModel(
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
+                    is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
+                    }
                 }
             }
             // Progress is turned off before the result is handled, so it is hidden on both success

@@ -138,6 +138,8 @@ class PaymentListViewModel(
 
                 is NetworkResponse.NetworkError -> errorType =
                     ProviderError(ProviderErrorType.internet)
+                is NetworkResponse.UnknownError -> errorType =
+                    ResponseError(null)
             }
 
             viewUseCase.setProgress(false)
@@ -168,6 +170,8 @@ class PaymentListViewModel(
                     ResponseError(response.body?.error)
                 is NetworkResponse.NetworkError -> errorType =
                     ProviderError(ProviderErrorType.internet)
+                is NetworkResponse.UnknownError -> errorType =
+                    ResponseError(null)
             }
 
             // On success progress stays visible, since getResidents takes over the spinner and
@@ -261,12 +265,14 @@ class PaymentListViewModel(
                     ResponseError(response.body?.error)
                 is NetworkResponse.NetworkError -> errorType =
                     ProviderError(ProviderErrorType.internet)
+                is NetworkResponse.UnknownError -> errorType =
+                    ResponseError(null)
             }
 
             viewUseCase.setProgress(false)
 
-            // Only error responses set errorType here; any other response, including Success,
-            // counts as a completed delete.
+            // Only error responses set errorType here; the one response left, Success, counts as
+            // a completed delete.
             if (errorType != null) {
                 onObserveDone.value = false
                 viewUseCase.setError(errorType!!)
@@ -312,6 +318,8 @@ class PaymentListViewModel(
 
                 is NetworkResponse.NetworkError -> errorType =
                     ProviderError(ProviderErrorType.internet)
+                is NetworkResponse.UnknownError -> errorType =
+                    ResponseError(null)
             }
 
             viewUseCase.setProgress(false)
@@ -347,12 +355,14 @@ class PaymentListViewModel(
                         ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType =
+                        ResponseError(null)
                 }
 
                 viewUseCase.setProgress(false)
 
-                // As with delete, any response that is not an error counts as a paid card, and the
-                // list is then reloaded.
+                // As with delete, only a success counts as a paid card, and the list is then
+                // reloaded.
                 if (errorType != null) {
                     onObserveDone.value = false
                     viewUseCase.setError(errorType!!)

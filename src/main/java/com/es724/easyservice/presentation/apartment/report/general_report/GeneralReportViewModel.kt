@@ -90,6 +90,8 @@ class GeneralReportViewModel(
                             ResponseError(networkResult.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
+                        is NetworkResponse.UnknownError -> errorType =
+                            ResponseError(null)
                     }
                 }
                 // Progress is cleared before either the error or the result is shown, so the
@@ -130,6 +132,8 @@ class GeneralReportViewModel(
                             ResponseError(networkResult.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
+                        is NetworkResponse.UnknownError -> errorType =
+                            ResponseError(null)
                     }
                 }
                 viewUseCase.setProgress(false)
@@ -174,6 +178,8 @@ class GeneralReportViewModel(
                             ResponseError(networkResult.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
+                        is NetworkResponse.UnknownError -> errorType =
+                            ResponseError(null)
                     }
                 }
                 viewUseCase.setProgress(false)
@@ -219,6 +225,8 @@ class GeneralReportViewModel(
                             ResponseError(networkResult.body?.error)
                         is NetworkResponse.NetworkError -> errorType =
                             ProviderError(ProviderErrorType.internet)
+                        is NetworkResponse.UnknownError -> errorType =
+                            ResponseError(null)
                     }
                 }
                 viewUseCase.setProgress(false)

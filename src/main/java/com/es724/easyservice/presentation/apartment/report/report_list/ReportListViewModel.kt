@@ -134,8 +134,8 @@ class ReportListViewModel(
                     topicSearch,
                     page
                 ).await()
-                // UnknownError leaves errorType null, so the list is published unchanged as if the
-                // call succeeded.
+                // UnknownError also sets errorType, so the list is published only after a
+                // successful call.
                 when (response) {
                     is NetworkResponse.Success -> {
                         tempList.addAll(response.body.data.payments.toReportPay())
@@ -148,6 +148,7 @@ class ReportListViewModel(
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
                     is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
@@ -185,6 +186,7 @@ class ReportListViewModel(
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
                     is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
@@ -217,6 +219,7 @@ class ReportListViewModel(
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
                     is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
@@ -247,6 +250,7 @@ class ReportListViewModel(
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
                     is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
@@ -277,6 +281,7 @@ class ReportListViewModel(
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
                     is NetworkResponse.UnknownError -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }

@@ -100,6 +100,8 @@ class WalletReportsViewModel(
                         ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType =
+                        ResponseError(null)
                 }
             }
             canChangeTab = true

@@ -186,7 +186,7 @@ class PayBillViewModel(
                     }
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(error = null)
                 }
             }
 
@@ -337,7 +337,7 @@ class PayBillViewModel(
                     }
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(error = null)
                 }
             }
 
@@ -370,7 +370,7 @@ class PayBillViewModel(
                     is NetworkResponse.Success -> inquiryList.remove(inquiry)
                     is NetworkResponse.ServerError -> errorType = ResponseError(error = result.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
-                    is NetworkResponse.UnknownError -> Unit
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(error = null)
                 }
             }
 

@@ -58,6 +58,7 @@ class SafeBoxViewModel(
                     is NetworkResponse.Success -> cash = request.body.data.safeBoxCash
                     is NetworkResponse.ServerError -> errorType = ResponseError(request.body?.error)
                     is NetworkResponse.NetworkError -> errorType = ProviderError(ProviderErrorType.internet)
+                    is NetworkResponse.UnknownError -> errorType = ResponseError(null)
                 }
             }
 

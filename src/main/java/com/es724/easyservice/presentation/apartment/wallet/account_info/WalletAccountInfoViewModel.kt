@@ -45,13 +45,15 @@ class WalletAccountInfoViewModel(
             withContext(Dispatchers.IO) {
                 val response = walletRepository.getBankAccountInfoAsync(token.toToken()).await()
                 if (response is NetworkResponse.Success) {
-                    // Only a Success replaces the empty BankInfo; any other response type leaves
-                    // errorType null, so an empty BankInfo would be published.
+                    // Only a Success replaces the empty BankInfo; any other response type sets
+                    // errorType, so an empty BankInfo is never published.
                     tempBankInfo = response.body.data.toBankInfo()
                 } else if (response is NetworkResponse.ServerError) {
                     errorType = ResponseError(response.body?.error)
                 } else if (response is NetworkResponse.NetworkError) {
                     errorType = ProviderError(ProviderErrorType.internet)
+                } else if (response is NetworkResponse.UnknownError) {
+                    errorType = ResponseError(null)
                 }
             }
             viewUseCase.setProgress(false)
@@ -90,11 +92,12 @@ class WalletAccountInfoViewModel(
                     errorType = ResponseError(response.body?.error)
                 } else if (response is NetworkResponse.NetworkError) {
                     errorType = ProviderError(ProviderErrorType.internet)
+                } else if (response is NetworkResponse.UnknownError) {
+                    errorType = ResponseError(null)
                 }
             }
             viewUseCase.setProgress(false)
-            // Popping back happens only when no error was recorded; an unmatched response type
-            // also pops back.
+            // Popping back happens only when no error was recorded, that is after a success.
             errorType?.also { viewUseCase.setError(it) } ?: run {
                 viewUseCase.navigateUser(PopBack())
             }

@@ -63,14 +63,15 @@ class WalletDepositViewModel(
                         errorType = ProviderError(ProviderErrorType.internet)
                     }
                     else -> {
+                        errorType = ResponseError(null)
                     }
                 }
             }
-            // Progress is turned off for every outcome, including response types the when ignores.
+            // Progress is turned off for every outcome, including the unknown error the else
+            // covers.
             viewUseCase.setProgress(false)
 
-            // Any response that set no error, including those falling into the empty else, marks
-            // canPay true.
+            // Only a response that set no error, which is a success, marks canPay true.
             errorType?.let {
                 viewUseCase.setError(it)
             } ?: run {
