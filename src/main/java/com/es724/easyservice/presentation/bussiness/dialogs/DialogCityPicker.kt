@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.es724.bussiness.domain.city.entity.City
@@ -46,6 +47,7 @@ class DialogCityPicker(
 
     private val cityList: MutableList<City> = arrayListOf()
     private val cityLive: MutableLiveData<List<City>> = MutableLiveData()
+    private var searchLive: LiveData<*>? = null
 
     /**
      * Stays -1 until a row is tapped, which makes the observer refresh the whole list; after a tap
@@ -86,9 +88,12 @@ class DialogCityPicker(
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Each keystroke starts a new search query observed by owner, replacing the
-                // current list with the search results.
-                cityLocalDatasource.searchInState(s.toString()).observe(owner) {
+                // Each keystroke starts a new search query observed by owner in place of the
+                // previous one, replacing the current list with the search results.
+                searchLive?.removeObservers(owner)
+                cityLocalDatasource.searchInState(s.toString())
+                    .also { searchLive = it }
+                    .observe(owner) {
                     it?.let { citiesEntity ->
                         cityList.clear()
                         cityList.addAll(citiesEntity.toCityList())

@@ -58,6 +58,7 @@ class PayCostFragment : Fragment() {
             DialogImportantEvent(it, getString(R.string.hint_pay_by_wallet), { password, result ->
                 viewModel.nullDeleteListener()
                 viewModel.withdrawFromCreditWallet(password)
+                viewModel.onObserveDone.removeObservers(viewLifecycleOwner)
                 viewModel.onObserveDone.observe(viewLifecycleOwner, Observer {
                     if (it != null) result(it)
                 })

@@ -114,9 +114,10 @@ class BulletinsFragment : Fragment() {
                     { password, result ->
                         viewModel.nullDeleteListener()
                         viewModel.onDeleteBulletin(bulletin, password)
-                        // A new observer is added each time a password is confirmed;
+                        // The observer from an earlier confirm is replaced by this one;
                         // nullDeleteListener runs first so a state left from an earlier attempt is
                         // not handed to this dialog's result callback.
+                        viewModel.onDeleteBulletinDone.removeObservers(viewLifecycleOwner)
                         viewModel.onDeleteBulletinDone.observe(viewLifecycleOwner, { state ->
                             state?.let { doneState -> result(doneState) }
                         })

@@ -227,6 +227,7 @@ class PaymentListFragment : Fragment() {
                 onAccept = { value, result ->
                     viewModel.nullDeleteListener()
                     viewModel.deleteCard(card, value)
+                    viewModel.onObserveDone.removeObservers(this@PaymentListFragment.viewLifecycleOwner)
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
                         Observer<Boolean?> {
                             if (it != null)
@@ -261,6 +262,7 @@ class PaymentListFragment : Fragment() {
                         viewModel.payByWallet(cardId, value)
                     }
 
+                    viewModel.onObserveDone.removeObservers(this@PaymentListFragment.viewLifecycleOwner)
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
                         Observer<Boolean?> {
                             if (it != null)

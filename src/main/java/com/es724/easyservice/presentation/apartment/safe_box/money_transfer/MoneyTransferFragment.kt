@@ -42,8 +42,8 @@ class MoneyTransferFragment : Fragment() {
         // Loads safe box data every time the view is created, including after returning from the
         // back stack.
         viewModel.getSafeBoxData()
-        // Each accept adds another observer to onPaymentDone; they all end with the view
-        // lifecycle.
+        // Each accept replaces the earlier accept's observer on onPaymentDone; it ends with the
+        // view lifecycle.
         btnSubmit.setOnClickListener {
             // A click after the fragment is detached finds no context, so no dialog opens and
             // nothing is submitted.
@@ -62,6 +62,7 @@ class MoneyTransferFragment : Fragment() {
                                     description = edtDescription.text.toString()
                             )
                             // Report the payment outcome back to the dialog
+                            viewModel.onPaymentDone.removeObservers(viewLifecycleOwner)
                             viewModel.onPaymentDone.observe(viewLifecycleOwner, Observer {
                                 // Invoked only once onPaymentDone holds a value; null, as set by
                                 // nullPaymentListener, is skipped, so a cleared state never

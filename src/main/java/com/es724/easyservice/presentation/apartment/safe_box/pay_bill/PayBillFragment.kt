@@ -72,8 +72,9 @@ class PayBillFragment : Fragment() {
                     DialogImportantEvent(it, getString(R.string.hint_sure_to_pay_bill_from_safe_box), { pass, result ->
                         viewModel.nullPaymentListener()
                         viewModel.payBillBySafeBox(pass)
-                        // A new observer is added on each confirm; all of them are bound to
-                        // viewLifecycleOwner, so they are dropped when the view is destroyed.
+                        // The observer from an earlier confirm is removed before this one is
+                        // added, so only the current dialog gets the result.
+                        viewModel.onPaymentDone.removeObservers(viewLifecycleOwner)
                         viewModel.onPaymentDone.observe(viewLifecycleOwner,
                             Observer {
                                 it?.let(result)
@@ -93,6 +94,7 @@ class PayBillFragment : Fragment() {
                     { pass, result ->
                         viewModel.nullPaymentListener()
                         viewModel.payBillBySafeBox(pass)
+                        viewModel.onPaymentDone.removeObservers(viewLifecycleOwner)
                         viewModel.onPaymentDone.observe(viewLifecycleOwner,
                             Observer {
                                 it?.let(result)

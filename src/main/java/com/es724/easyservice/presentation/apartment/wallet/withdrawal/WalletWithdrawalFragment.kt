@@ -86,6 +86,7 @@ class WalletWithdrawalFragment : Fragment() {
                         requireView().findViewById<AppCompatCheckBox>(R.id.cbAllAmount).isChecked,
                         password
                     )
+                    viewModel.isWithdrawalDone.removeObservers(viewLifecycleOwner)
                     viewModel.isWithdrawalDone.observe(viewLifecycleOwner, Observer {
                         // A null value is skipped, so the reset done at the start of each request
                         // and after success never reaches the dialog.

@@ -82,8 +82,8 @@ class BusinessPanelFragment : Fragment() {
     }
 
     /**
-     * Each confirmation adds another observer on onObserveDone for the view's lifetime, so earlier
-     * observers keep firing on later results.
+     * Each confirmation replaces the earlier confirmation's observer on onObserveDone, so only the
+     * current dialog gets a result.
      */
     private fun dialogPasswordForPayByWallet() {
         context?.let {
@@ -94,6 +94,7 @@ class BusinessPanelFragment : Fragment() {
                     viewModel.nullDeleteListener()
                     viewModel.deleteBusiness(password)
 
+                    viewModel.onObserveDone.removeObservers(viewLifecycleOwner)
                     viewModel.onObserveDone.observe(viewLifecycleOwner) {
                         // Null results are skipped; the listener is cleared through
                         // nullDeleteListener before each new delete request.

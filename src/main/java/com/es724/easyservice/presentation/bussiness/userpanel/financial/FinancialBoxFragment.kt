@@ -86,6 +86,7 @@ class FinancialBoxFragment : Fragment() {
                 viewModel.cancelWithdraw(password,factorId)
 
                 //wait for response
+                viewModel.onObserveDone.removeObservers(viewLifecycleOwner)
                 viewModel.onObserveDone.observe(viewLifecycleOwner,Observer {
                     it?.let {
                         res(it)

@@ -229,9 +229,10 @@ class EstimateDiscountFragment : Fragment() {
                             password
                         )
 
+                    viewModel.onObserveDone.removeObservers(viewLifecycleOwner)
                     viewModel.onObserveDone.observe(viewLifecycleOwner){
-                        // A new observer is added on every confirm, so repeated confirms each
-                        // deliver the result again.
+                        // The observer from an earlier confirm was removed above, so the result
+                        // reaches only this dialog, once.
                         it?.let { result(it) }
                     }
 

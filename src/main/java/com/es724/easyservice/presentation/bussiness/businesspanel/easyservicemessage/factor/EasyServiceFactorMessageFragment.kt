@@ -75,8 +75,9 @@ class EasyServiceFactorMessageFragment : Fragment() {
             DialogImportantEvent(it,message,{password, result ->
                 viewModel.nullDeleteListener()
                 viewModel.withdrawFromCreditWallet(password)
-                // The observer is added again on every confirm, so earlier observers on the same
-                // view lifecycle also get the new outcome.
+                // The observer from an earlier confirm is removed first, so only this dialog gets
+                // the new outcome.
+                viewModel.onObserveDone.removeObservers(viewLifecycleOwner)
                 viewModel.onObserveDone.observe(viewLifecycleOwner, Observer {
                     // Null only means the outcome is cleared, so it is never passed on.
                     if(it != null) result(it)

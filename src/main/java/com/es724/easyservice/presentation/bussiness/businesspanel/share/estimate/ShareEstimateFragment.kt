@@ -118,8 +118,9 @@ class ShareEstimateFragment : Fragment() {
                     }
                     viewModel.withdrawFromCreditWallet(key, BE.WalletUseStatus.SHARE_USE.name, password)
 
-                    // A new observer is added on each password submission, and each one forwards
-                    // the result to the dialog's callback.
+                    // The observer from an earlier submission is removed, and the new one forwards
+                    // the result to this dialog's callback.
+                    viewModel.onObserveDone.removeObservers(viewLifecycleOwner)
                     viewModel.onObserveDone.observe(viewLifecycleOwner, Observer {
                         it?.let { result.invoke(it) }
                     })
