@@ -147,14 +147,14 @@ class DialogCityPicker(
         failure = null
         viewUseCase.setProgress(true)
 
+        var loadedCities: List<City>? = null
         val job = CoroutineScope(Dispatchers.IO).launch {
             val params = GetCityParams(
                 state.id
             )
             when (val result = getCityUsecase.call(params)) {
                 is Result.Success -> {
-                    cityList.clear()
-                    cityList.addAll(result.value)
+                    loadedCities = result.value
                 }
                 is Result.Failure -> {
                     failure = result.error
@@ -162,9 +162,14 @@ class DialogCityPicker(
             }
         }
         // Runs whether the load succeeded, failed or was cancelled, so the progress indicator is
-        // always turned off and the list is always published.
+        // always turned off and the list is always published. The loaded cities are copied into
+        // cityList here on Main, where the search observer and row taps also change it.
         job.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
+                loadedCities?.let {
+                    cityList.clear()
+                    cityList.addAll(it)
+                }
 
                 // Set directly rather than posted because this block already runs on the main
                 // dispatcher.

@@ -120,13 +120,11 @@ class DialogGuildPicker(
 
         // Loading runs off the main thread in a scope not tied to the dialog, so the work
         // continues after dismiss until the use case returns.
+        var loadedGuilds: List<Guild>? = null
         val job1 = CoroutineScope(Dispatchers.IO).launch {
             when (val result = getGuildUseCase.call(GetOccupationGuildParams())) {
                 is Result.Success -> {
-                    result.value.let {
-                        guildList.clear()
-                        guildList.addAll(it)
-                    }
+                    loadedGuilds = result.value
                 }
                 is Result.Failure -> {
                     // Kept in a field rather than reported here, so the failure is surfaced on the
@@ -137,10 +135,14 @@ class DialogGuildPicker(
         }
 
         // Publishing happens on the main thread because LiveData.value may only be set there; the
-        // IO job fills guildList first, so observers see the whole loaded list, or the cleared
-        // list when the call failed.
+        // IO job only keeps the loaded list, which is copied into guildList here on Main, so
+        // observers see the whole loaded list, or guildList unchanged when the call failed.
         job1.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
+                loadedGuilds?.let {
+                    guildList.clear()
+                    guildList.addAll(it)
+                }
                 guildsLive.value = guildList
                 failure?.let { viewUseCase.setFailure(it) }
                 viewUseCase.setProgress(false)
