@@ -49,6 +49,16 @@ class AddStoreFragment : Fragment() {
     private val businessPhonesAdapter = BusinessContactWaysAdapter { viewModel.removePhone(it) }
     private val assetsAdapter = BusinessAttachmentsAdapter({ viewModel.removeAsset(it) })
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isAssetPick = savedInstanceState?.getBoolean("IS_ASSET_PICK") ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("IS_ASSET_PICK", isAssetPick)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
