@@ -53,6 +53,7 @@ class EditExecutiveViewModel(private val viewUseCase: ViewUseCaseRepository,
     var isFirstOpen = true
     var currentView = MutableLiveData<AddExecutiveViews>()
     var isImagePicked = MutableLiveData<Boolean>()
+    private var mainImagePathBeforeUpload: String? = null
 
     /**
      * Replaces the whole working copy with the server version, discarding unsaved local edits; on
@@ -185,9 +186,10 @@ class EditExecutiveViewModel(private val viewUseCase: ViewUseCaseRepository,
 
     /**
      * imagePath briefly holds the local path so the UI can show the picked image; a successful
-     * upload overwrites it with the remote URL, a failed one leaves the local path in place.
+     * upload overwrites it with the remote URL, a failed one puts the previous path back.
      */
     fun setMainImagePath(path: String) {
+        mainImagePathBeforeUpload = executive.imagePath
         executive.imagePath = path
         executiveLive.postValue(executive)
         uploadAsset(Attachment(value = path, type = AttachmentType.IMAGE.type) , "image", true)
@@ -239,7 +241,13 @@ class EditExecutiveViewModel(private val viewUseCase: ViewUseCaseRepository,
                         executive.attachments?.add(attachment)
                     executiveLive.postValue(executive)
                 }
-                is Result.Failure -> viewUseCase.setFailure(result.error)
+                is Result.Failure -> {
+                    if (isMainImage && executive.imagePath == attachment.value) {
+                        executive.imagePath = mainImagePathBeforeUpload
+                        executiveLive.postValue(executive)
+                    }
+                    viewUseCase.setFailure(result.error)
+                }
             }
         }
     }

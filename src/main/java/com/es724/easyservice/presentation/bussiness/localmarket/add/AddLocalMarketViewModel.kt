@@ -225,7 +225,7 @@ class AddLocalMarketViewModel
                     if (isMainImage) {
                         // For the main image, imagePath is set twice: to the local path right away
                         // in setMainImagePath, then to the uploaded url here. If the upload fails,
-                        // imagePath keeps the local path.
+                        // imagePath is cleared.
                         localMarket.imagePath = attachment.value
                         isImagePicked.postValue(false)
                     } else {
@@ -237,6 +237,10 @@ class AddLocalMarketViewModel
                     localMarketLive.postValue(localMarket)
                 }
                 is Result.Failure -> {
+                    if (isMainImage) {
+                        localMarket.imagePath = null
+                        localMarketLive.postValue(localMarket)
+                    }
                     viewUseCase.setFailure(request.error)
                 }
             }

@@ -239,6 +239,10 @@ class AddStoreViewModel(
 
                 }
                 is Result.Failure -> {
+                    if (isMainImage) {
+                        this@AddStoreViewModel.store.imagePath = null
+                        this@AddStoreViewModel.storeLive.postValue(store)
+                    }
                     viewUseCase.setFailure(result.error)
                 }
             }
