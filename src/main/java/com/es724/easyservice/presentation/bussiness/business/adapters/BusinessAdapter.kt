@@ -54,11 +54,11 @@ class BusinessAdapter (private val callback: (Business) -> Unit) :
                     callback(item)
                 }
             }
-            // With no image URL the view is left untouched, so a recycled row can keep the image
+            // With no image URL the picture is cleared, so a recycled row does not keep the image
             // of the item it showed before.
             item.image?.let {
                 itemView.findViewById<AppCompatImageView>(R.id.imgBusiness).loadUrl(it)
-            }
+            } ?: itemView.findViewById<AppCompatImageView>(R.id.imgBusiness).setImageDrawable(null)
 
 
 

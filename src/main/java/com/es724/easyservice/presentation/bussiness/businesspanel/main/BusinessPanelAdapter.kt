@@ -62,11 +62,11 @@ class BusinessPanelAdapter(private val callback: (Business, Int) -> Unit) :
                     position,
                 )
             }
-            // With a null image no load happens, so a recycled holder keeps showing the previous
-            // row's picture.
+            // With a null image the picture is cleared, so a recycled holder does not keep
+            // showing the previous row's picture.
             item.image?.let {
                 itemView.findViewById<AppCompatImageView>(R.id.imgBusiness).loadUrl(it)
-            }
+            } ?: itemView.findViewById<AppCompatImageView>(R.id.imgBusiness).setImageDrawable(null)
             // The overlay is shown only for WAITING businesses and explicitly hidden otherwise,
             // again because the view may be reused.
             if (item.status == BE.BusinessStatus.WAITING) {

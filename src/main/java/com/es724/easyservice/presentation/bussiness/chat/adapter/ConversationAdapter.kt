@@ -51,11 +51,14 @@ class ConversationAdapter(private val onClick: (Conversation) -> Unit) :
             // than being skipped.
             itemView.findViewById<AppCompatImageView>(R.id.imgUser)
                 .loadCircle(item.business.image.toString())
-            // The count is hidden only when unread is exactly "0". Nothing makes it visible again,
-            // so a recycled row that once hid it stays hidden for later items.
+            // The count is hidden only when unread is exactly "0" and shown again otherwise, so a
+            // recycled row that once hid it does not stay hidden for later items.
             if (item.unread == "0")
                 itemView.findViewById<AppCompatTextView>(R.id.ivMsgNotificationCount).visibility =
                     View.GONE
+            else
+                itemView.findViewById<AppCompatTextView>(R.id.ivMsgNotificationCount).visibility =
+                    View.VISIBLE
         }
     }
 }
