@@ -35,6 +35,7 @@ import org.koin.android.ext.android.inject
 class LocationPickerFragment : Fragment() {
     private val viewModel: LocationPickerViewModel by inject()
     lateinit var googleMap: GoogleMap
+    private var mapCreated = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_location_picker, container, false)
@@ -75,6 +76,7 @@ class LocationPickerFragment : Fragment() {
         val background2 = background.launch {
             withContext(Dispatchers.Main) {
                 view!!.findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
+                mapCreated = true
                 view!!.findViewById<MapView>(R.id.mapView).onResume()
                 try {
                     // Failure here is only logged; the map is still requested afterwards.
@@ -84,6 +86,7 @@ class LocationPickerFragment : Fragment() {
                 }
                 view!!.findViewById<MapView>(R.id.mapView).getMapAsync {
                     googleMap = it
+                    animateCamera(viewModel.currentLatLng)
                     viewModel.setProgress(false)
                     // Permissions are asked only after the map exists, because enabling the
                     // my-location layer needs googleMap.
@@ -98,20 +101,34 @@ class LocationPickerFragment : Fragment() {
                 }
             }
         }
-        // Runs once the map block on the main thread has finished, so the camera moves to the
-        // stored location only after the MapView was created and getMapAsync was requested. If the
-        // map callback has not yet assigned googleMap, animateCamera throws because the lateinit
-        // property is still unset.
+        // Runs once the map block on the main thread has finished. It does not wait for the map
+        // callback, so the camera is moved to the stored location inside getMapAsync once
+        // googleMap is set.
         background2.invokeOnCompletion {
             val background3 = CoroutineScope(Dispatchers.Main)
             background3.launch {
 
-                animateCamera(viewModel.currentLatLng)
                 cancel()
                 background2.cancelAndJoin()
 
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
+    }
+
+    override fun onPause() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        mapCreated = false
+        super.onDestroyView()
     }
 
 

@@ -38,6 +38,7 @@ import org.koin.android.ext.android.inject
 class EstimateDiscountFragment : Fragment() {
     private  val viewModel : EstimateDiscountViewModel by inject()
     private lateinit var googleMap : GoogleMap
+    private var mapCreated = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -113,6 +114,7 @@ class EstimateDiscountFragment : Fragment() {
                 // delivers a usable map.
                 requireView().findViewById<MapView>(R.id.mapView)
                     ?.onCreate(savedInstanceState)
+                mapCreated = true
 
                 requireView().findViewById<MapView>(R.id.mapView).onResume()
 
@@ -204,7 +206,19 @@ class EstimateDiscountFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
         viewModel.getCurrentDiscount()
+    }
+
+    override fun onPause() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        mapCreated = false
+        super.onDestroyView()
     }
 
     /**

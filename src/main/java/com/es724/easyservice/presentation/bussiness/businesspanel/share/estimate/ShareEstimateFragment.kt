@@ -42,6 +42,7 @@ class ShareEstimateFragment : Fragment() {
     private var estimateParams: EstimateShareBusinessParams =
         EstimateShareBusinessParams()
     private lateinit var googleMap: GoogleMap
+    private var mapCreated = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -149,6 +150,7 @@ class ShareEstimateFragment : Fragment() {
             // switches from the IO dispatcher to Main.
             withContext(Dispatchers.Main) {
                 requireView().findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
+                mapCreated = true
                 requireView().findViewById<MapView>(R.id.mapView).onResume()
 
                 try {
@@ -246,9 +248,21 @@ class ShareEstimateFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
         // This runs on every resume, so on first display the estimate is requested twice: once in
         // onViewCreated and once here.
         viewModel.estimateShare(estimateParams)
 
+    }
+
+    override fun onPause() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        mapCreated = false
+        super.onDestroyView()
     }
 }
