@@ -171,7 +171,7 @@ class PersonalBillViewModel(
                 when (response) {
                     is NetworkResponse.Success -> {
                         // Both terms are overwritten on success; either may be null, and
-                        // setPhoneBillInfoRadio then leaves that term's LiveData unchanged.
+                        // setPhoneBillInfoRadio then clears that term's LiveData.
                         finalBill = response.body.data.finalTerm
                         midBill = response.body.data.midTerm
                     }
@@ -210,18 +210,18 @@ class PersonalBillViewModel(
     }
 
     private fun setPhoneBillInfoRadio() {
-        // A null term is skipped instead of cleared, so a radio may keep showing the previous
+        // A null term clears its LiveData, so a radio does not keep showing the previous
         // inquiry's term.
-        midBill?.run {
-            phoneTypeMid.value = PhoneTypeResponse(
+        phoneTypeMid.value = midBill?.run {
+            PhoneTypeResponse(
                 title = this.description,
                 price = this.price.spacer(),
                 paymentUrl = this.linkPay,
                 showable = this.description + " : " + this.price.spacer() + " تومان"
             )
         }
-        finalBill?.run {
-            phoneTypeFin.value = PhoneTypeResponse(
+        phoneTypeFin.value = finalBill?.run {
+            PhoneTypeResponse(
                 title = this.description,
                 price = this.price.spacer(),
                 paymentUrl = this.linkPay,

@@ -55,6 +55,7 @@ class PayBillViewModel(
     private var billInfo: PersonalBillInquiry? = null
     private var finalBill: PersonalBillInquiry? = null
     private var midBill: PersonalBillInquiry? = null
+    private var phoneTypePeriod: String? = null
 
     var phoneTypeMid = MutableLiveData<PhoneTypeResponse>()
     var phoneTypeFin = MutableLiveData<PhoneTypeResponse>()
@@ -197,6 +198,7 @@ class PayBillViewModel(
             isBillInfoVisible.value = true
 
             setPhoneBillInfoRadio()
+            phoneTypePeriod?.let { setPhoneTypePeriod(it) }
 
         }
     }
@@ -312,6 +314,7 @@ class PayBillViewModel(
     fun setPhoneTypePeriod(which: String) {
         // Any value other than "final" selects the mid-term bill, and either may be null if that
         // term was absent from the phone inquiry.
+        phoneTypePeriod = which
         if (which == "final") billInfo = finalBill
         else billInfo = midBill
     }
