@@ -31,8 +31,8 @@ fun ResponseLocalMarket.toLocalMarket() = LocalMarket(
 
 /**
  * Throws NullPointerException if guild, title, price, image path, address, description, contacts
- * or attachments is null. Price is truncated to Int, so 12.9 is sent as 12. The title fills both
- * title and productTitle.
+ * or attachments is null. Price must be whole-number text; anything else, such as 12.9, throws
+ * NumberFormatException. The title fills both title and productTitle.
  */
 fun LocalMarket.toLocalMarketRequest() = RequestAddLocalMarket(
     guildId = this.guild!!.id,

@@ -35,8 +35,8 @@ fun Product.toProductRequest(storeId: String) = RequestAddProduct(
 )
 
 /**
- * A null id becomes the string "null" instead of failing; a null price stays null, and other
- * prices are truncated to Int.
+ * A null id becomes the string "null" instead of failing; a null price stays null, and any other
+ * price must be whole-number text or this throws NumberFormatException.
  */
 fun Product.toEditProductRequest(storeId: String) = RequestEditProduct(
     id = this.id.toString(),

@@ -76,9 +76,9 @@ class DialogEditProduct(
     }
 
     private fun editProduct(product: Product) {
-        // All four fields must be present: non-empty title, price and type, and an amount that
-        // parsed as an Int ("12.5" or "" give null and are rejected).
-        if ((product.title?.length ?: 0) > 0 && (product.price?.length ?: 0) > 0
+        // All four fields must be present: non-empty title and type, a price that parses as an
+        // Int, and an amount that parsed as an Int ("12.5" or "" give null and are rejected).
+        if ((product.title?.length ?: 0) > 0 && product.price?.toIntOrNull() != null
             && (product.type?.length ?: 0) > 0 && product.value != null
         ){
 

@@ -51,11 +51,11 @@ class AddLocalMarketViewModel
     }
 
     fun addLocalMarket(context: Context) {
-        // Every required field must be non-empty before submitting; any one missing reports
-        // InvalidInputFailure and sends nothing. A guild with a null or empty title counts as
-        // missing.
+        // Every required field must be non-empty, and the price must parse as an Int, before
+        // submitting; any one missing reports InvalidInputFailure and sends nothing. A guild with
+        // a null or empty title counts as missing.
         if (localMarket.title.isNullOrEmpty().not() &&
-            localMarket.price.isNullOrEmpty().not() &&
+            localMarket.price?.toIntOrNull() != null &&
             localMarket.attachments.isNullOrEmpty().not() &&
             localMarket.contactWay.isNullOrEmpty().not() &&
             localMarket.imagePath.isNullOrEmpty().not() &&
