@@ -64,8 +64,13 @@ class BusinessChatJobsTest {
         app.until { messages().size == 3 }
         a.shown().vm<BusinessChatViewModel>().sendAudio(picture())
         app.until { messages().size == 4 }
+        a.findViewById<EditText>(R.id.edtInput).setText("Thanks")
+        click(a, R.id.btnSend)
+        app.until { messages().size == 5 }
         assertEquals("Two loaves please", messages()[1].getString("message"))
-        assertEquals(listOf("IMAGE", "AUDIO"), messages().drop(2).map { it.getString("message_type") })
+        assertEquals(listOf("IMAGE", "AUDIO", "TEXT"), messages().drop(2).map { it.getString("message_type") })
+        // the text after them carries no attachment of theirs
+        assertEquals("", messages()[4].getString("attachment_url"))
     }
 
     @Test

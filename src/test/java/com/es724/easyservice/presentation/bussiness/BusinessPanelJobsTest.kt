@@ -250,6 +250,11 @@ class BusinessPanelJobsTest {
         // the refused form closes: the user opens it again, types the product and chooses its unit
         fillProduct(a)
         click(a, R.id.radioQuantity)
+        // without its amount the product is not sent, and the form stays for it
+        a.findViewById<EditText>(R.id.edtProductAmount).setText("")
+        open(a) { click(a, R.id.btnSubmit) }
+        assertEquals(0, JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner)).length())
+        a.findViewById<EditText>(R.id.edtProductAmount).setText("3")
         open(a) { click(a, R.id.btnSubmit) }
         val products = JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner))
         assertEquals("Bread", products.getJSONObject(0).getString("title"))

@@ -2,6 +2,7 @@ package com.es724.easyservice.presentation.bussiness
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.es724.easyservice.AppHarness
 import com.es724.easyservice.R
@@ -215,10 +216,15 @@ class MarketStoreJobsTest {
         app.until { rv.findViewHolderForAdapterPosition(0) != null }
         click(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAdd))
         click(a, R.id.btnOrderList) // the basket
+        // its row's plus makes it two, and the basket button's count follows
+        val chosen = a.screen<FragmentShowStoreBinding>().rvChosenProducts
+        app.until { chosen.findViewHolderForAdapterPosition(0) != null }
+        click(chosen.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAdd))
+        assertEquals("2", a.findViewById<TextView>(R.id.ivMsgNotificationCount).text.toString())
         click(a, R.id.btnSendOrder)
         app.until { a.nav.currentDestination?.id == R.id.businessChatFragment3 }
         assertEquals(R.id.businessChatFragment3, a.nav.currentDestination?.id)
-        assertTrue(app.call("POST", "message/get", "type=STORE&type_id=$id", user).contains("Tea 1"))
+        assertTrue(app.call("POST", "message/get", "type=STORE&type_id=$id", user).contains("Tea 2"))
     }
 
     @Test

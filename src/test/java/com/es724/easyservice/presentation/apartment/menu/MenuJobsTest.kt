@@ -7,12 +7,15 @@ import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.findNavController
+import com.dariushm2.PersianCaldroid.caldroiddialog.PersianCaldroidDialog
 import com.es724.apartment.domain.datasource.base.SharedRepository
 import com.es724.apartment.domain.entity.PushPayLoad
 import com.es724.apartment.utils.DataEnum
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.LocalDate
 
 /** Jobs 54-65: the drawer's entries and the screens behind them. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,13 +116,19 @@ class MenuJobsTest {
         assertEquals(R.id.profileFragment, a.at())
         a.screen().requireView().findViewById<EditText>(R.id.edtNickname).setText("Ali R")
         a.screen().requireView().findViewById<EditText>(R.id.edtName).setText("Ali")
+        // the birth date picked in its dialog (today) is sent with the form
+        a.click(R.id.btnBirthDate)
+        val picker = a.supportFragmentManager.findFragmentByTag(PersianCaldroidDialog::class.java.name) as DialogFragment
+        app.tap((picker.requireView() as ViewGroup).getChildAt(1))
         a.click(R.id.ivAvatar)
         val picture = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         a.cropAnswers(picture)
         a.click(R.id.btnConfirm)
         assertEquals(R.id.homeFragment, a.at())
         assertEquals("Ali R", (a.header(R.id.txtName) as TextView).text.toString())
-        assertTrue(JSONObject(app.call("GET", "profile/getmyprofile", token = token)).getString("profile_pic").contains("/files/"))
+        val profile = JSONObject(app.call("GET", "profile/getmyprofile", token = token))
+        assertTrue(profile.getString("profile_pic").contains("/files/"))
+        assertEquals(LocalDate.now().toString(), profile.getString("birth_date"))
     }
 
     @Test
@@ -154,6 +164,10 @@ class MenuJobsTest {
     @Test
     fun job58DeleteAccountLogsOut() {
         val a = settings()
+        // a password change refused first leaves its dialog's result behind for none of the later ones
+        a.click(R.id.btnChangePassword)
+        dialog(R.id.edtOldPassword to "wrong1", R.id.edtNewPassword to "secret2")
+        ShadowDialog.getLatestDialog().dismiss()
         a.click(R.id.btnDeleteAcount)
         dialog(R.id.edtPasswordDelete to "secret1")
         assertEquals(R.id.loginFragment, a.at())
