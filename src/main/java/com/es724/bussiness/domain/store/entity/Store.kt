@@ -59,8 +59,8 @@ data class Store(
      */
     fun getContactsString(): String {
         var contacts = ""
-        contactWay?.forEach { cv ->
-            contacts += "${cv.value},"
+        contactWay?.forEach { contact ->
+            contacts += "${contact.value},"
         }
         return contacts
     }

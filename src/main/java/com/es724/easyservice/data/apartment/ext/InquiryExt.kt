@@ -24,11 +24,11 @@ fun List<ResponseInquiry>.toInquiry(): MutableList<Inquiry> {
  * Gas bills are identified by code, every other type by billNumber; a missing value becomes an
  * empty string rather than null.
  */
-private fun getValue(ob: ResponseInquiry): String {
-    return if (ob.typeBill == "gas") {
-        ob.code ?: ""
+private fun getValue(inquiry: ResponseInquiry): String {
+    return if (inquiry.typeBill == "gas") {
+        inquiry.code ?: ""
     } else {
-        ob.billNumber ?: ""
+        inquiry.billNumber ?: ""
     }
 }
 

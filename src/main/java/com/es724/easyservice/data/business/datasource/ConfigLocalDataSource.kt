@@ -19,7 +19,7 @@ interface ConfigLocalDataSource {
     /**
      * Set user Config location
      */
-    suspend fun setUserConfigLocation(lati: String, longi: String): Boolean
+    suspend fun setUserConfigLocation(latitude: String, longitude: String): Boolean
 
     /**
      * Get user Config location

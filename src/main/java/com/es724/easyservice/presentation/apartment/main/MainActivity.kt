@@ -671,12 +671,12 @@ class MainActivity : AppCompatActivity() {
             val typeStr = intent.getStringExtra("type")
 
             typeStr?.let {
-                val g = Gson()
+                val gson = Gson()
                 // The raw string is wrapped as a JSON string literal and parsed back so Gson maps
                 // it onto the PushType enum constant with that serialized name; for example, a
                 // value of 2 becomes "\"2\"" and then PushType.NEW_CHAT.
                 val type =
-                    g.fromJson(g.toJson(typeStr), DataEnum.PushType::class.java)
+                    gson.fromJson(gson.toJson(typeStr), DataEnum.PushType::class.java)
 
                 // Missing numeric extras default to "0" so the toInt() calls below have a value to
                 // parse; a present but non-numeric value still throws NumberFormatException.
@@ -723,7 +723,7 @@ class MainActivity : AppCompatActivity() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(
             mRegistrationBroadcastReceiver
         )
-        viewModel.nuller()
+        viewModel.nullEverything()
         super.onDestroy()
     }
 

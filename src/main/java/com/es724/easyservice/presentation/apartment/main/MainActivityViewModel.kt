@@ -76,7 +76,7 @@ class MainActivityViewModel(
     fun provideAppError() = viewUseCase.provideError()
     fun provideIncomingPush() = pushRepository.provideInstancePush()
 
-    fun nuller() = viewUseCase.nullEverything()
+    fun nullEverything() = viewUseCase.nullEverything()
 
     fun getUserInfo() {
         errorType = null

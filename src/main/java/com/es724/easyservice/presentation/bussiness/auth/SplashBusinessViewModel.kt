@@ -29,11 +29,11 @@ class SplashBusinessViewModel(
          isLoaded = true
         viewModelScope.launch {
             // On failure nothing navigates, so the user stays on the splash screen.
-            when (val t = getUserConfigsUsecase.call(GetUserConfigParams(false))) {
+            when (val result = getUserConfigsUsecase.call(GetUserConfigParams(false))) {
                 is Result.Success -> {
                     // A stored location goes straight to home; otherwise the picker must supply
                     // one first.
-                    if(t.value.isLocationSet)
+                    if(result.value.isLocationSet)
                         viewUseCase.navigateUser(Navigate(R.id.action_splashBusinessFragment_to_homeBusinessFragment))
                     else{
                         // Initial map position for the location picker
@@ -62,7 +62,7 @@ class SplashBusinessViewModel(
      */
     fun setDefaultLocation(loc: LocationInfo){
         viewModelScope.launch {
-            when (val t = setUserConfigsUsecase.call(SetUserConfigParams(loc.latitude,loc.longitude,false))) {
+            when (val result = setUserConfigsUsecase.call(SetUserConfigParams(loc.latitude,loc.longitude,false))) {
                 is Result.Success -> {
                     viewUseCase.navigateUser(Navigate(R.id.action_splashBusinessFragment_to_homeBusinessFragment))
                 }

@@ -58,8 +58,8 @@ class DialogGuildPicker(
     override fun setUpDialogView() {
 
         //setup list of guilds recycler view
-        val view = findViewById<RecyclerView>(R.id.rvGuild)
-        view.adapter = adapter
+        val rvGuild = findViewById<RecyclerView>(R.id.rvGuild)
+        rvGuild.adapter = adapter
         guildsLive.observe(owner, Observer { guilds ->
             guilds?.let {
                 adapter.submitList(it)
@@ -121,7 +121,7 @@ class DialogGuildPicker(
         // Loading runs off the main thread in a scope not tied to the dialog, so the work
         // continues after dismiss until the use case returns.
         var loadedGuilds: List<Guild>? = null
-        val job1 = CoroutineScope(Dispatchers.IO).launch {
+        val loadJob = CoroutineScope(Dispatchers.IO).launch {
             when (val result = getGuildUseCase.call(GetOccupationGuildParams())) {
                 is Result.Success -> {
                     loadedGuilds = result.value
@@ -137,7 +137,7 @@ class DialogGuildPicker(
         // Publishing happens on the main thread because LiveData.value may only be set there; the
         // IO job only keeps the loaded list, which is copied into guildList here on Main, so
         // observers see the whole loaded list, or guildList unchanged when the call failed.
-        job1.invokeOnCompletion {
+        loadJob.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
                 loadedGuilds?.let {
                     guildList.clear()
@@ -147,7 +147,7 @@ class DialogGuildPicker(
                 failure?.let { viewUseCase.setFailure(it) }
                 viewUseCase.setProgress(false)
                 this.cancel()
-                job1.cancelAndJoin()
+                loadJob.cancelAndJoin()
             }
         }
     }

@@ -125,7 +125,7 @@ class DialogStatePicker(
         viewUseCase.setProgress(true)
 
         var loaded: Collection<City>? = null
-        val job1 = CoroutineScope(Dispatchers.IO).launch {
+        val loadJob = CoroutineScope(Dispatchers.IO).launch {
             //Get state list
             when (val result = getStateUsecase.call(GetStateParams())) {
                 is Result.Success -> {
@@ -138,7 +138,7 @@ class DialogStatePicker(
         // The IO job only fills the loaded result and failure; publishing waits for completion so
         // stateList and LiveData are set on the main thread, and progress is cleared even when
         // the call fails.
-        job1.invokeOnCompletion {
+        loadJob.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
                 loaded?.let {
                     stateList.clear()
@@ -152,7 +152,7 @@ class DialogStatePicker(
                 }
                 viewUseCase.setProgress(false)
                 this.cancel()
-                job1.cancelAndJoin()
+                loadJob.cancelAndJoin()
             }
         }
     }

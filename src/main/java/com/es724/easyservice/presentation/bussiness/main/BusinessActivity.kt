@@ -90,7 +90,7 @@ class BusinessActivity : AppCompatActivity() {
         observeUseCases()
         toolbarInit()
         slidingMenuInit()
-        initSecurityLuckHandler()
+        initSecurityLockHandler()
         initPushHandler()
     }
 
@@ -122,9 +122,9 @@ class BusinessActivity : AppCompatActivity() {
                 }
             }
         })
-        viewModel.provideProgress().observe(this, { b ->
-            if (b != null) {
-                if (b)
+        viewModel.provideProgress().observe(this, { isProgress ->
+            if (isProgress != null) {
+                if (isProgress)
                     findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
                 else
                     findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
@@ -429,7 +429,7 @@ class BusinessActivity : AppCompatActivity() {
         }
     }
 
-    private fun initSecurityLuckHandler() {
+    private fun initSecurityLockHandler() {
         //confirm password
         val edtSecurityPassword = findViewById<AppCompatEditText>(R.id.edtSecurityPassword)
         edtSecurityPassword.addTextChangedListener(object : TextWatcher {
@@ -715,9 +715,9 @@ class BusinessActivity : AppCompatActivity() {
         Handler().postDelayed({
             alive = false
             this.finish()
-            val i = Intent(this, MainActivity::class.java)
-            i.putExtra("OBJECT", payload as Serializable)
-            startActivity(i)
+            val intent = Intent(this, MainActivity::class.java)
+            intent.putExtra("OBJECT", payload as Serializable)
+            startActivity(intent)
         }, 3000)
     }
 }

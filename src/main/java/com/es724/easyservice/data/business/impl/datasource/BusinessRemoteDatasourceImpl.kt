@@ -124,14 +124,14 @@ class BusinessRemoteDatasourceImpl(
         // Only the token goes outside the body. The location, city ids, type and typeId go into
         // one EstimateShareRequest in that constructor order, which must match its parameter
         // order.
-        val globalBudget = EstimateShareRequest(
+        val estimateShareRequest = EstimateShareRequest(
             params.lat,
             params.lng,
             params.cityIds,
             params.type,
             params.typeId
         )
-        return businessApi.estimateSharedBusiness(params.token!!, globalBudget).waitResponse { it.toEstimateBusiness() }
+        return businessApi.estimateSharedBusiness(params.token!!, estimateShareRequest).waitResponse { it.toEstimateBusiness() }
     }
 
 }

@@ -18,11 +18,11 @@ class ConfigLocalDataSourceImpl constructor(private val sharedPreferences: Share
         }
     }
 
-    override suspend fun setUserConfigLocation(lati: String, long: String): Boolean {
+    override suspend fun setUserConfigLocation(latitude: String, longitude: String): Boolean {
         return withContext(Dispatchers.IO) {
             val editor = sharedPreferences.edit()
-            editor.putString(LAT_USER_DEFAULT_LOCATION, lati)
-            editor.putString(LNG_USER_DEFAULT_LOCATION, long)
+            editor.putString(LAT_USER_DEFAULT_LOCATION, latitude)
+            editor.putString(LNG_USER_DEFAULT_LOCATION, longitude)
             // commit writes synchronously and returns whether the write succeeded, which is why
             // this runs on the IO dispatcher.
             editor.commit()

@@ -105,9 +105,9 @@ class LocationDataSourceImpl(
         val cm =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Only mobile and Wi-Fi are checked, so other transports such as ethernet report false.
-        val activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.isConnected == true
-        val activeNetwork2 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true
-        val isConnected = activeNetwork || activeNetwork2
+        val isMobileConnected = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.isConnected == true
+        val isWifiConnected = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true
+        val isConnected = isMobileConnected || isWifiConnected
         return if (isConnected) {
 
 

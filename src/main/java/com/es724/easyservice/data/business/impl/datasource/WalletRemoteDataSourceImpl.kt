@@ -129,12 +129,12 @@ class WalletRemoteDataSourceImpl(
 
         // The server names this transaction type "WITHDRAWAL" while callers pass "WITHDRAW"; any
         // other type, including null or empty, is sent unchanged.
-        var newParam = params.type
+        var mappedType = params.type
         if (params.type == "WITHDRAW")
-            newParam = "WITHDRAWAL"
+            mappedType = "WITHDRAWAL"
         val token = tokenRepository.getToken().toToken()
         // Only the mapped type goes to the server; nothing else from params is sent.
-        val response = walletApi.getUserTransactions(token = token, type = newParam)
+        val response = walletApi.getUserTransactions(token = token, type = mappedType)
         return response.waitResponse { it.transactionsToFactor() }
     }
 

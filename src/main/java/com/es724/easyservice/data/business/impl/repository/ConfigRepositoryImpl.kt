@@ -52,8 +52,8 @@ class ConfigRepositoryImpl(
                 val result = configRemoteDataSource.setUserConfigs(params)
                 // The local location is written whatever the remote call returned.
                 configLocalDataSource.setUserConfigLocation(
-                    lati = params.lat.toString(),
-                    longi = params.lng.toString()
+                    latitude = params.lat.toString(),
+                    longitude = params.lng.toString()
                 )
                 result
             } else {
@@ -64,8 +64,8 @@ class ConfigRepositoryImpl(
                 // stored flag untouched.
                 params.lat?.let {
                     configLocalDataSource.setUserConfigLocation(
-                        lati = params.lat.toString(),
-                        longi = params.lng.toString()
+                        latitude = params.lat.toString(),
+                        longitude = params.lng.toString()
                     )
                 }
                 // Local-only updates report success without any remote call.

@@ -46,11 +46,11 @@ class ApartmentRvAdapter(
 			}
 			// The icon follows the adapter position, not the apartment, so reordering the list
 			// changes which icon an apartment shows.
-			itemView.findViewById<AppCompatImageView>(R.id.ivIcon).setImageResource(getRandomIcon(position))
+			itemView.findViewById<AppCompatImageView>(R.id.ivIcon).setImageResource(getIconByPosition(position))
 		}
 
 		// Picks an icon by position, falling back to the first one past the end of the list
-		private fun getRandomIcon(i: Int): Int {
+		private fun getIconByPosition(i: Int): Int {
 			val list = listOf(
 					R.drawable.ic_apartment_oi,
 					R.drawable.ic_apartment_oii,

@@ -24,12 +24,12 @@ class IntroViewPagerAdapter(private val context: Context, private val intros: Li
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view: View = inflater.inflate(R.layout.row_view_pager_intro, container, false)
-        define(view, intros[position])
+        bindIntro(view, intros[position])
         container.addView(view)
         return view
     }
 
-    private fun define(view: View, intro: Intro) {
+    private fun bindIntro(view: View, intro: Intro) {
         val tvTitle = view.findViewById<AppCompatTextView>(R.id.txtTitle)
         tvTitle.text = intro.title
         val tvIntro = view.findViewById<AppCompatTextView>(R.id.txtIntro)
@@ -53,8 +53,8 @@ class IntroViewPagerAdapter(private val context: Context, private val intros: Li
     /**
      * Undoes instantiateItem by removing the same view that was returned as the page key.
      */
-    override fun destroyItem(container: View, position: Int, some: Any) {
-        val view = some as View
+    override fun destroyItem(container: View, position: Int, obj: Any) {
+        val view = obj as View
         (container as ViewPager).removeView(view)
     }
 }

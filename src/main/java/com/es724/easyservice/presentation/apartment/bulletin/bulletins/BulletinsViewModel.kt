@@ -80,22 +80,22 @@ class BulletinsViewModel(
         errorType = null
         viewUseCase.setProgress(true)
         viewModelScope.launch {
-            val response = sharedRepository.getTokenAsync().await()
+            val token = sharedRepository.getTokenAsync().await()
             withContext(Dispatchers.IO) {
-                val response1 = bulletinApi.getBulletinsAsync(
-                    response.toToken(),
+                val response = bulletinApi.getBulletinsAsync(
+                    token.toToken(),
                     access
                 ).await()
-                when (response1) {
+                when (response) {
                     is NetworkResponse.Success -> {
                         // A success with null data leaves the list empty, and an empty list is
                         // still posted.
-                        response1.body.data?.let {
+                        response.body.data?.let {
                             tempBulletins.addAll(it.toBulletin())
                         }
                     }
                     is NetworkResponse.ServerError -> errorType =
-                        ResponseError(response1.body?.error)
+                        ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
                     is NetworkResponse.UnknownError -> errorType = ResponseError(null)
@@ -143,18 +143,18 @@ class BulletinsViewModel(
         errorType = null
         viewUseCase.setProgress(true)
         viewModelScope.launch {
-            val response = sharedRepository.getTokenAsync().await()
+            val token = sharedRepository.getTokenAsync().await()
             withContext(Dispatchers.IO) {
-                val response1 = bulletinApi.deleteBulletinAsync(
-                    response.toToken(),
+                val response = bulletinApi.deleteBulletinAsync(
+                    token.toToken(),
                     bulletin.id.toString(),
                     password
                 ).await()
                 // Only the failure cases are handled; the one response left, a success, counts as
                 // a successful delete.
-                when (response1) {
+                when (response) {
                     is NetworkResponse.ServerError -> errorType =
-                        ResponseError(response1.body?.error)
+                        ResponseError(response.body?.error)
                     is NetworkResponse.NetworkError -> errorType =
                         ProviderError(ProviderErrorType.internet)
                     is NetworkResponse.UnknownError -> errorType =

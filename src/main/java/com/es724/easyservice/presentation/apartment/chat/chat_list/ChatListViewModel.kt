@@ -67,7 +67,7 @@ class ChatListViewModel(
         viewUseCase.setProgress(true)
         // Collected locally and published only when no error was recorded, so a failed fetch
         // leaves the previous contacts in place.
-        val ll=mutableListOf<Member>()
+        val loadedContacts=mutableListOf<Member>()
         viewModelScope.launch {
             val token=sharedRepository.getTokenAsync().await()
             // Fetch the conversations off the main thread; errors are recorded in errorType
@@ -76,7 +76,7 @@ class ChatListViewModel(
                     chatRepository.getConversationListAsync(token.toToken()).await()
                 when (result) {
                     is NetworkResponse.Success -> {
-                        ll.addAll(result.body.data.toMember())
+                        loadedContacts.addAll(result.body.data.toMember())
                     }
                     is NetworkResponse.ServerError -> errorType =
                         ResponseError(result.body?.error)
@@ -95,7 +95,7 @@ class ChatListViewModel(
             } else {
                 // Runs on the main thread after withContext returns, so setting value directly is
                 // allowed here; postValue is not needed.
-                contacts.value = ll
+                contacts.value = loadedContacts
             }
         }
     }

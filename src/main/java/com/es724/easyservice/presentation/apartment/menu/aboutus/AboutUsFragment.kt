@@ -39,14 +39,14 @@ class AboutUsFragment : Fragment() {
         return binding.root
     }
 
-    override fun onViewCreated(mView: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(mView, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         viewModel.setToolbar(
             EsToolbar(getString(R.string.hint_about_us),
             ToolbarButtonType.empty, ToolbarButtonType.back)
         )
         // The underline comes from HTML markup and not from a text style.
-        mView.findViewById<AppCompatTextView>(R.id.txtInfo).text =
+        view.findViewById<AppCompatTextView>(R.id.txtInfo).text =
             Html.fromHtml("<u>contact@company.example</u>")
     }
 

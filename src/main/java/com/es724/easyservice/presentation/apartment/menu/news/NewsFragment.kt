@@ -30,15 +30,15 @@ class NewsFragment : Fragment() {
         return binding.root
     }
 
-    override fun onViewCreated(mView: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(mView, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         viewModel.setToolbar(
             EsToolbar(getString(R.string.hint_news_from_easy_service),
             ToolbarButtonType.empty, ToolbarButtonType.back)
         )
         // The cast throws if arguments is null; a missing key yields an empty string.
         val newsContent = arguments?.getString("NEWS_CONTENT", "") as String
-        mView.findViewById<AppCompatTextView>(R.id.txtNews).text = newsContent
+        view.findViewById<AppCompatTextView>(R.id.txtNews).text = newsContent
     }
 
 }

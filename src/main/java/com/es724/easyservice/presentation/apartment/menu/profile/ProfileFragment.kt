@@ -125,13 +125,13 @@ class ProfileFragment : Fragment() {
     private fun openDatePicker() {
         val caldroid = PersianCaldroidDialog().apply {
             onDateSetListener =
-                PersianCaldroidDialog.OnDateSetListener { dialog, pcal ->
+                PersianCaldroidDialog.OnDateSetListener { dialog, persianDate ->
 
                     // Get date in gregorian
-                    val gcal = DateConverter.persianToCivil(pcal)
+                    val civilDate = DateConverter.persianToCivil(persianDate)
 
                     // Pass the selected persian and gregorian dates to the view model
-                    viewModel.setBirthDate(pcal.toString(), gcal.toString())
+                    viewModel.setBirthDate(persianDate.toString(), civilDate.toString())
 
                     // The dialog is dismissed here only after the date has been handed to the view
                     // model.

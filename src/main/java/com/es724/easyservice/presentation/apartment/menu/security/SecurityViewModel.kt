@@ -68,7 +68,7 @@ class SecurityViewModel(
         return lockTime.value!!
     }
 
-    fun setFingerPrintStatus(check: Boolean) = sharedRepository.setDeviceFingerPrint(check)
+    fun setFingerPrintStatus(enable: Boolean) = sharedRepository.setDeviceFingerPrint(enable)
 
     /**
      * Enrolled fingerprints are required as well as hardware, so a sensor with nothing enrolled

@@ -50,13 +50,13 @@ class MemberPatternViewModel(
             withContext(Dispatchers.IO) {
                 // The token is fetched first on the launching dispatcher; only the residents
                 // request runs on Dispatchers.IO.
-                val request = apartmentApi.getResidentsAsync(token.toToken()).await()
-                when (request) {
+                val response = apartmentApi.getResidentsAsync(token.toToken()).await()
+                when (response) {
                     is NetworkResponse.Success -> {
-                        tempResidents += request.body.data.toMember()
+                        tempResidents += response.body.data.toMember()
                     }
                     is NetworkResponse.ServerError -> {
-                        errorType = ResponseError(request.body?.error)
+                        errorType = ResponseError(response.body?.error)
                     }
                     is NetworkResponse.NetworkError -> {
                         errorType = ProviderError(ProviderErrorType.internet)

@@ -118,19 +118,19 @@ class PatternMakerViewModel(private val viewUseCase: ViewUseCaseRepository,
     fun addGroup(personNumber: String, area: String) {
         val title: String
         val icon: Int
-        var pivot = personNumber
+        var scale = personNumber
         if (isAreaPattern.value!!) {
             title = String.format(context.getString(R.string.hint_pattern_meter_sample), area)
             icon = R.drawable.ic_area_pattern_on
-            pivot = area
+            scale = area
         } else {
             title = String.format(context.getString(R.string.hint_pattern_person_number_sample), personNumber)
             icon = R.drawable.ic_person_count_pattern_on
         }
         // toIntOrNull already rejects empty input, so the isNotEmpty check only short-circuits.
-        if (pivot.isNotEmpty() && pivot.toIntOrNull() != null) {
+        if (scale.isNotEmpty() && scale.toIntOrNull() != null) {
             val group = PatternGroup()
-            group.scale = pivot.toInt()
+            group.scale = scale.toInt()
             group.patternType = patternType
             group.title = title
             group.image = icon

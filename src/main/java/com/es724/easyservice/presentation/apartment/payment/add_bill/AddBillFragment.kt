@@ -159,13 +159,13 @@ class AddBillFragment : Fragment() {
 
     @SuppressLint("CheckResult")
     fun getPermissions() {
-        val p = TedRx2Permission.with(context)
+        val permissionRequest = TedRx2Permission.with(context)
             .setPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
 
-        p.request().subscribe(
+        permissionRequest.request().subscribe(
             {
                 // Both storage permissions must be granted; otherwise the view model is told of
                 // the denial.

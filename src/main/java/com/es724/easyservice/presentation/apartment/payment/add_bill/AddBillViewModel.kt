@@ -139,7 +139,7 @@ class AddBillViewModel(
             .toRequestBody(MultipartBody.FORM)
         val sIsByBulletin: RequestBody = isBulletinAttached
             .toRequestBody(MultipartBody.FORM)
-        val sServiceId: RequestBody = getMemberIdList()
+        val sMemberIds: RequestBody = getMemberIdList()
             .toRequestBody(MultipartBody.FORM)
 
         val sPatternType: RequestBody = patternType.toString()
@@ -175,7 +175,7 @@ class AddBillViewModel(
                     sFromDate,
                     sToDate,
                     sIsByBulletin,
-                    sServiceId,
+                    sMemberIds,
                     sPatternType,
                     bodyReceipt
                 ).await()

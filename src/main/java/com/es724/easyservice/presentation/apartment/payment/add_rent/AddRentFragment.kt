@@ -87,11 +87,11 @@ class AddRentFragment : Fragment() {
     private fun openDatePicker(isFrom: Boolean) {
         val caldroidDialog: PersianCaldroidDialog = PersianCaldroidDialog()
         caldroidDialog.setOnDateSetListener { dialog, persianDate ->
-            val d = DateConverter.persianToCivil(persianDate)
+            val civilDate = DateConverter.persianToCivil(persianDate)
             if (isFrom)
-                viewModel.setFromDate(persianDate.toString(), d.toString())
+                viewModel.setFromDate(persianDate.toString(), civilDate.toString())
             else
-                viewModel.setToDate(persianDate.toString(), d.toString())
+                viewModel.setToDate(persianDate.toString(), civilDate.toString())
             // The dialog is closed only after the date has been stored in the view model.
             dialog.dismiss()
         }

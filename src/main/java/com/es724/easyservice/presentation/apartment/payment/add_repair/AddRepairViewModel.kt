@@ -106,8 +106,8 @@ class AddRepairViewModel(
         val isBulletinAttachment =
                 this.isBulletinAttached.toRequestBody(MultipartBody.FORM)
 
-        val ids: RequestBody = getMemberIdList().toRequestBody(MultipartBody.FORM)
-        val patTyp: RequestBody = patternType.toString().toRequestBody(MultipartBody.FORM)
+        val memberIds: RequestBody = getMemberIdList().toRequestBody(MultipartBody.FORM)
+        val pattern: RequestBody = patternType.toString().toRequestBody(MultipartBody.FORM)
         var attach: MultipartBody.Part? = null
         // An empty path means nothing was attached, so the attachment part stays null and is left
         // out of the request.
@@ -137,8 +137,8 @@ class AddRepairViewModel(
                         fromDate = fromDate,
                         toDate = toDate,
                         createBulletin = isBulletinAttachment,
-                        memberIds = ids,
-                        patternType = patTyp,
+                        memberIds = memberIds,
+                        patternType = pattern,
                         attachment = attach
                 ).await()) {
                     is NetworkResponse.Success -> Unit

@@ -51,10 +51,10 @@ class PaymentListFragment : Fragment() {
         viewModel.setPaymentType()
         viewModel.setAccessUrl()
 
-        val view3 = viewModel.getHeaderByType(requireContext())
+        val header = viewModel.getHeaderByType(requireContext())
         viewModel.setToolbar(
             EsToolbar(
-                view3,
+                header,
                 ToolbarButtonType.empty,
                 ToolbarButtonType.back
             )
@@ -224,9 +224,9 @@ class PaymentListFragment : Fragment() {
             DialogImportantEvent(
                 it,
                 description,
-                onAccept = { value, result ->
+                onAccept = { password, result ->
                     viewModel.nullDeleteListener()
-                    viewModel.deleteCard(card, value)
+                    viewModel.deleteCard(card, password)
                     viewModel.onObserveDone.removeObservers(this@PaymentListFragment.viewLifecycleOwner)
                     viewModel.onObserveDone.observe(this@PaymentListFragment.viewLifecycleOwner,
                         Observer<Boolean?> {
@@ -256,10 +256,10 @@ class PaymentListFragment : Fragment() {
             DialogImportantEvent(
                 it,
                 description,
-                onAccept = { value, result ->
+                onAccept = { password, result ->
                     viewModel.nullDeleteListener()
                     card.cardId?.let { cardId ->
-                        viewModel.payByWallet(cardId, value)
+                        viewModel.payByWallet(cardId, password)
                     }
 
                     viewModel.onObserveDone.removeObservers(this@PaymentListFragment.viewLifecycleOwner)

@@ -123,8 +123,8 @@ class PersonalBillFragment : Fragment() {
         }
 
         viewModel.inquiriesLive.observe(viewLifecycleOwner, Observer {
-            it?.let { iRList ->
-                inquiryAdapter.submitList(iRList)
+            it?.let { inquiries ->
+                inquiryAdapter.submitList(inquiries)
                 // notifyDataSetChanged forces a full redraw even when submitList sees the same
                 // list instance and would otherwise skip it.
                 inquiryAdapter.notifyDataSetChanged()

@@ -81,13 +81,13 @@ class ContactPickerViewModel(
                         memberInfo.memberId = id
                         memberInfo.name = name
                         if (cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)) > 0) {
-                            val pCur: Cursor = contentResolver.query(
+                            val phoneCursor: Cursor = contentResolver.query(
                                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", arrayOf(id), null
                             )!!
-                            while (pCur.moveToNext()) {
-                                val phoneNo = pCur.getString(
-                                    pCur.getColumnIndex(
+                            while (phoneCursor.moveToNext()) {
+                                val phoneNo = phoneCursor.getString(
+                                    phoneCursor.getColumnIndex(
                                         ContactsContract.CommonDataKinds.Phone.NUMBER
                                     )
                                 )
@@ -106,7 +106,7 @@ class ContactPickerViewModel(
                                     break
                                 }
                             }
-                            pCur.close()
+                            phoneCursor.close()
                         }
                     }
                 }
@@ -125,15 +125,15 @@ class ContactPickerViewModel(
     }
 
     fun filterContacts(input: String) {
-        val arrayList = mutableListOf<Member>()
-        contacts.value = arrayList
-        for (i in contactList) {
+        val filtered = mutableListOf<Member>()
+        contacts.value = filtered
+        for (member in contactList) {
             // The match is a case-insensitive substring check on showName, so an empty input shows
             // every contact.
-            if (i.getShowName().orEmpty().lowercase().contains(input.lowercase())) {
-                arrayList.add(i)
+            if (member.getShowName().orEmpty().lowercase().contains(input.lowercase())) {
+                filtered.add(member)
             }
         }
-        contacts.value = arrayList
+        contacts.value = filtered
     }
 }

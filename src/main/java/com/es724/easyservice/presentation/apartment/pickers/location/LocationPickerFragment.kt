@@ -73,7 +73,7 @@ class LocationPickerFragment : Fragment() {
         // The coroutine starts on IO but switches straight to Main, because MapView lifecycle
         // calls and view lookups must run on the UI thread.
         val background = CoroutineScope(Dispatchers.IO)
-        val background2 = background.launch {
+        val mapJob = background.launch {
             withContext(Dispatchers.Main) {
                 view!!.findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
                 mapCreated = true
@@ -104,12 +104,12 @@ class LocationPickerFragment : Fragment() {
         // Runs once the map block on the main thread has finished. It does not wait for the map
         // callback, so the camera is moved to the stored location inside getMapAsync once
         // googleMap is set.
-        background2.invokeOnCompletion {
-            val background3 = CoroutineScope(Dispatchers.Main)
-            background3.launch {
+        mapJob.invokeOnCompletion {
+            val mainScope = CoroutineScope(Dispatchers.Main)
+            mainScope.launch {
 
                 cancel()
-                background2.cancelAndJoin()
+                mapJob.cancelAndJoin()
 
             }
         }

@@ -49,8 +49,8 @@ class BillReportTypesFragment : Fragment() {
         val rvBillTypes:RecyclerView  = requireView().findViewById(R.id.rvBillTypes)
         val scaleInAdapter = ScaleInAnimationAdapter(billTypeAdapter)
         rvBillTypes.adapter = scaleInAdapter
-        val tbotLayout:TabButton = requireView().findViewById(R.id.tabLayout)
-        tbotLayout.setOnStateChangeListener(object: TabButton.OnViewEventsListener{
+        val tabLayout:TabButton = requireView().findViewById(R.id.tabLayout)
+        tabLayout.setOnStateChangeListener(object: TabButton.OnViewEventsListener{
             override fun onTabLeftClicked() {
                 viewModel.onPersonalBillsTypes(view.context)
                 // The service type is set right after the list is rebuilt, so a row tapped

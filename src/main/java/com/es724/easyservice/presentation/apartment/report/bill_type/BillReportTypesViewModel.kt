@@ -22,38 +22,38 @@ class BillReportTypesViewModel( private val viewUseCase: ViewUseCaseRepository) 
      * ids but leaves out 205.
      */
     fun onPersonalBillsTypes(context: Context){
-        val billTypeBundle: MutableList<Bill> = ArrayList<Bill>()
-        billTypeBundle.add(Bill(
+        val billTypes: MutableList<Bill> = ArrayList<Bill>()
+        billTypes.add(Bill(
             R.drawable.ic_gas,context.getString(R.string.hint_gas),203)
         )
-        billTypeBundle.add(Bill( R.drawable.ic_electric, context.getString(R.string.hint_electric),
+        billTypes.add(Bill( R.drawable.ic_electric, context.getString(R.string.hint_electric),
             202)
         )
-        billTypeBundle.add(Bill( R.drawable.ic_water, context.getString(R.string.hint_water),
+        billTypes.add(Bill( R.drawable.ic_water, context.getString(R.string.hint_water),
             201)
         )
-        billTypeBundle.add(Bill( R.drawable.ic_hamrahe_aval_vector, context.getString(R.string.hint_mobile_operator),
+        billTypes.add(Bill( R.drawable.ic_hamrahe_aval_vector, context.getString(R.string.hint_mobile_operator),
             205)
         )
-        billTypeBundle.add(Bill( R.drawable.ic_phone_operator, context.getString(R.string.hint_phone_operator),
+        billTypes.add(Bill( R.drawable.ic_phone_operator, context.getString(R.string.hint_phone_operator),
             204)
         )
         // Setting the value replaces the whole list, so switching tabs never merges the two sets.
-        billTypeList.value = billTypeBundle
+        billTypeList.value = billTypes
     }
     fun onApartmentBillTypes(context: Context){
-        val billTypeBundle: MutableList<Bill> = ArrayList<Bill>()
-        billTypeBundle.add(Bill(R.drawable.ic_gas,context.getString(R.string.hint_gas),203))
-        billTypeBundle.add(Bill( R.drawable.ic_electric, context.getString(R.string.hint_electric),
+        val billTypes: MutableList<Bill> = ArrayList<Bill>()
+        billTypes.add(Bill(R.drawable.ic_gas,context.getString(R.string.hint_gas),203))
+        billTypes.add(Bill( R.drawable.ic_electric, context.getString(R.string.hint_electric),
             202)
         )
-        billTypeBundle.add(Bill( R.drawable.ic_water, context.getString(R.string.hint_water),
+        billTypes.add(Bill( R.drawable.ic_water, context.getString(R.string.hint_water),
             201)
         )
-        billTypeBundle.add(Bill( R.drawable.ic_phone_operator, context.getString(R.string.hint_phone_operator),
+        billTypes.add(Bill( R.drawable.ic_phone_operator, context.getString(R.string.hint_phone_operator),
             204)
         )
-        billTypeList.value = billTypeBundle
+        billTypeList.value = billTypes
     }
     fun setToolbar(esToolbar: EsToolbar){
         viewUseCase.setToolbar(esToolbar)

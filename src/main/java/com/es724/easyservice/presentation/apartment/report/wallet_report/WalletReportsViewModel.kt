@@ -61,10 +61,10 @@ class WalletReportsViewModel(
             putString("BILL_TYPE", "")
         }
         // Type 7 uses the first navigation action and every other type uses the second.
-        val i =
+        val navigationId =
             if (reportType == 7) R.id.action_walletReportsFragment_to_generalReportFragment
             else R.id.action_walletReportsFragment2_to_generalReportFragment2
-        viewUseCase.navigateUser(Navigate(i, bundle))
+        viewUseCase.navigateUser(Navigate(navigationId, bundle))
     }
 
     private fun getReports(paymentType: String) {

@@ -51,10 +51,10 @@ class MoneyTransferFragment : Fragment() {
                 DialogImportantEvent(
                         context = parentContext,
                         description = getString(R.string.hint_sure_transfer_from_safe_box),
-                        onAccept = { optionalCode, result ->
+                        onAccept = { password, result ->
                             viewModel.nullPaymentListener()
                             viewModel.submitMoneyTransfer(
-                                    password = optionalCode,
+                                    password = password,
                                     personName = edtPersonName.text.toString(),
                                     sheba = edtSheba.text.toString(),
                                     amount = edtAmount.text.toString(),

@@ -38,11 +38,11 @@ class PayBillFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val povBinding = FragmentPayBillBinding.inflate(inflater)
-        povBinding.lifecycleOwner = this
-        povBinding.vm = viewModel
+        val binding = FragmentPayBillBinding.inflate(inflater)
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
 
-        return povBinding.root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

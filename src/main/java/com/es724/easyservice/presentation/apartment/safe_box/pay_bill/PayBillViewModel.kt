@@ -392,9 +392,9 @@ class PayBillViewModel(
 
         // Mobile inquiries store the operator separately; passing it lets selectBillType map it
         // back to the "cellphone" category and set typeNumber.
-        val elTimeo = if (inquiry.type == "cellphone") inquiry.mobileOperatorType else inquiryTypeBillType
+        val billType = if (inquiry.type == "cellphone") inquiry.mobileOperatorType else inquiryTypeBillType
 
-        selectBillType(elTimeo)
+        selectBillType(billType)
         // Runs after selectBillType so the category and phone flag are already in place for
         // validation and dispatch.
         getBillInfo(inquiry.value)

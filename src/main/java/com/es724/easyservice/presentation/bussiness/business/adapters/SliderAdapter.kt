@@ -38,7 +38,7 @@ class SliderAdapter constructor(
          * A null Business leaves the previous model and image in place; the view model is still
          * bound in every case.
          */
-        fun bind(data: Business?, instanse: HomeBusinessViewModel) {
+        fun bind(data: Business?, viewModel: HomeBusinessViewModel) {
             data?.let {
                 itemSliderBinding.model = data
                 data.image?.let {
@@ -47,7 +47,7 @@ class SliderAdapter constructor(
             }
 
 
-            itemSliderBinding.viewModel = instanse
+            itemSliderBinding.viewModel = viewModel
         }
     }
 

@@ -157,19 +157,19 @@ class BusinessOnMapViewModel(
 
     fun onLocationPermissionGranted(activity: AppCompatActivity): Boolean {
         val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
-        var gps_enabled = false
+        var gpsEnabled = false
 
         try {
-            // A null LocationManager throws here and is caught, leaving gps_enabled false so the
+            // A null LocationManager throws here and is caught, leaving gpsEnabled false so the
             // provider error is reported.
-            gps_enabled = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            gpsEnabled = locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
-        if (!gps_enabled){
+        if (!gpsEnabled){
             viewUseCase.setError(ProviderError(ProviderErrorType.gps))
         }
-        return gps_enabled
+        return gpsEnabled
     }
 
     fun onLocationPermissionDenied() {

@@ -76,11 +76,11 @@ class BusinessChatViewModel(
             }
             when (val result = getMessageUseCase.call(params)) {
                 is Result.Success -> {
-                    val map = result.value
+                    val messages = result.value
                     // Clearing before adding makes each fetch replace the list rather than append
                     // to it.
                     messageList.clear()
-                    messageList.addAll(map)
+                    messageList.addAll(messages)
                     // Runs after the server list is copied in, so the default response, when
                     // chatInfo has one, always sits last in the displayed list.
                     addDefaultMessageToChat()

@@ -239,13 +239,13 @@ class AddExecutiveViewModel(
             // The path must be non-null; every caller builds the attachment from a local path, and
             // a null value throws here before any upload starts.
             val file = File(attachment.value!!)
-            val imagePath = MultipartBody.Part.createFormData(
+            val filePart = MultipartBody.Part.createFormData(
                     key,
                     "file",
                     file.asRequestBody("image/*".toMediaTypeOrNull())
             )
 
-            val imageResult = uploadImageFileUsecase.call( UploadImageParams(imagePath))
+            val imageResult = uploadImageFileUsecase.call( UploadImageParams(filePart))
             viewUseCase.setProgress(false)
             when (imageResult) {
                 is Result.Success -> {

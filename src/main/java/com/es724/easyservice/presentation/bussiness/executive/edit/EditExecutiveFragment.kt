@@ -98,38 +98,38 @@ class EditExecutiveFragment : Fragment() {
         // Each time the executive changes, the contact and attachment lists are refreshed and the
         // main image is reloaded. A null field leaves the matching list or image as it is.
         viewModel.executiveLive.observe(viewLifecycleOwner) {
-            it?.let { _it ->
-                _it.contactWay?.let {
+            it?.let { executive ->
+                executive.contactWay?.let {
                     it ->
                     businessPhonesAdapter.submitList(it)
                     businessPhonesAdapter.notifyDataSetChanged()
                 }
-                _it.attachments?.let {
+                executive.attachments?.let {
                     it ->
                     assetsAdapter.submitList(it)
                     assetsAdapter.notifyDataSetChanged()
                 }
-                _it.imagePath?.let { iPath ->
-                    viewModel.isImagePicked.postValue(iPath.isNotEmpty() && iPath.isNotBlank())
-                    requireView().findViewById<AppCompatImageView>(R.id.ivMainImage).loadUrl(iPath)
+                executive.imagePath?.let { imagePath ->
+                    viewModel.isImagePicked.postValue(imagePath.isNotEmpty() && imagePath.isNotBlank())
+                    requireView().findViewById<AppCompatImageView>(R.id.ivMainImage).loadUrl(imagePath)
                 }
             }
         }
         viewModel.executiveLive.observe(viewLifecycleOwner) {
-            it?.let { _it ->
-                _it.contactWay?.let {
+            it?.let { executive ->
+                executive.contactWay?.let {
                     it ->
                     businessPhonesAdapter.submitList(it)
                     businessPhonesAdapter.notifyDataSetChanged()
                 }
-                _it.attachments?.let {
+                executive.attachments?.let {
                     it ->
                     assetsAdapter.submitList(it)
                     assetsAdapter.notifyDataSetChanged()
                 }
-                _it.imagePath?.let { iPath ->
-                    viewModel.isImagePicked.postValue(iPath.isNotEmpty() && iPath.isNotBlank())
-                    requireView().findViewById<AppCompatImageView>(R.id.ivMainImage).loadUrl(iPath)
+                executive.imagePath?.let { imagePath ->
+                    viewModel.isImagePicked.postValue(imagePath.isNotEmpty() && imagePath.isNotBlank())
+                    requireView().findViewById<AppCompatImageView>(R.id.ivMainImage).loadUrl(imagePath)
                 }
             }
         }

@@ -228,10 +228,10 @@ class EditExecutiveViewModel(private val viewUseCase: ViewUseCaseRepository,
             viewUseCase.setProgress(false)
             when (result) {
                 is Result.Success -> {
-                    val filePath = result.value
+                    val uploadedFiles = result.value
                     // On success the local path is replaced by the URL of the first returned file;
                     // an empty result list throws here rather than keeping the local path.
-                    attachment.value = filePath[0].url
+                    attachment.value = uploadedFiles[0].url
                     // The main image only updates imagePath and is never added to attachments, so
                     // it does not count toward the non-empty attachments check in editExecutive.
                     if (isMainImage) {

@@ -213,15 +213,15 @@ class AddLocalMarketViewModel
                 "file",
                 file.asRequestBody("image/*".toMediaTypeOrNull())
             )
-            val request = uploadImageFileUsecase.call(UploadImageParams(body = filePart))
+            val result = uploadImageFileUsecase.call(UploadImageParams(body = filePart))
             viewUseCase.setProgress(false)
 
-            when (request) {
+            when (result) {
                 is Result.Success -> {
                     // The upload result's first url replaces the local file path, so the stored
                     // attachment and imagePath point at the uploaded copy rather than the device
                     // file. This throws if the result list is empty.
-                    attachment.value = request.value[0].url
+                    attachment.value = result.value[0].url
                     if (isMainImage) {
                         // For the main image, imagePath is set twice: to the local path right away
                         // in setMainImagePath, then to the uploaded url here. If the upload fails,
@@ -241,7 +241,7 @@ class AddLocalMarketViewModel
                         localMarket.imagePath = null
                         localMarketLive.postValue(localMarket)
                     }
-                    viewUseCase.setFailure(request.error)
+                    viewUseCase.setFailure(result.error)
                 }
             }
         }

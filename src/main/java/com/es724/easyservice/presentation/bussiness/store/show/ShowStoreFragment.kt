@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
 class ShowStoreFragment : Fragment() {
     private val viewModel: ShowStoreViewModel by inject()
     private val assetsAdapter = BusinessAttachmentsAdapter {
-        viewModel.oenVideoOrPic(it)
+        viewModel.openVideoOrPic(it)
     }
 
     private val businessProductAdapter = BusinessProductAdapter(

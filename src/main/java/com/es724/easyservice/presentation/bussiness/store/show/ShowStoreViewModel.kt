@@ -349,7 +349,7 @@ class ShowStoreViewModel(
     }
 
 
-    fun oenVideoOrPic(attachment: Attachment) {
+    fun openVideoOrPic(attachment: Attachment) {
         store.id?.let {
             val bundle = Bundle()
             // The "OBJECT" key is shared by all three destinations. Each one reads a different

@@ -29,9 +29,9 @@ class UserDiscountAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val task = getItem(position)
-        holder.binding.model = task
-        holder.click(task, copyDiscount, openBusiness)
+        val discount = getItem(position)
+        holder.binding.model = discount
+        holder.click(discount, copyDiscount, openBusiness)
     }
 
     class ViewHolder(val binding: RowRvDiscountBinding) :

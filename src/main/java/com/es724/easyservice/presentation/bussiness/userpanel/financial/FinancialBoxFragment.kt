@@ -78,9 +78,9 @@ class FinancialBoxFragment : Fragment() {
      */
     fun dialogPasswordForPayByWallet(factorId:Int){
         context?.let { ctx->
-            val string = getString(R.string.hint_pay_by_wallet)
-            DialogImportantEvent(ctx, string,{
-                password,res->
+            val description = getString(R.string.hint_pay_by_wallet)
+            DialogImportantEvent(ctx, description,{
+                password,result->
 
                 viewModel.nullDeleteListener()
                 viewModel.cancelWithdraw(password,factorId)
@@ -89,7 +89,7 @@ class FinancialBoxFragment : Fragment() {
                 viewModel.onObserveDone.removeObservers(viewLifecycleOwner)
                 viewModel.onObserveDone.observe(viewLifecycleOwner,Observer {
                     it?.let {
-                        res(it)
+                        result(it)
                     }
                 })
 

@@ -70,13 +70,13 @@ class FinancialBoxViewModel(
     fun cancelWithdraw(password: String, factorId: Int) {
         viewModelScope.launch {
             viewUseCase.setProgress(true)
-            val usecase = walletCashoutCancelUsecase.call(
+            val result = walletCashoutCancelUsecase.call(
                 CancelCashoutParams(factorId)
             )
             // Progress is hidden before the result is handled, so it is cleared on both success
             // and failure.
             viewUseCase.setProgress(false)
-            when (usecase) {
+            when (result) {
                 is Result.Success -> {
                     // True is posted before the pop-back is requested. The owner can then act on
                     // the outcome, and it must reset it with nullDeleteListener.
@@ -85,7 +85,7 @@ class FinancialBoxViewModel(
                 }
                 is Result.Failure -> {
                     // On failure the error is reported and false is posted, with no navigation.
-                    viewUseCase.setFailure(usecase.error)
+                    viewUseCase.setFailure(result.error)
                     onObserveDone.postValue(false)
                 }
             }
@@ -100,14 +100,14 @@ class FinancialBoxViewModel(
         transactionsList.clear()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
-            when (val usecase = getUserPaymentsUsecase.call(GetUserPaymentParams())) {
+            when (val result = getUserPaymentsUsecase.call(GetUserPaymentParams())) {
                 is Result.Success -> {
-                    transactionsList.addAll(usecase.value)
+                    transactionsList.addAll(result.value)
                     // The same list instance is published on every fetch. Direct setValue works
                     // because viewModelScope runs on the main dispatcher.
                     transactionsLive.value = transactionsList
                 }
-                is Result.Failure -> viewUseCase.setFailure(usecase.error)
+                is Result.Failure -> viewUseCase.setFailure(result.error)
             }
             // Runs after either branch, so the progress indicator is always turned off.
             viewUseCase.setProgress(false)
@@ -118,12 +118,12 @@ class FinancialBoxViewModel(
         transactionsList.clear()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
-            when (val usecase = getUserCreditIncreaseUsecase.call(GetUserCreditIncreaseParams())) {
+            when (val result = getUserCreditIncreaseUsecase.call(GetUserCreditIncreaseParams())) {
                 is Result.Success -> {
-                    transactionsList.addAll(usecase.value)
+                    transactionsList.addAll(result.value)
                     transactionsLive.value = transactionsList
                 }
-                is Result.Failure -> viewUseCase.setFailure(usecase.error)
+                is Result.Failure -> viewUseCase.setFailure(result.error)
             }
             viewUseCase.setProgress(false)
         }
@@ -133,12 +133,12 @@ class FinancialBoxViewModel(
         transactionsList.clear()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
-            when (val usecase = getUserCreditDecreaseUsecase.call(GetUserCreditDecreaseParams())) {
+            when (val result = getUserCreditDecreaseUsecase.call(GetUserCreditDecreaseParams())) {
                 is Result.Success -> {
-                    transactionsList.addAll(usecase.value)
+                    transactionsList.addAll(result.value)
                     transactionsLive.value = transactionsList
                 }
-                is Result.Failure -> viewUseCase.setFailure(usecase.error)
+                is Result.Failure -> viewUseCase.setFailure(result.error)
             }
             viewUseCase.setProgress(false)
         }

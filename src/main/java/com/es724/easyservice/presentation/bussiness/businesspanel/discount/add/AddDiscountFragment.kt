@@ -56,9 +56,9 @@ class AddDiscountFragment : Fragment() {
             override fun onDateSet(dialog: PersianCaldroidDialog, date: PersianDate?) {
                 // The picked Persian date is converted to the civil calendar, and both text forms
                 // go to the view model so each can be used where needed.
-                val d = DateConverter.persianToCivil(date)
+                val civilDate = DateConverter.persianToCivil(date)
                 // date is nullable, so a null date would be passed on as the text "null".
-                viewModel.setDiscountExpireDate(date.toString(), d.toString())
+                viewModel.setDiscountExpireDate(date.toString(), civilDate.toString())
                 dialog.dismiss()
             }
         })

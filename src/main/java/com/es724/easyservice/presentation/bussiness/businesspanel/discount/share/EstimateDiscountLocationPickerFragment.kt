@@ -77,7 +77,7 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
         viewModel.setProgress(true)
         // The IO launch only hops straight to Main, because MapView lifecycle calls must run on
         // the main thread. The view!! calls throw if the view is destroyed before this runs.
-        val ls = CoroutineScope(Dispatchers.IO).launch {
+        val mapJob = CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
                 view!!.findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
                 mapCreated = true
@@ -107,10 +107,10 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
 
         // Runs when the setup job finishes. The job only does its work on Main and never waits for
         // the map callback, so the camera is moved inside getMapAsync once googleMap is set.
-        ls.invokeOnCompletion {
+        mapJob.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
                 cancel()
-                ls.cancelAndJoin()
+                mapJob.cancelAndJoin()
             }
         }
     }

@@ -196,13 +196,13 @@ class AddShareBusinessFragment : Fragment() {
 
     private fun animateCamera(latLng: LatLng) {
         // Zoom 10 frames the area at city scale.
-        val location = CameraUpdateFactory.newLatLngZoom(
+        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(
             LatLng(
                 latLng.latitude,
                 latLng.longitude
             ), 10f
         )
-        googleMap.animateCamera(location)
+        googleMap.animateCamera(cameraUpdate)
     }
 
     private fun getUserLocation() {

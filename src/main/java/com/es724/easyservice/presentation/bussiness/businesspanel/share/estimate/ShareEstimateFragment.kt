@@ -76,7 +76,7 @@ class ShareEstimateFragment : Fragment() {
         viewModel.estimateShare(estimateParams)
 
         viewModel.estimateShareBusinessLive.observe(viewLifecycleOwner, Observer {
-            it?.let { it1 -> if (::googleMap.isInitialized) makePolygon(it1.latLngList?.toLatLng()) }
+            it?.let { estimate -> if (::googleMap.isInitialized) makePolygon(estimate.latLngList?.toLatLng()) }
         })
 
         //Clicks Listener
@@ -144,7 +144,7 @@ class ShareEstimateFragment : Fragment() {
         viewModel.setProgress(true)
 
         //Run on background thread
-        val launch = CoroutineScope(Dispatchers.IO).launch {
+        val mapJob = CoroutineScope(Dispatchers.IO).launch {
 
             // MapView lifecycle calls and getMapAsync must run on the main thread, so the work
             // switches from the IO dispatcher to Main.
@@ -161,8 +161,8 @@ class ShareEstimateFragment : Fragment() {
 
                 // The map exists only inside this callback, so the progress indicator is cleared
                 // and location permissions are requested here rather than earlier.
-                requireView().findViewById<MapView>(R.id.mapView).getMapAsync { googleMap1 ->
-                    googleMap = googleMap1
+                requireView().findViewById<MapView>(R.id.mapView).getMapAsync { map ->
+                    googleMap = map
                     viewModel.estimateShareBusinessLive.value?.let { makePolygon(it.latLngList?.toLatLng()) }
                     viewModel.setProgress(false)
 
@@ -176,10 +176,10 @@ class ShareEstimateFragment : Fragment() {
         }
         // Once the setup coroutine finishes, a short-lived Main scope cancels itself and waits for
         // the finished job.
-        launch.invokeOnCompletion {
+        mapJob.invokeOnCompletion {
             CoroutineScope(Dispatchers.Main).launch {
                 cancel()
-                launch.cancelAndJoin()
+                mapJob.cancelAndJoin()
             }
         }
     }
@@ -192,8 +192,8 @@ class ShareEstimateFragment : Fragment() {
             )
             .request()
             .subscribe(
-                { r ->
-                    if (r.isGranted.not()) {
+                { tedPermissionResult ->
+                    if (tedPermissionResult.isGranted.not()) {
                         viewModel.onLocationPermissionDenied()
                     } else {
                         // The user's location layer is enabled only when the view model accepts

@@ -39,13 +39,13 @@ class ShowShareBusinessViewModel(
 
         viewModelScope.launch {
 
-            when (val state = getUserConfigsUsecase.call(
+            when (val result = getUserConfigsUsecase.call(
                 GetUserConfigParams(true)
             )) {
 
                 is Result.Success -> {
 
-                    val userConfig = state.value
+                    val userConfig = result.value
 
                     val bundle = Bundle()
                     // Both coordinates are packed into one comma-separated string, for example
@@ -61,7 +61,7 @@ class ShowShareBusinessViewModel(
                 }
 
                 is Result.Failure -> {
-                    viewUseCase.setFailure(state.error)
+                    viewUseCase.setFailure(result.error)
                 }
             }
 
@@ -74,7 +74,7 @@ class ShowShareBusinessViewModel(
             viewUseCase.setProgress(true)
             // currentBusiness.type must be non-null; the !! throws inside the coroutine otherwise,
             // before the progress indicator is hidden.
-            when (val state = getActiveShareBusinessUsecase.call(
+            when (val result = getActiveShareBusinessUsecase.call(
                 params = GetActiveShareBusinessParams(
                     type = currentBusiness.type!!.type ,
                     typeId = currentBusiness.id
@@ -82,7 +82,7 @@ class ShowShareBusinessViewModel(
             )) {
 
                 is Result.Success -> {
-                    val data = state.value
+                    val data = result.value
                     // The old list is cleared and refilled in place, so observers always receive
                     // the same list object with new contents.
                     shareBusiness.clear()
@@ -90,7 +90,7 @@ class ShowShareBusinessViewModel(
                     shareBusinessLive.postValue(shareBusiness)
                 }
 
-                is Result.Failure -> viewUseCase.setFailure(state.error)
+                is Result.Failure -> viewUseCase.setFailure(result.error)
 
             }
 

@@ -40,10 +40,10 @@ class IncreaseWalletAmountFragment : Fragment() {
         // Opens the payment gateway page in an external viewer
         view.findViewById<AppCompatButton>(R.id.btnOpenGateway).setOnClickListener {
             // The stored link is a path appended to the gateway host (the GATEWAY_URL setting), not a full address.
-            val i = Intent(
+            val intent = Intent(
                 Intent.ACTION_VIEW, Uri.parse(getKoin().getProperty(GATEWAY_URL, "https://gateway.example") + viewModel.gateWayLink)
             )
-            requireActivity().startActivity(i)
+            requireActivity().startActivity(intent)
         }
     }
 }
