@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 117-120: push registration, a push while open, a tapped notification, the jump to its content. */
+/** Push registration, a push while open, a tapped notification, the jump to its content. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
     private val app = AppHarness()

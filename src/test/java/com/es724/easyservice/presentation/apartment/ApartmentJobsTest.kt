@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 
-/** Jobs 8-16, 66, 67: apartments, members, patterns and the location and contact pickers. */
+/** Apartments, members, patterns and the location and contact pickers. */
 @RunWith(RobolectricTestRunner::class)
 class ApartmentJobsTest {
     private val app = AppHarness()
@@ -79,7 +79,7 @@ class ApartmentJobsTest {
     private fun myApartments(token: String) = JSONArray(app.call("GET", "apartments/listofmyapartment", token = token))
 
     @Test
-    fun job8and66_createApartmentWithMemberAndMapLocation() {
+    fun createApartmentWithMemberAndMapLocation() {
         val token = app.signUp("09120000001")
         act = app.launch(token)
         click(R.id.fabAddApartment)
@@ -114,7 +114,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job9_dashboardShowsRoleTilesAndManagerMenu() {
+    fun dashboardShowsRoleTilesAndManagerMenu() {
         dashboard(manager())
         assertEquals(R.id.apartmentFragment, at())
         assertTrue(shown().containsAll(listOf("Rose", act.getString(R.string.hint_user_rule, act.getString(R.string.hint_user_manager)))))
@@ -127,7 +127,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job10_editApartment() {
+    fun editApartment() {
         val token = manager()
         dashboard(token)
         menu(R.id.actionEdit)
@@ -139,7 +139,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job11_memberLeavesWithPasswordAfterAWrongOneIsRefused() {
+    fun memberLeavesWithPasswordAfterAWrongOneIsRefused() {
         manager("09120000002")
         val member = app.signUp("09120000002")
         dashboard(member)
@@ -154,7 +154,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job12_managerDeletesApartment() {
+    fun managerDeletesApartment() {
         val token = manager()
         dashboard(token)
         menu(R.id.actionDelete)
@@ -165,7 +165,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job13_handManagementToAMember() {
+    fun handManagementToAMember() {
         dashboard(manager("09120000002"))
         val member = app.signUp("09120000002")
         menu(R.id.actionChangeManager)
@@ -183,7 +183,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job14_editMemberList() {
+    fun editMemberList() {
         act = app.launch(app.signUp("09120000001"))
         click(R.id.fabAddApartment)
         click(R.id.btnAddMember)
@@ -203,7 +203,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job67_pickMembersFromPhoneContacts() {
+    fun pickMembersFromPhoneContacts() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         val resolver = RuntimeEnvironment.getApplication().contentResolver
@@ -239,7 +239,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job15_chooseMembersOfAPaymentCard() {
+    fun chooseMembersOfAPaymentCard() {
         dashboard(manager("09121111111", "09122222222"))
         click(R.id.layPay)
         // a new charge card (the charges' add button), its members chosen as its pattern
@@ -257,7 +257,7 @@ class ApartmentJobsTest {
     }
 
     @Test
-    fun job16_areaPatternGroupsAreSaved() {
+    fun areaPatternGroupsAreSaved() {
         val token = manager("09121111111", "09122222222")
         dashboard(token)
         click(R.id.layPatterns)

@@ -40,7 +40,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 
-/** Jobs 45-53: apartment chat between manager and member, chat settings, bulletins. */
+/** Apartment chat between manager and member, chat settings, bulletins. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBulletinJobsTest {
     private val app = AppHarness()
@@ -109,7 +109,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job45and46_managerSeesMembersAndReadsAConversation() {
+    fun managerSeesMembersAndReadsAConversation() {
         app.call("POST", "aptchats/sendchatmessage", "text=Hello", member)
         open(manager, R.id.layChat)
         assertTrue(texts().contains("Ali"))
@@ -119,7 +119,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job47_memberSendsTextToTheManagerAndEmptyTextIsNotSent() {
+    fun memberSendsTextToTheManagerAndEmptyTextIsNotSent() {
         open(member, R.id.layChat)
         assertTrue(texts().contains("Sara"))
         click(R.id.btnChat, row(R.id.rvContacts))
@@ -132,7 +132,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job47_imageFromTheCropperAndRecordedVoiceAreUploaded() {
+    fun imageFromTheCropperAndRecordedVoiceAreUploaded() {
         open(member, R.id.layChat)
         click(R.id.btnChat, row(R.id.rvContacts))
         click(R.id.btnAttachment)
@@ -157,7 +157,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job48_chatSettingsOpenFromTheContacts() {
+    fun chatSettingsOpenFromTheContacts() {
         open(manager, R.id.layChat)
         // nothing in the first commit's code calls goToChatSettings (README: out of reach), so no control opens it
         app.koin().get<ChatListViewModel>().goToChatSettings()
@@ -167,7 +167,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job49_memberReadsBulletinsAndMayOnlyShareThem() {
+    fun memberReadsBulletinsAndMayOnlyShareThem() {
         app.call("POST", "aptmanagers/createbulletin", "name=Water cut&description=Tomorrow", manager)
         open(member, R.id.layBulletins)
         assertTrue(texts().contains("Water cut"))
@@ -179,7 +179,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job50_managerPostsABulletinWithAnImage() {
+    fun managerPostsABulletinWithAnImage() {
         open(manager, R.id.layBulletins)
         click(R.id.fabAddBulletin)
         type(R.id.edtTitle, "Lift repair")
@@ -197,7 +197,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job51_managerEditsABulletin() {
+    fun managerEditsABulletin() {
         app.call("POST", "aptmanagers/createbulletin", "name=Water cut&description=Tomorrow", manager)
         open(manager, R.id.layBulletins)
         rowMenu(R.id.actionEdit)
@@ -209,7 +209,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job52_deletingABulletinNeedsTheRightPassword() {
+    fun deletingABulletinNeedsTheRightPassword() {
         app.call("POST", "aptmanagers/createbulletin", "name=Water cut&description=Tomorrow", manager)
         open(manager, R.id.layBulletins)
         rowMenu(R.id.actionDelete)
@@ -226,7 +226,7 @@ class ChatBulletinJobsTest {
     }
 
     @Test
-    fun job53_bulletinIsSharedAsTextAndItsDescriptionShown() {
+    fun bulletinIsSharedAsTextAndItsDescriptionShown() {
         app.call("POST", "aptmanagers/createbulletin", "name=Water cut&description=Tomorrow 9-12", manager)
         open(member, R.id.layBulletins)
         rowMenu(R.id.actionShare)

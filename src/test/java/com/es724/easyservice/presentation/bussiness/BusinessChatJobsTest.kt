@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 109-114: business chats and comments, from their screens in BusinessActivity to the backend stand-in. */
+/** Business chats and comments, from their screens in BusinessActivity to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessChatJobsTest {
     private val app = AppHarness()
@@ -42,7 +42,7 @@ class BusinessChatJobsTest {
     private fun comments() = JSONArray(app.call("POST", "business/get-comments", biz, me))
 
     @Test
-    fun job109_111_myConversationsOpenTheChatWhereTextAndImagesAreSent() {
+    fun myConversationsOpenTheChatWhereTextAndImagesAreSent() {
         app.call("POST", "message/add", "$biz&message=Is it fresh?&message_type=TEXT", me)
         val a = open(me)
         click(a, R.id.btnUserAccount)
@@ -74,7 +74,7 @@ class BusinessChatJobsTest {
     }
 
     @Test
-    fun job110_customersConversationsWithMyBusiness() {
+    fun customersConversationsWithMyBusiness() {
         app.call("POST", "message/add", "$biz&message=Open today?&message_type=TEXT", me)
         val a = open(owner)
         app.businessPanel(a)
@@ -93,7 +93,7 @@ class BusinessChatJobsTest {
     }
 
     @Test
-    fun job112_114_storeCommentsAreReadRatedAndReported() {
+    fun storeCommentsAreReadRatedAndReported() {
         app.call("POST", "business/add-comment", "$biz&rate=1&description=Rude staff", app.user("09120000003"))
         val a = open(me)
         app.openFromMap(a, R.string.hint_store, "Rose Bakery")

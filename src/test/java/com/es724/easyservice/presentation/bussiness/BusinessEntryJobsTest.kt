@@ -59,7 +59,7 @@ class BusinessEntryJobsTest {
     private fun comments(token: String, id: String) = JSONArray(app.call("POST", "business/get-comments", "type=STORE&type_id=$id", token))
 
     @Test
-    fun job68_enteringWithoutALocationAsksForOneAndStoresIt() {
+    fun enteringWithoutALocationAsksForOneAndStoresIt() {
         grantLocation()
         val token = app.signUp("09120000001")
         val a = home(token)
@@ -71,7 +71,7 @@ class BusinessEntryJobsTest {
     }
 
     @Test
-    fun job69_homeShowsSharedBusinessesAndThePanelForOwners() {
+    fun homeShowsSharedBusinessesAndThePanelForOwners() {
         val token = app.user("09120000001")
         app.store(token)
         val other = app.user("09120000002")
@@ -87,7 +87,7 @@ class BusinessEntryJobsTest {
     }
 
     @Test
-    fun job70_mapSearchListsTheMatchingStoresNearby() {
+    fun mapSearchListsTheMatchingStoresNearby() {
         grantLocation()
         val token = app.user("09120000001")
         app.store(token)
@@ -103,7 +103,7 @@ class BusinessEntryJobsTest {
     }
 
     @Test
-    fun job70_searchHereListsFromWhereTheUserDraggedTheMap() {
+    fun searchHereListsFromWhereTheUserDraggedTheMap() {
         grantLocation()
         val token = app.user("09120000001")
         app.store(token)
@@ -122,14 +122,14 @@ class BusinessEntryJobsTest {
     }
 
     @Test
-    fun job71_createBusinessPicksATypeThenOpensItsTerms() {
+    fun createBusinessPicksATypeThenOpensItsTerms() {
         val a = home(app.user("09120000001"))
         a.createStore()
         assertEquals(R.id.termsFragment, a.dest())
     }
 
     @Test
-    fun job72_termsOfTheTypeShowAndAcceptingOpensItsForm() {
+    fun termsOfTheTypeShowAndAcceptingOpensItsForm() {
         val a = home(app.user("09120000001"))
         a.createStore()
         assertTrue(a.texts().any { it.startsWith("A store is listed") })
@@ -138,7 +138,7 @@ class BusinessEntryJobsTest {
     }
 
     @Test
-    fun job115_payingAStoreWithTheWallet() {
+    fun payingAStoreWithTheWallet() {
         val owner = app.user("09120000001")
         app.store(owner)
         val me = app.user("09120000002")
@@ -159,7 +159,7 @@ class BusinessEntryJobsTest {
     }
 
     @Test
-    fun job115_aWrongDiscountCodeShowsTheServersMessage() {
+    fun aWrongDiscountCodeShowsTheServersMessage() {
         app.store(app.user("09120000001"))
         val a = home(app.user("09120000002"))
         a.openStore()
@@ -173,7 +173,7 @@ class BusinessEntryJobsTest {
     }
 
     @Test
-    fun job116_aVideoOpensInThePlayerWithItsAddress() {
+    fun aVideoOpensInThePlayerWithItsAddress() {
         val owner = app.user("09120000001")
         val id = app.store(owner)
         val video = app.backend.baseUrl() + "files/1/tour.mp4"

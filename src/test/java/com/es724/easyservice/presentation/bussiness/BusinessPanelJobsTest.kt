@@ -95,7 +95,7 @@ class BusinessPanelJobsTest {
         app.call("POST", "discount/add", "$biz&expire_date=2030-01-01&code=$code&value=10&minimum_effective=10000", owner)
 
     @Test
-    fun job73_panelListsMyBusinessesAndSelectsOne() {
+    fun panelListsMyBusinessesAndSelectsOne() {
         val other = app.store(owner, "Lily Laundry")
         val (a, vm) = panel()
         assertEquals(id, vm.currentBusinessLive.value?.id.toString())
@@ -107,7 +107,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job74_deletingABusinessAsksThePasswordThenGoesBack() {
+    fun deletingABusinessAsksThePasswordThenGoesBack() {
         val (a, _) = panel()
         click(a, R.id.btnDeleteBusiness)
         app.confirmPassword()
@@ -117,7 +117,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job76_currentDiscountShowsAndCanBeDeactivated() {
+    fun currentDiscountShowsAndCanBeDeactivated() {
         discount()
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.hint_discount_title_page) }
@@ -128,7 +128,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job77_creatingADiscountChecksItsNumbersAndDateThenSendsIt() {
+    fun creatingADiscountChecksItsNumbersAndDateThenSendsIt() {
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.hint_discount_title_page) }
         assertEquals(false, a.shown().vm<DiscountCodeViewModel>().hasDiscount.value)
@@ -146,7 +146,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job78_79_discountPlaceThenEstimatePaidFromTheWallet() {
+    fun discountPlaceThenEstimatePaidFromTheWallet() {
         discount()
         app.fundWallet(owner)
         val (a, _) = panel()
@@ -171,7 +171,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job80_82_sharesListedThenADistrictShareEstimatedAndPaid() {
+    fun sharesListedThenADistrictShareEstimatedAndPaid() {
         app.fundWallet(owner)
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.hint_share_your_business) }
@@ -202,7 +202,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job81_cityShareNeedsItsCitiesThenIsEstimated() {
+    fun cityShareNeedsItsCitiesThenIsEstimated() {
         val a = addShare()
         val add = a.shown().vm<AddShareBusinessViewModel>()
         a.tapWord(R.string.button_by_city)
@@ -217,7 +217,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job82_walletPaymentRefusesAWrongPasswordOrAnEmptyWallet() {
+    fun walletPaymentRefusesAWrongPasswordOrAnEmptyWallet() {
         val a = addShare()
         open(a) { click(a, R.id.btnSubmit) }
         click(a, R.id.btnPayFromWallet)
@@ -233,14 +233,14 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job75_editOpensTheStoresEditScreen() {
+    fun editOpensTheStoresEditScreen() {
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.button_edit_business) }
         assertEquals(R.id.editStoreFragment, a.dest())
     }
 
     @Test
-    fun job83_productsAreAddedCheckedAndEdited() {
+    fun productsAreAddedCheckedAndEdited() {
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.button_products) }
         assertEquals(R.id.productsFragment, a.dest())
@@ -268,7 +268,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job87_paymentsReceivedAreListed() {
+    fun paymentsReceivedAreListed() {
         sale(30000)
         val (a, _) = panel()
         open(a) { a.tapWord(R.string.hint_payments_to_your_business) }
@@ -278,7 +278,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job84_85_operatorInvoiceIsReadAndPaidFromTheWallet() {
+    fun operatorInvoiceIsReadAndPaidFromTheWallet() {
         sale()
         app.call("POST", "business/last-invoice", biz, owner)
         app.fundWallet(owner)
@@ -297,7 +297,7 @@ class BusinessPanelJobsTest {
     }
 
     @Test
-    fun job86_commentsAreReportedAndAnsweredButNotWithEmptyText() {
+    fun commentsAreReportedAndAnsweredButNotWithEmptyText() {
         val me = app.user("09120000002")
         app.call("POST", "business/add-comment", "$biz&rate=2&description=Stale bread", me)
         app.call("POST", "business/add-comment", "$biz&rate=5&description=Great", me)

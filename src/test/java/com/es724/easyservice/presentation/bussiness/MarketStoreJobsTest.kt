@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 88-97: executives, local-market items and stores, from their screens in BusinessActivity to the backend stand-in. */
+/** Executives, local-market items and stores, from their screens in BusinessActivity to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MarketStoreJobsTest {
     private val app = AppHarness()
@@ -75,7 +75,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job88_registersAnExecutive() {
+    fun registersAnExecutive() {
         val a = open()
         a.create(R.id.btnExecutive)
         val vm = a.screen<FragmentAddExecutiveBinding>().vm!!
@@ -95,7 +95,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job89_editsAnExecutive() {
+    fun editsAnExecutive() {
         val id = app.business("executive", owner)
         val a = open()
         a.edit()
@@ -109,7 +109,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job90_viewsAnExecutiveAndOpensItsMedia() {
+    fun viewsAnExecutiveAndOpensItsMedia() {
         app.business("executive", owner, "Rose")
         val a = open(app.signUp("09120000002"))
         app.openFromMap(a, R.string.hint_executive, "Rose")
@@ -119,7 +119,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job91_postsALocalMarketItem() {
+    fun postsALocalMarketItem() {
         val a = open()
         a.create(R.id.btnLocalMarket)
         val vm = a.screen<FragmentAddLocalMarketBinding>().vm!!
@@ -138,7 +138,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job92_editsALocalMarketItem() {
+    fun editsALocalMarketItem() {
         val id = app.business("local-market", owner)
         val a = open()
         a.edit()
@@ -149,7 +149,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job93_viewsALocalMarketItemAndOpensItsPicture() {
+    fun viewsALocalMarketItemAndOpensItsPicture() {
         app.business("local-market", owner, "Rose")
         val a = open(app.signUp("09120000002"))
         app.openFromMap(a, R.string.hint_local_market, "Rose")
@@ -160,7 +160,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job94_createsAStore() {
+    fun createsAStore() {
         val a = open()
         a.create(R.id.btnShop)
         val vm = a.screen<FragmentAddStoreBinding>().vm!!
@@ -184,7 +184,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job95_editsAStore() {
+    fun editsAStore() {
         val id = app.business("store", owner)
         val a = open()
         a.edit()
@@ -195,7 +195,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job96_browsesAStoreAndItsProducts() {
+    fun browsesAStoreAndItsProducts() {
         val id = app.business("store", owner, "Rose")
         app.call("POST", "store/my-store-product-add", "store_id=$id&title=Tea&price=50000", owner)
         val a = open(app.signUp("09120000002"))
@@ -205,7 +205,7 @@ class MarketStoreJobsTest {
     }
 
     @Test
-    fun job97_sendsTheBasketAsAnOrderMessageAndOpensTheChat() {
+    fun sendsTheBasketAsAnOrderMessageAndOpensTheChat() {
         val id = app.business("store", owner, "Rose")
         app.call("POST", "store/my-store-product-add", "store_id=$id&title=Tea&price=50000", owner)
         val user = app.signUp("09120000002")

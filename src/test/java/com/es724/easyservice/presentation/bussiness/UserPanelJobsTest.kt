@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
-/** Jobs 98-108: the customer's user panel in BusinessActivity, against the backend stand-in. */
+/** The customer's user panel in BusinessActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserPanelJobsTest {
     private val app = AppHarness()
@@ -76,7 +76,7 @@ class UserPanelJobsTest {
     private fun rows(a: BusinessActivity, id: Int) = a.findViewById<RecyclerView>(id).adapter!!.itemCount
 
     @Test
-    fun job98_opensMyUserPanel() {
+    fun opensMyUserPanel() {
         val (a, _) = panel()
         assertEquals(R.id.userPanelFragment, a.nav.currentDestination?.id)
         a.assertShows("09120000002")
@@ -88,7 +88,7 @@ class UserPanelJobsTest {
     }
 
     @Test
-    fun job99_changesMyDefaultLocation() {
+    fun changesMyDefaultLocation() {
         val a = open(R.string.button_my_location)
         assertEquals(R.id.locationPickerFragment3, a.nav.currentDestination?.id)
         val picker = a.supportFragmentManager.findFragmentById(R.id.nav_host_business_fragment)!!.childFragmentManager.primaryNavigationFragment!!
@@ -100,7 +100,7 @@ class UserPanelJobsTest {
     }
 
     @Test
-    fun job100and101_favouritesAStoreAndListsIt() {
+    fun favouritesAStoreAndListsIt() {
         val a = home()
         app.openFromMap(a, R.string.hint_store, "Rose")
         click(a, R.id.ivFavorite)
@@ -117,7 +117,7 @@ class UserPanelJobsTest {
     }
 
     @Test
-    fun job102_seesMyDiscountCodes() {
+    fun seesMyDiscountCodes() {
         app.call("POST", "discount/add", "type=STORE&type_id=$store&expire_date=2030-01-01&code=OFF10&value=10&minimum_effective=0", owner)
         val discount = JSONObject(app.call("POST", "discount/get", "type=STORE&type_id=$store", owner)).getString("id")
         app.call("POST", "user/set-default-location", "lat=35.7&lng=51.4", user)
@@ -127,7 +127,7 @@ class UserPanelJobsTest {
     }
 
     @Test
-    fun job103_seesMyFinancialBox() {
+    fun seesMyFinancialBox() {
         paid(70000)
         paid(30000, store)
         val a = open(R.string.button_financial_box)
@@ -137,7 +137,7 @@ class UserPanelJobsTest {
     }
 
     @Test
-    fun job104_cancelsAPendingWithdrawal() {
+    fun cancelsAPendingWithdrawal() {
         paid(100000)
         app.call("POST", "wallet/cashout", "amount=40000&iban=IR123456789012345678901234&account_name=Sara", user)
         val a = open(R.string.button_financial_box)
@@ -149,21 +149,21 @@ class UserPanelJobsTest {
     }
 
     @Test
-    fun job105_seesMyComments() {
+    fun seesMyComments() {
         app.call("POST", "business/add-comment", "type=STORE&type_id=$store&rate=4&description=Lovely", user)
         val a = open(R.string.hint_my_feedbacks)
         assertEquals(1, rows(a, R.id.rvMyComments))
     }
 
     @Test
-    fun job106_seesMyPurchases() {
+    fun seesMyPurchases() {
         paid(30000, store)
         val a = open(R.string.hint_my_purchase)
         a.assertShows("Rose")
     }
 
     @Test
-    fun job107_topsUpThroughTheGateway() {
+    fun topsUpThroughTheGateway() {
         app.koin().setProperty(GATEWAY_URL, app.backend.baseUrl().trimEnd('/'))
         val a = account(R.id.btnChargeAccount)
         click(a, R.id.cbMonday) // 100,000
@@ -174,7 +174,7 @@ class UserPanelJobsTest {
     }
 
     @Test
-    fun job108_withdrawsCreditToMyBankAccount() {
+    fun withdrawsCreditToMyBankAccount() {
         paid(100000)
         val a = account(R.id.btnUseMoney)
         withdraw(a, "60000", "123456789012345678901234")

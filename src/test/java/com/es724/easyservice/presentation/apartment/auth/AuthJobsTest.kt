@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1-6: launch routing, log in, register, recover a password, log out. */
+/** Launch routing, log in, register, recover a password, log out. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val app = AppHarness()
@@ -43,7 +43,7 @@ class AuthJobsTest {
     /** The SMS code the user receives (the stand-in answers it; the latest one counts). */
     private fun sms(mobile: String) = JSONArray(app.call("GET", "authorize/sms/$mobile")).getString(0)
 
-    /** Job 1's last branch: intro already seen, no token. */
+    /** The launch's last branch: intro already seen, no token. */
     private fun atLogin(): MainActivity {
         shared.setFirstTimeLaunch()
         return app.launch().also { assertEquals(R.id.loginFragment, it.destination()) }

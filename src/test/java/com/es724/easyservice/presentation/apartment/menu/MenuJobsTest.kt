@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
 
-/** Jobs 54-65: the drawer's entries and the screens behind them. */
+/** The drawer's entries and the screens behind them. */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsTest {
     private val app = AppHarness()
@@ -100,14 +100,14 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job54DrawerShowsMyMobileAndNickname() {
+    fun drawerShowsMyMobileAndNickname() {
         val a = app.launch(app.signUp(mobile, nickname = "Sara"))
         assertEquals(mobile, (a.header(R.id.txtId) as TextView).text.toString())
         assertEquals("Sara", (a.header(R.id.txtName) as TextView).text.toString())
     }
 
     @Test
-    fun job55ProfileAndAvatarAreSaved() {
+    fun profileAndAvatarAreSaved() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val token = app.signUp(mobile)
@@ -132,7 +132,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job56ChangePassword() {
+    fun changePassword() {
         val a = settings()
         a.click(R.id.btnChangePassword)
         dialog(R.id.edtOldPassword to "secret1", R.id.edtNewPassword to "secret2")
@@ -153,7 +153,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job57ChangeMobile() {
+    fun changeMobile() {
         val a = settings()
         a.click(R.id.btnChangeMobile)
         dialog(R.id.edtMobile to "09120000099", R.id.edtPassword to "secret1")
@@ -162,7 +162,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job58DeleteAccountLogsOut() {
+    fun deleteAccountLogsOut() {
         val a = settings()
         // a password change refused first leaves its dialog's result behind for none of the later ones
         a.click(R.id.btnChangePassword)
@@ -175,7 +175,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job59SecuritySettingsSetPinLockTimeAndFingerprint() {
+    fun securitySettingsSetPinLockTimeAndFingerprint() {
         fingerprintReader()
         val a = settings()
         a.click(R.id.btnSecurity)
@@ -192,7 +192,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job60PinUnlocksTheApp() {
+    fun pinUnlocksTheApp() {
         val a = lockedApp(fingerprint = false)
         val lock = a.findViewById<View>(R.id.laySecurity)
         assertTrue(lock.isShown)
@@ -215,7 +215,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job61SupportChat() {
+    fun supportChat() {
         val a = app.launch(app.signUp(mobile))
         a.drawer(R.id.btnSupport)
         assertEquals(R.id.supportFragment, a.at())
@@ -225,7 +225,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job62NewsPushOpensTheNewsItem() {
+    fun newsPushOpensTheNewsItem() {
         val a = app.launch(app.signUp(mobile))
         LocalBroadcastManager.getInstance(a).sendBroadcast(Intent("INTENT_PUSH").putExtra("PUSH_PAYLOAD",
             PushPayLoad(DataEnum.PushType.NEW_NEWS, news_content = "Water is cut tomorrow", title = "News")))
@@ -236,7 +236,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job63AboutUsShowsTheVersionAndSendsAnEmail() {
+    fun aboutUsShowsTheVersionAndSendsAnEmail() {
         val a = app.launch(app.signUp(mobile))
         a.drawer(R.id.btnAboutUs)
         assertTrue(a.texts().any { it.contains("0.5.5") })
@@ -247,7 +247,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job64HelpOpensTheVideoChannel() {
+    fun helpOpensTheVideoChannel() {
         val a = app.launch(app.signUp(mobile))
         a.drawer(R.id.btnHelp)
         val view = shadowOf(a).nextStartedActivity
@@ -256,7 +256,7 @@ class MenuJobsTest {
     }
 
     @Test
-    fun job65BusinessEntryHandsOverToBusinessActivity() {
+    fun businessEntryHandsOverToBusinessActivity() {
         val a = app.launch(app.signUp(mobile))
         // MainActivity (first-commit code) hides the drawer's Business entry (GONE), so no user can tap it: its handler is run directly
         a.header(R.id.btnBusiness).performClick()

@@ -36,7 +36,7 @@ import java.io.File
 import java.net.URL
 import java.net.URLEncoder
 
-/** Jobs 17-29: payment categories and cards, reached from home -> apartment -> payments. */
+/** Payment categories and cards, reached from home -> apartment -> payments. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val app = AppHarness()
@@ -61,7 +61,7 @@ class PaymentJobsTest {
     private fun card(type: String) = app.call("POST", "aptmanagers/createpayment", "payment_type=$type&price=3000&description=Lobby&pattern_type=0", me)
     private fun cards(type: String) = JSONArray(app.call("GET", "aptmanagers/getlistofpayments/$type", token = me))
 
-    /** Home -> the apartment -> its payment tile -> the category at [position] of job 17's list. */
+    /** Home -> the apartment -> its payment tile -> the category at [position] of the payment categories' list. */
     private fun openList(position: Int) {
         activity = app.launch(me)
         click(rows(R.id.rvApartments)[0])
@@ -92,7 +92,7 @@ class PaymentJobsTest {
     private fun payRow(): View = rows(R.id.rvPayments)[0]
 
     @Test
-    fun job17and18_categoriesLeadToTheCardsOfTheBackend() {
+    fun categoriesLeadToTheCardsOfTheBackend() {
         card("repair")
         activity = app.launch(me)
         click(rows(R.id.rvApartments)[0])
@@ -105,7 +105,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job19_managerAddsACharge() {
+    fun managerAddsACharge() {
         openList(0)
         fab(R.id.fab_add_manager)
         assertEquals(R.id.addChargeFragment, destination())
@@ -121,7 +121,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job20_managerAddsARepair() {
+    fun managerAddsARepair() {
         openList(1)
         fab(R.id.fab_add_manager)
         type(R.id.edtAmount, "4000")
@@ -133,7 +133,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job21_managerAddsABill() {
+    fun managerAddsABill() {
         openList(2)
         fab(R.id.fab_add_manager)
         assertEquals(R.id.addBillFragment, destination())
@@ -148,7 +148,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job22and28_otherCostWithAttachmentShownOnTheCard() {
+    fun otherCostWithAttachmentShownOnTheCard() {
         openList(3)
         fab(R.id.fab_add_manager)
         type(R.id.edtAmount, "5000")
@@ -169,7 +169,7 @@ class PaymentJobsTest {
         chooseAreaPattern()
         click(view(R.id.btnSubmit))
         assertTrue(cards("other").getJSONObject(0).getString("attachment").isNotEmpty())
-        // job 28: the card's attachment and description open their dialogs
+        // the card's attachment and description open their dialogs
         click(payRow().findViewById(R.id.ivAttachment))
         assertTrue(dialog().findViewById<View>(R.id.ivAttachment).isShown)
         click(payRow().findViewById(R.id.btnDescription))
@@ -177,7 +177,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job23_memberMakesARentForAVerifiedOwner() {
+    fun memberMakesARentForAVerifiedOwner() {
         app.signUp("09120000099", nickname = "Owner")
         activity = app.launch(me)
         click(rows(R.id.rvApartments)[0])
@@ -203,7 +203,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job24and25_personalBillLookedUpPaidThroughTheGatewayAndItsInquiryDeleted() {
+    fun personalBillLookedUpPaidThroughTheGatewayAndItsInquiryDeleted() {
         openList(2)
         fab(R.id.fab_add_member)
         assertEquals(R.id.personalBillFragment, destination())
@@ -216,7 +216,7 @@ class PaymentJobsTest {
         URL(link).readText()
         val bill = JSONArray(app.call("GET", "aptmembers/getlistofpersonalpayment", token = me)).getJSONObject(0)
         assertEquals(1, bill.getInt("is_settlment"))
-        // job 25: the saved inquiry is listed and deleted from its row menu
+        // the saved inquiry is listed and deleted from its row menu
         click(view(R.id.ivBack))
         fab(R.id.fab_add_member)
         click(rows(R.id.rvInquiries)[0].findViewById(R.id.ivOptions))
@@ -228,7 +228,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job26_managerDeletesACardWithThePassword() {
+    fun managerDeletesACardWithThePassword() {
         card("charge")
         openList(0)
         click(payRow().findViewById(R.id.ivOptions))
@@ -247,7 +247,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job27_cardPaidOnlineThroughTheGatewayLink() {
+    fun cardPaidOnlineThroughTheGatewayLink() {
         card("charge")
         openList(0)
         click(payRow().findViewById(R.id.btnPay))
@@ -259,7 +259,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job28_cardShared() {
+    fun cardShared() {
         card("charge")
         openList(0)
         click(payRow().findViewById(R.id.ivOptions))
@@ -271,7 +271,7 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun job29_cardPaidFromTheWalletAndRefusedWithoutBalance() {
+    fun cardPaidFromTheWalletAndRefusedWithoutBalance() {
         card("charge")
         openList(0)
         click(payRow().findViewById(R.id.btnPay))

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.net.URLEncoder
 
-/** Jobs 30-37: reports, reached from home -> apartment -> reports. */
+/** Reports, reached from home -> apartment -> reports. */
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
     private val app = AppHarness()
@@ -62,7 +62,7 @@ class ReportJobsTest {
         for (i in 0 until cards.length()) cards.getJSONObject(i).optString("link_pay").takeIf { it.startsWith("http") }?.let { URL(it).readText() }
     }
 
-    /** Home -> the apartment -> its report tile -> the category at [position] of job 30's list. */
+    /** Home -> the apartment -> its report tile -> the category at [position] of the report categories' list. */
     private fun openReports(position: Int) {
         activity = app.launch(me)
         click(rows(R.id.rvApartments)[0])
@@ -81,7 +81,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job30_reportCategoryOpensItsPaidList() {
+    fun reportCategoryOpensItsPaidList() {
         paidCards("charge", "Lift")
         activity = app.launch(me)
         click(rows(R.id.rvApartments)[0])
@@ -93,7 +93,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job31_personalBillTypeListsThatBillsReport() {
+    fun personalBillTypeListsThatBillsReport() {
         val bill = app.call("POST", "aptmembers/createpersonalpayment", "type_bill=water&bill_number=1234567&code=&type_number=", me)
         URL(org.json.JSONObject(bill).getString("link_pay")).readText()
         openReports(4)
@@ -107,7 +107,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job32_pagedListLoadsMoreAtTheEndAndSearches() {
+    fun pagedListLoadsMoreAtTheEndAndSearches() {
         paidCards("other", *Array(11) { "Cost${it + 1}" })
         openReports(3)
         assertEquals(10, rv(R.id.rvReports).adapter!!.itemCount)
@@ -120,7 +120,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job33_managerSeesWhoPaidAndChatsWithAnUnpaidMember() {
+    fun managerSeesWhoPaidAndChatsWithAnUnpaidMember() {
         paidCards("charge", "Lift")
         openReports(1)
         click(rows(R.id.rvReports)[0].findViewById(R.id.btnDetails))
@@ -133,7 +133,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job34_generalReportSumsTheRangeAndWantsDates() {
+    fun generalReportSumsTheRangeAndWantsDates() {
         paidCards("repair", "Pump")
         openReports(0)
         click(generalReportFab())
@@ -147,7 +147,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job35_safeBoxTransactionsByTab() {
+    fun safeBoxTransactionsByTab() {
         paidCards("charge", "Lift")
         openReports(2)
         assertEquals(R.id.walletReportsFragment, destination())
@@ -158,7 +158,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job36_reportEntryShared() {
+    fun reportEntryShared() {
         paidCards("charge", "Lift")
         openReports(1)
         click(rows(R.id.rvReports)[0].findViewById(R.id.ivOptions))
@@ -169,7 +169,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun job37_reportEntryAttachmentAndDescription() {
+    fun reportEntryAttachmentAndDescription() {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("payment_type", "other")
             .addFormDataPart("price", "3000").addFormDataPart("description", "Hall").addFormDataPart("pattern_type", "0")
             .addFormDataPart("attachment", "a.jpg", byteArrayOf(1, 2, 3).toRequestBody()).build()

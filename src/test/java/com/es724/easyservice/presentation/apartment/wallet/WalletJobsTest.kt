@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Jobs 38-44: the wallet (from its own screen: its drawer entry is hidden) and the safe box. */
+/** The wallet (from its own screen: its drawer entry is hidden) and the safe box. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val app = AppHarness()
@@ -77,7 +77,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun job38WalletShowsTheBackendsBalance() {
+    fun walletShowsTheBackendsBalance() {
         val token = app.signUp("09120000011")
         charge(token, 50000)
         val a = openWallet(token)
@@ -86,7 +86,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun job39BankAccountInfoIsSavedAndShownAgain() {
+    fun bankAccountInfoIsSavedAndShownAgain() {
         val a = openWallet(app.signUp("09120000012"))
         a.tap(R.string.hint_account_info)
         a.type(R.id.edtOwnerName, "Sara Ahmadi")
@@ -100,7 +100,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun job40ChargeOpensTheGatewayAndThePaidLinkRaisesTheBalance() {
+    fun chargeOpensTheGatewayAndThePaidLinkRaisesTheBalance() {
         val a = openWallet(app.signUp("09120000013"))
         a.tap(R.string.button_deposit_wallet)
         a.type(R.id.edtAmount, "30000")
@@ -115,7 +115,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun job41WithdrawalToAnIbanLowersTheBalance() {
+    fun withdrawalToAnIbanLowersTheBalance() {
         val token = app.signUp("09120000014")
         charge(token, 50000)
         val a = openWallet(token)
@@ -149,14 +149,14 @@ class WalletJobsTest {
     }
 
     @Test
-    fun job42SafeBoxShowsTheApartmentsCash() {
+    fun safeBoxShowsTheApartmentsCash() {
         val a = openSafeBox(manager(100000))
         assertEquals(R.id.safeBoxFragment, a.at())
         assertTrue(a.texts().any { it.contains("100000".spacer()) })
     }
 
     @Test
-    fun job43TransferOutOfTheSafeBoxShowsItsTraceCode() {
+    fun transferOutOfTheSafeBoxShowsItsTraceCode() {
         val token = manager(100000)
         val a = openSafeBox(token)
         a.tap(R.string.hint_money_transfer_request)
@@ -173,7 +173,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun job44BillPaidFromTheSafeBox() {
+    fun billPaidFromTheSafeBox() {
         val token = manager(600000)
         val a = openSafeBox(token)
         a.tap(R.string.hint_pay_bills)
