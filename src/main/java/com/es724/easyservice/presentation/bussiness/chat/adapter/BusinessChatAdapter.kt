@@ -4,6 +4,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.es724.bussiness.domain.chat.entity.Message
 import com.es724.bussiness.domain.chat.repository.getSerializeType
+import com.es724.bussiness.domain.chat.repository.view_message_audio_left
+import com.es724.bussiness.domain.chat.repository.view_message_audio_right
+import com.es724.bussiness.domain.chat.repository.view_message_image_left
+import com.es724.bussiness.domain.chat.repository.view_message_image_right
+import com.es724.bussiness.domain.chat.repository.view_message_text_left
+import com.es724.bussiness.domain.chat.repository.view_message_text_right
 import com.es724.core.base.BaseViewHolder
 import com.es724.core.base.TaskDiffCallback
 import com.es724.core.extentions.inflate
@@ -29,22 +35,22 @@ class BusinessChatAdapter(
 
         // View types are the values returned by getSerializeType
         when (viewType) {
-            1 -> {
+            view_message_text_right -> {
                 viewHolder = BusinessChatViewHolder(parent.inflate(R.layout.row_rv_chat_text_right))
             }
-            2 -> {
+            view_message_text_left -> {
                 viewHolder = BusinessChatViewHolder(parent.inflate(R.layout.row_rv_chat_text_left))
             }
-            3 -> {
+            view_message_image_right -> {
                 viewHolder = BusinessChatViewHolder(parent.inflate(R.layout.row_rv_chat_image_right))
             }
-            4 -> {
+            view_message_image_left -> {
                 viewHolder = BusinessChatViewHolder(parent.inflate(R.layout.row_rv_chat_image_left))
             }
-            5 -> {
+            view_message_audio_right -> {
                 viewHolder = BusinessChatViewHolder(parent.inflate(R.layout.row_rv_chat_audio_right))
             }
-            6 -> {
+            view_message_audio_left -> {
                 viewHolder = BusinessChatViewHolder(parent.inflate(R.layout.row_rv_chat_audio_left))
             }
             else -> {

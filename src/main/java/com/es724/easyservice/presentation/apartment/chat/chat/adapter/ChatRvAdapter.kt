@@ -4,6 +4,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.es724.apartment.domain.entity.Chat
 import com.es724.apartment.utils.getSerializeType
+import com.es724.apartment.utils.view_message_audio_left
+import com.es724.apartment.utils.view_message_audio_right
+import com.es724.apartment.utils.view_message_image_left
+import com.es724.apartment.utils.view_message_image_right
+import com.es724.apartment.utils.view_message_text_left
+import com.es724.apartment.utils.view_message_text_right
 import com.es724.core.base.BaseViewHolder
 import com.es724.core.base.TaskDiffCallback
 import com.es724.core.extentions.inflate
@@ -24,12 +30,12 @@ class ChatRvAdapter(
         return when (viewType) {
             // Odd view types are right-hand rows, even ones left-hand; text, image and audio take
             // pairs 1–2, 3–4 and 5–6.
-            1 -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_text_right))
-            2 -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_text_left))
-            3 -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_image_right))
-            4 -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_image_left))
-            5 -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_audio_right))
-            6 -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_audio_left))
+            view_message_text_right -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_text_right))
+            view_message_text_left -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_text_left))
+            view_message_image_right -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_image_right))
+            view_message_image_left -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_image_left))
+            view_message_audio_right -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_audio_right))
+            view_message_audio_left -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_audio_left))
             else -> ChatViewHolder(parent.inflate(R.layout.row_rv_chat_text_left))
         }
     }
