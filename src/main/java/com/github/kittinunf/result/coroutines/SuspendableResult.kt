@@ -67,7 +67,7 @@ sealed class SuspendableResult<out V, out E : Exception> {
         : SuspendableResult<V, Exception> = when (value) {
       // A null value becomes a Failure built by fail(), which by default is a plain Exception with
       // no message.
-      null -> error<V, Exception>(fail()) as Failure<V, Exception>
+      null -> error<V, Exception>(fail())
       else -> Success(value)
     }
 

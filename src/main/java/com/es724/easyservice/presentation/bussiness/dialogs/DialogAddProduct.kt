@@ -85,7 +85,7 @@ class DialogAddProduct(
                     dismiss()
                 }
                 is Result.Failure -> {
-                    failure = (result.error as Failure)
+                    failure = result.error
                 }
             }
         }

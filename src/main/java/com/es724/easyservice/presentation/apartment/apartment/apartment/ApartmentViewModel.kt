@@ -15,7 +15,6 @@ import com.es724.apartment.domain.entity.UserAccess
 import com.es724.apartment.ext.toApartment
 import com.es724.apartment.ext.toMember
 import com.es724.core.domain.entity.EsToolbar
-import com.es724.core.domain.entity.ErrorResponse
 import com.es724.core.extentions.toToken
 import com.es724.core.utils.AppError
 import com.es724.core.utils.Navigate
@@ -122,7 +121,7 @@ class ApartmentViewModel(
                     is NetworkResponse.ServerError -> {
                         // The server error body is treated as nullable, so a missing body still
                         // yields a ResponseError, built with a null message.
-                        val error = response.body as ErrorResponse?
+                        val error = response.body
                         errorType = ResponseError(error?.error)
                     }
                     is NetworkResponse.NetworkError -> {
@@ -181,7 +180,7 @@ class ApartmentViewModel(
                     is NetworkResponse.Success -> {
                     }
                     is NetworkResponse.ServerError -> {
-                        val error = response.body as ErrorResponse?
+                        val error = response.body
                         errorType = ResponseError(error?.error)
                     }
                     is NetworkResponse.NetworkError -> {
@@ -243,7 +242,7 @@ class ApartmentViewModel(
                     is NetworkResponse.Success -> {
                     }
                     is NetworkResponse.ServerError -> {
-                        val error = response.body as ErrorResponse?
+                        val error = response.body
                         errorType = ResponseError(error?.error)
                     }
                     is NetworkResponse.NetworkError -> {

@@ -19,7 +19,6 @@ import com.es724.core.utils.ResponseError
 import com.es724.core.utils.ValidationError
 import com.es724.easyservice.data.platform.datasource.ViewUseCaseRepository
 import com.haroldadmin.cnradapter.NetworkResponse
-import com.es724.core.domain.entity.ErrorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,7 +61,7 @@ class WalletWithdrawalViewModel(
                         is NetworkResponse.ServerError -> {
                             // Error bodies are read as ErrorResponse; a missing body still yields
                             // a ResponseError with a null error.
-                            val body = result.body as ErrorResponse?
+                            val body = result.body
                             errorType = ResponseError(body?.error)
                         }
                         is NetworkResponse.NetworkError -> {

@@ -101,7 +101,7 @@ class AddShareBusinessFragment : Fragment() {
                         }
                     },
                     onCityPick = {
-                        viewModel.setCityIds(it as ArrayList<Int>)
+                        viewModel.setCityIds(it)
                     }
                 ).show()
             }
