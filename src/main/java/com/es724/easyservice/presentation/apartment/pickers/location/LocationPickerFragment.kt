@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.ToolbarButtonType
+import com.es724.core.extentions.followLifecycle
 import com.es724.easyservice.R
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -35,7 +36,6 @@ import org.koin.android.ext.android.inject
 class LocationPickerFragment : Fragment() {
     private val viewModel: LocationPickerViewModel by inject()
     lateinit var googleMap: GoogleMap
-    private var mapCreated = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_location_picker, container, false)
@@ -76,8 +76,7 @@ class LocationPickerFragment : Fragment() {
         val mapJob = background.launch {
             withContext(Dispatchers.Main) {
                 view!!.findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
-                mapCreated = true
-                view!!.findViewById<MapView>(R.id.mapView).onResume()
+                view!!.findViewById<MapView>(R.id.mapView).followLifecycle(viewLifecycleOwner)
                 try {
                     // Failure here is only logged; the map is still requested afterwards.
                     MapsInitializer.initialize(context)
@@ -113,22 +112,6 @@ class LocationPickerFragment : Fragment() {
 
             }
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
-    }
-
-    override fun onPause() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroyView() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
-        mapCreated = false
-        super.onDestroyView()
     }
 
 

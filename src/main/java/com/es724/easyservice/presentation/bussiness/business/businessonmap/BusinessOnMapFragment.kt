@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.es724.bussiness.utils.BE
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.ToolbarButtonType
+import com.es724.core.extentions.followLifecycle
 import com.es724.core.utils.PermissionErrorType
 import com.es724.easyservice.R
 import com.es724.easyservice.databinding.FragmentBusinessOnMapBinding
@@ -76,21 +77,6 @@ class BusinessOnMapFragment : Fragment(){
         getPermissionLocation()
         setMap(savedInstanceState)
         initBusinessesHandler()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        view?.findViewById<MapView>(R.id.mapView)?.onResume()
-    }
-
-    override fun onPause() {
-        view?.findViewById<MapView>(R.id.mapView)?.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroyView() {
-        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
-        super.onDestroyView()
     }
 
     private fun initBusinessesHandler(){
@@ -164,7 +150,7 @@ class BusinessOnMapFragment : Fragment(){
         val mapJob = CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main){
                 requireView().findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
-                requireView().findViewById<MapView>(R.id.mapView).onResume()
+                requireView().findViewById<MapView>(R.id.mapView).followLifecycle(viewLifecycleOwner)
                 try {
                     MapsInitializer.initialize(context)
                 } catch (e: Exception) {

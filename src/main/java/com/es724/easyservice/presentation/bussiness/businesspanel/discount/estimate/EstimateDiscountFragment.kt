@@ -15,6 +15,7 @@ import com.es724.bussiness.domain.discount.repository.GetCurrentDiscountParams
 import com.es724.bussiness.utils.BE
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.ToolbarButtonType
+import com.es724.core.extentions.followLifecycle
 import com.es724.easyservice.R
 import com.es724.easyservice.data.business.mappers.toLatLng
 import com.es724.easyservice.databinding.FragmentEstimateDiscountBinding
@@ -38,7 +39,6 @@ import org.koin.android.ext.android.inject
 class EstimateDiscountFragment : Fragment() {
     private  val viewModel : EstimateDiscountViewModel by inject()
     private lateinit var googleMap : GoogleMap
-    private var mapCreated = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,9 +114,8 @@ class EstimateDiscountFragment : Fragment() {
                 // delivers a usable map.
                 requireView().findViewById<MapView>(R.id.mapView)
                     ?.onCreate(savedInstanceState)
-                mapCreated = true
 
-                requireView().findViewById<MapView>(R.id.mapView).onResume()
+                requireView().findViewById<MapView>(R.id.mapView).followLifecycle(viewLifecycleOwner)
 
                 try {
                    MapsInitializer.initialize(this@EstimateDiscountFragment.context)
@@ -206,19 +205,7 @@ class EstimateDiscountFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
         viewModel.getCurrentDiscount()
-    }
-
-    override fun onPause() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroyView() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
-        mapCreated = false
-        super.onDestroyView()
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import com.es724.bussiness.domain.discount.repository.GetCurrentDiscountParams
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.ToolbarButtonType
+import com.es724.core.extentions.followLifecycle
 import com.es724.easyservice.R
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -33,7 +34,6 @@ import org.koin.android.ext.android.inject
 class EstimateDiscountLocationPickerFragment : Fragment() {
 
     private lateinit var googleMap: GoogleMap
-    private var mapCreated = false
     private val viewModel by inject<EstimateDiscountLocationPickerViewModel>()
 
 
@@ -80,8 +80,7 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
         val mapJob = CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
                 view!!.findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
-                mapCreated = true
-                view!!.findViewById<MapView>(R.id.mapView).onResume()
+                view!!.findViewById<MapView>(R.id.mapView).followLifecycle(viewLifecycleOwner)
                 try {
                     MapsInitializer.initialize(context)
                 } catch (e: Exception) {
@@ -113,22 +112,6 @@ class EstimateDiscountLocationPickerFragment : Fragment() {
                 mapJob.cancelAndJoin()
             }
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
-    }
-
-    override fun onPause() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroyView() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
-        mapCreated = false
-        super.onDestroyView()
     }
 
     private fun getPermissions() {

@@ -13,6 +13,7 @@ import com.es724.bussiness.domain.business.entity.Business
 import com.es724.bussiness.utils.BE
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.ToolbarButtonType
+import com.es724.core.extentions.followLifecycle
 import com.es724.easyservice.R
 import com.es724.easyservice.databinding.FragmentAddShareBusinessBinding
 import com.es724.easyservice.presentation.bussiness.dialogs.DialogCityPicker
@@ -108,19 +109,8 @@ class AddShareBusinessFragment : Fragment() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        view?.findViewById<MapView>(R.id.mapView)?.onResume()
-    }
-
-    override fun onPause() {
-        view?.findViewById<MapView>(R.id.mapView)?.onPause()
-        super.onPause()
-    }
-
     override fun onDestroyView() {
         mapSetupJob?.cancel()
-        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
         super.onDestroyView()
     }
 
@@ -131,7 +121,7 @@ class AddShareBusinessFragment : Fragment() {
         val mapJob = CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.Main) {
                 requireView().findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
-                requireView().findViewById<MapView>(R.id.mapView).onResume()
+                requireView().findViewById<MapView>(R.id.mapView).followLifecycle(viewLifecycleOwner)
                 try {
                     MapsInitializer.initialize(context)
                 } catch (e: Exception) {

@@ -16,6 +16,7 @@ import com.es724.bussiness.domain.business.repository.EstimateShareBusinessParam
 import com.es724.bussiness.utils.BE
 import com.es724.core.domain.entity.EsToolbar
 import com.es724.core.domain.entity.ToolbarButtonType
+import com.es724.core.extentions.followLifecycle
 import com.es724.easyservice.R
 import com.es724.easyservice.data.business.mappers.toLatLng
 import com.es724.easyservice.databinding.FragmentShareEstimateBinding
@@ -42,7 +43,6 @@ class ShareEstimateFragment : Fragment() {
     private var estimateParams: EstimateShareBusinessParams =
         EstimateShareBusinessParams()
     private lateinit var googleMap: GoogleMap
-    private var mapCreated = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -150,8 +150,7 @@ class ShareEstimateFragment : Fragment() {
             // switches from the IO dispatcher to Main.
             withContext(Dispatchers.Main) {
                 requireView().findViewById<MapView>(R.id.mapView)?.onCreate(savedInstanceState)
-                mapCreated = true
-                requireView().findViewById<MapView>(R.id.mapView).onResume()
+                requireView().findViewById<MapView>(R.id.mapView).followLifecycle(viewLifecycleOwner)
 
                 try {
                     MapsInitializer.initialize(context)
@@ -248,21 +247,9 @@ class ShareEstimateFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onResume()
         // This runs on every resume, so on first display the estimate is requested twice: once in
         // onViewCreated and once here.
         viewModel.estimateShare(estimateParams)
 
-    }
-
-    override fun onPause() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onPause()
-        super.onPause()
-    }
-
-    override fun onDestroyView() {
-        if (mapCreated) view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
-        mapCreated = false
-        super.onDestroyView()
     }
 }
