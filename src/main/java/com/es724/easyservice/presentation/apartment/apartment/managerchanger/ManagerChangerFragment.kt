@@ -60,12 +60,12 @@ class ManagerChangerFragment : Fragment() {
     private fun dialogChangeManager() {
         context?.let { ctx ->
             DialogImportantEvent(ctx, getString(R.string.hint_change_manger_header), { password, result ->
-                // Observers from earlier submits are removed first, and the value already held
-                // from an earlier attempt is skipped when the new observer is registered.
+                // Observers from earlier submits are removed first, and the value held from an
+                // earlier attempt is cleared, so only this attempt's result reaches the dialog.
                 viewModel.isEditManagerDone.removeObservers(viewLifecycleOwner)
-                var registering = true
+                viewModel.isEditManagerDone.value = null
+                viewModel.changeManager(password)
                 viewModel.isEditManagerDone.observe(viewLifecycleOwner, Observer { value ->
-                    if (registering) return@Observer
                     value?.let {
                         result(it)
                         // After a successful change the done button is removed so the change can't
@@ -73,8 +73,6 @@ class ManagerChangerFragment : Fragment() {
                         if (it) viewModel.setToolbar(EsToolbar(null, ToolbarButtonType.empty, ToolbarButtonType.back))
                     }
                 })
-                registering = false
-                viewModel.changeManager(password)
             }) {}.show()
         }
     }

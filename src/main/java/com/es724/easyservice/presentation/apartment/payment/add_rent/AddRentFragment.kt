@@ -63,17 +63,16 @@ class AddRentFragment : Fragment() {
                 DialogChoseOwner(
                     mContext = it,
                     verifyOwnerId = { ownerId, onVerify ->
+                        // The earlier check's observer and result are cleared first
                         viewModel.ownerIdVerifyResult.removeObservers(viewLifecycleOwner)
-                        var skipCached = true
+                        viewModel.ownerIdVerifyResult.value = null
+                        viewModel.verifyOwnerId(ownerId)
                         // Forward the verification result back to the dialog
                         viewModel.ownerIdVerifyResult.observe(viewLifecycleOwner, Observer {
-                            if (skipCached) return@Observer
                             // The LiveData may still hold a null before the first verification
                             // result arrives; only non-null pairs are forwarded.
                             if (it != null) onVerify(it.first, it.second)
                         })
-                        skipCached = false
-                        viewModel.verifyOwnerId(ownerId)
                     },
                     confirmOwnerId = { id, name ->
                         viewModel.setOwnerId(id ?: "")
