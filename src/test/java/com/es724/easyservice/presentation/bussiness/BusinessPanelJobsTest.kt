@@ -110,6 +110,9 @@ class BusinessPanelJobsTest {
     fun deletingABusinessAsksThePasswordThenGoesBack() {
         val (a, _) = panel()
         click(a, R.id.btnDeleteBusiness)
+        app.confirmPassword("wrong1")
+        app.until { toast()?.contains("wrong password") == true }
+        assertEquals(1, JSONArray(app.call("POST", "business/my-business", "type=ALL", owner)).length())
         app.confirmPassword()
         app.until { a.dest() == R.id.homeBusinessFragment }
         assertEquals(R.id.homeBusinessFragment, a.dest())

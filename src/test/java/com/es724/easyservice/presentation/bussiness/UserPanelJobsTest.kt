@@ -143,6 +143,9 @@ class UserPanelJobsTest {
         val a = open(R.string.button_financial_box)
         app.tapWord(a, R.string.button_withdraw, 1)
         click(a.findViewById<RecyclerView>(R.id.rvTransactions).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnCancel))
+        app.confirmPassword("wrong1")
+        app.until { toast()?.contains("wrong password") == true }
+        assertEquals(60000, credit())
         app.confirmPassword()
         assertEquals(100000, credit())
         assertTrue(app.call("POST", "user/credit-decrease", "", user).contains("CANCELED"))

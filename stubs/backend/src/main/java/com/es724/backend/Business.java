@@ -87,6 +87,7 @@ final class Business {
         });
         b.on("POST business/delete", r -> {
             Rec x = owned(r);
+            b.checkPassword(r.user(), r.s("password"));
             x.put("status", "DELETED");
             return M("id", x.get("id"));
         });
@@ -584,6 +585,7 @@ final class Business {
         });
         b.on("POST wallet/cashout-cancel", r -> {
             Rec u = r.user();
+            b.checkPassword(u, r.s("password"));
             Rec c = found(byId(cashouts, r.need("id")), "withdrawal");
             if (!c.s("_user").equals(u.s("id"))) throw new Err(403, "not your withdrawal");
             if (!"WAITING".equals(c.s("status"))) throw new Err(400, "the withdrawal is no longer waiting");

@@ -1,8 +1,9 @@
 package com.es724.bussiness.domain.payments.repository
 
 /**
- * Carries only the id of the cashout to cancel.
+ * Carries the id of the cashout to cancel and the user's password.
  */
 data class CancelCashoutParams(
-    var id: Int
+    var id: Int,
+    var password: String
 )

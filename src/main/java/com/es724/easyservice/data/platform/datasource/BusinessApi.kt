@@ -98,7 +98,8 @@ interface BusinessApi {
     suspend fun deleteBusiness(
         @Header("Authorization") token: String,
         @Field("type") type: String,
-        @Field("type_id") businessId: Int
+        @Field("type_id") businessId: Int,
+        @Field("password") password: String
     ): NetworkResponse<BaseResponse<Any>, ErrorResponse>
 
     /**

@@ -107,13 +107,14 @@ interface WalletApi {
     ): NetworkResponse<BaseResponse<List<ResponseBusinessPayments>>, ErrorResponse>
 
     /**
-     * Cancels a pending cashout by its numeric id, sent as a form field.
+     * Cancels a pending cashout by its numeric id, sent as a form field with the user's password.
      */
     @FormUrlEncoded
     @POST("wallet/cashout-cancel")
     suspend fun cashoutCancel(
         @Header("Authorization") token: String?,
         @Field("id") id: Int,
+        @Field("password") password: String,
     ): NetworkResponse<BaseResponse<Any>, ErrorResponse>
 
     /**

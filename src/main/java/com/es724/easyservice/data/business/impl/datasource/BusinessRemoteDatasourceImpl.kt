@@ -75,7 +75,7 @@ class BusinessRemoteDatasourceImpl(
         }
         // A successful response always maps to true, whatever the body holds; failures come back
         // as an error result, never as false.
-        return businessApi.deleteBusiness(params.token!!, params.type, params.type_id).waitResponse { true }
+        return businessApi.deleteBusiness(params.token!!, params.type, params.type_id, params.password).waitResponse { true }
     }
 
     override suspend fun getFavoriteBusinesses(params: GetFavoriteBusinessParams): Result<List<Business>, Failure> {

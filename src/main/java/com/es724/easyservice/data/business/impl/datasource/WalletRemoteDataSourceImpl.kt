@@ -176,7 +176,7 @@ class WalletRemoteDataSourceImpl(
         if (!resourcesRepository.isInternetConnected())
             return Result.error(ProviderFailure("no internet!", "provider_internet"))
         val token = tokenRepository.getToken().toToken()
-        val response = walletApi.cashoutCancel(token,params.id)
+        val response = walletApi.cashoutCancel(token,params.id,params.password)
         // The result is always true on success; the response body is not inspected, and the Any
         // type leaves callers only the success or failure to act on.
         return response.waitResponse { true }

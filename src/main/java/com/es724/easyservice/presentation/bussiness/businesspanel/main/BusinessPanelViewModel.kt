@@ -165,7 +165,8 @@ class BusinessPanelViewModel(
                 this@BusinessPanelViewModel.deleteBusinessUsecase.call(
                     DeleteBusinessParams(
                         type = currentBusiness.type!!.type,
-                        type_id = currentBusiness.id!!
+                        type_id = currentBusiness.id!!,
+                        password = password
                     )
                 )
             when (result) {

@@ -65,13 +65,13 @@ class FinancialBoxViewModel(
     }
 
     /**
-     * The password argument is not sent; only factorId goes into the cancel request.
+     * The password goes with factorId into the cancel request.
      */
     fun cancelWithdraw(password: String, factorId: Int) {
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             val result = walletCashoutCancelUsecase.call(
-                CancelCashoutParams(factorId)
+                CancelCashoutParams(factorId, password)
             )
             // Progress is hidden before the result is handled, so it is cleared on both success
             // and failure.
