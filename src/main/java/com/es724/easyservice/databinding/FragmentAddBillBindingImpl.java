@@ -25,9 +25,8 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding implement
         sViewsWithIds.put(R.id.btnDateTo, 13);
         sViewsWithIds.put(R.id.btnDateFrom, 14);
         sViewsWithIds.put(R.id.cbSubmitInBulletins, 15);
-        // This entry uses a numeric id where the others use R.id names; it maps to slot 16, the
-        // LinearLayout passed in the layout's fourth view position.
-        sViewsWithIds.put(2131296509, 16);
+        // Maps to slot 16, the LinearLayout passed in the layout's fourth view position.
+        sViewsWithIds.put(R.id.btnAttachment, 16);
     }
     // views
     @NonNull

@@ -28,13 +28,13 @@ public class FragmentAddExecutiveBindingImpl extends FragmentAddExecutiveBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tabView, 35);
         sViewsWithIds.put(R.id.edtPhoneNumber, 36);
-        sViewsWithIds.put(2131297192, 37);
-        sViewsWithIds.put(2131296503, 38);
-        sViewsWithIds.put(2131296564, 39);
-        sViewsWithIds.put(2131296582, 40);
-        sViewsWithIds.put(2131296549, 41);
-        sViewsWithIds.put(2131297171, 42);
-        sViewsWithIds.put(2131296577, 43);
+        sViewsWithIds.put(R.id.rvPhoneNumbers, 37);
+        sViewsWithIds.put(R.id.btnAddLocation, 38);
+        sViewsWithIds.put(R.id.btnPickMainImage, 39);
+        sViewsWithIds.put(R.id.btnVideoPicker, 40);
+        sViewsWithIds.put(R.id.btnImagePicker, 41);
+        sViewsWithIds.put(R.id.rvAssets, 42);
+        sViewsWithIds.put(R.id.btnSubmit, 43);
     }
     // views
     @NonNull

@@ -38,12 +38,12 @@ public class FragmentEditExecutiveBindingImpl extends FragmentEditExecutiveBindi
         // breaks the cast or swaps views.
         sViewsWithIds.put(R.id.tabView, 36);
         sViewsWithIds.put(R.id.edtPhoneNumber, 37);
-        sViewsWithIds.put(2131297192, 38);
-        sViewsWithIds.put(2131296503, 39);
-        sViewsWithIds.put(2131296564, 40);
-        sViewsWithIds.put(2131296582, 41);
-        sViewsWithIds.put(2131296549, 42);
-        sViewsWithIds.put(2131297171, 43);
+        sViewsWithIds.put(R.id.rvPhoneNumbers, 38);
+        sViewsWithIds.put(R.id.btnAddLocation, 39);
+        sViewsWithIds.put(R.id.btnPickMainImage, 40);
+        sViewsWithIds.put(R.id.btnVideoPicker, 41);
+        sViewsWithIds.put(R.id.btnImagePicker, 42);
+        sViewsWithIds.put(R.id.rvAssets, 43);
     }
 
     // views

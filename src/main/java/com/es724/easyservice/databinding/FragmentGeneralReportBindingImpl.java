@@ -24,14 +24,14 @@ public class FragmentGeneralReportBindingImpl extends FragmentGeneralReportBindi
         // views the binding holds without writing to them, while slots 0 to 5 come from tagged
         // views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297137, 6);
-        sViewsWithIds.put(2131297138, 7);
-        sViewsWithIds.put(2131297149, 8);
+        sViewsWithIds.put(R.id.rbAll, 6);
+        sViewsWithIds.put(R.id.rbDeposit, 7);
+        sViewsWithIds.put(R.id.rbWithdrawal, 8);
         sViewsWithIds.put(R.id.divider, 9);
         sViewsWithIds.put(R.id.layDateFromTo, 10);
-        sViewsWithIds.put(2131296532, 11);
-        sViewsWithIds.put(2131296531, 12);
-        sViewsWithIds.put(2131296575, 13);
+        sViewsWithIds.put(R.id.btnDateTo, 11);
+        sViewsWithIds.put(R.id.btnDateFrom, 12);
+        sViewsWithIds.put(R.id.btnShow, 13);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.es724.easyservice.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.es724.easyservice.generated.callback.OnClickListener.Listener {
 
@@ -18,7 +19,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297169, 3);
+        sViewsWithIds.put(R.id.rvApartments, 3);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.es724.easyservice.generated.callback.OnClickListener;
+import com.es724.easyservice.R;
 
 /**
  * Binds the share-business layout to a ShowShareBusinessViewModel. Nothing is observed, so only
@@ -21,7 +22,7 @@ public class FragmentShowShareBusinessBindingImpl extends FragmentShowShareBusin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Puts the view with this id into slot 2, the RecyclerView that the constructor casts.
-        sViewsWithIds.put(2131297198, 2);
+        sViewsWithIds.put(R.id.rvShareBusiness, 2);
     }
     // views
     @NonNull

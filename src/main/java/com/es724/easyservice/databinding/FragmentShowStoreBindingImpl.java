@@ -23,12 +23,12 @@ public class FragmentShowStoreBindingImpl extends FragmentShowStoreBinding imple
         // Views that have ids but no binding expression. Each is given a slot from 33 to 39 in the
         // bindings array.
         sViewsWithIds.put(R.id.layHeader, 33);
-        sViewsWithIds.put(2131296913, 34);
-        sViewsWithIds.put(2131297193, 35);
-        sViewsWithIds.put(2131297178, 36);
-        sViewsWithIds.put(2131296572, 37);
-        sViewsWithIds.put(2131297180, 38);
-        sViewsWithIds.put(2131296501, 39);
+        sViewsWithIds.put(R.id.ivMainImage, 34);
+        sViewsWithIds.put(R.id.rvProducts, 35);
+        sViewsWithIds.put(R.id.rvChosenProducts, 36);
+        sViewsWithIds.put(R.id.btnSendOrder, 37);
+        sViewsWithIds.put(R.id.rvComments, 38);
+        sViewsWithIds.put(R.id.btnAddComment, 39);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout layRoot;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.es724.easyservice.R;
 
 /**
  * Binds a Business to a row: its title goes into the text view at index 1, and the image view at
@@ -17,9 +18,9 @@ public class RowRvArchivedBindingImpl extends RowRvArchivedBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // The raw number is a view id. It maps that view to slot 2 of the bindings array, which
-        // the constructor casts to AppCompatImageView.
-        sViewsWithIds.put(2131296865, 2);
+        // Maps that view to slot 2 of the bindings array, which the constructor casts to
+        // AppCompatImageView.
+        sViewsWithIds.put(R.id.imgBusiness, 2);
     }
     // views
     @NonNull

@@ -23,9 +23,7 @@ public class RowRvDiscountBindingImpl extends RowRvDiscountBinding {
         sViewsWithIds.put(R.id.layoutDiscount, 9);
         sViewsWithIds.put(R.id.btnCopyCode, 10);
         sViewsWithIds.put(R.id.verticalView, 11);
-        // This entry uses a raw resource id where the others use R.id names, so it only matches
-        // while that id keeps this value.
-        sViewsWithIds.put(2131296865, 12);
+        sViewsWithIds.put(R.id.imgBusiness, 12);
     }
     // views
     @NonNull

@@ -25,9 +25,8 @@ public class RowRvUserCommentsBindingImpl extends RowRvUserCommentsBinding {
         // bound expression.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.commentCard, 8);
-        // Keyed by a raw resource id rather than an R.id constant; slot 9 is passed to the base
-        // constructor as its second text view.
-        sViewsWithIds.put(2131296567, 9);
+        // Slot 9 is passed to the base constructor as its second text view.
+        sViewsWithIds.put(R.id.btnReport, 9);
         sViewsWithIds.put(R.id.layoutRate, 10);
         sViewsWithIds.put(R.id.txtAnswer, 11);
     }
