@@ -19,10 +19,10 @@ public class RowRvPatternGroupBindingImpl extends RowRvPatternGroupBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivIcon, 4);
-        // The icon views have ids but no expressions, so they get slots 4 and 5; the array size
-        // passed is 6.
-        sViewsWithIds.put(R.id.ivDelete, 5);
+        // The icon views have ids but no expressions, so they get slots 4 and 5, in the order the
+        // base constructor takes them (ivDelete, ivIcon); the array size passed is 6.
+        sViewsWithIds.put(R.id.ivDelete, 4);
+        sViewsWithIds.put(R.id.ivIcon, 5);
     }
     // views
     @NonNull
