@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -297,6 +298,21 @@ class BusinessPanelJobsTest {
         app.confirmPassword()
         app.until { a.dest() == R.id.easyServiceMessageFragment }
         assertTrue(app.call("POST", "business/last-invoice", biz, owner).contains("no invoice"))
+    }
+
+    @Test
+    fun operatorInvoicePaidByCardClosesTheFactorOnReturn() {
+        sale()
+        app.call("POST", "business/last-invoice", biz, owner)
+        val (a, _) = panel()
+        open(a) { a.tapWord(R.string.hint_easy_service_message) }
+        app.until { a.shown().vm<EasyServiceMessageViewModel>().messageLive.value != null }
+        open(a) { click(a, R.id.btnFactor) }
+        click(a, R.id.btnPayByCard)
+        app.payLink(generateSequence { shadowOf(a).nextStartedActivity }.last().dataString!!)
+        // back from the browser
+        open(a) { a.shown().onResume() }
+        assertEquals(R.id.easyServiceMessageFragment, a.dest())
     }
 
     @Test

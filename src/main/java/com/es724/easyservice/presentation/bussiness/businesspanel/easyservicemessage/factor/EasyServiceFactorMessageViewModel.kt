@@ -31,7 +31,7 @@ class EasyServiceFactorMessageViewModel(
     private var currentFactor = MutableLiveData<Factor>()
 
     /**
-     * Kept as a plain field as well because getPaymentStatus reads its id directly.
+     * The wallet payment's factor, kept as a plain field as well as in currentFactor.
      */
     var factor = Factor()
 
@@ -73,14 +73,13 @@ class EasyServiceFactorMessageViewModel(
     }
 
     fun getPaymentStatus(){
-        // Only checks after a wallet payment has produced a factor with an id; before that nothing
-        // happens.
-        if(currentFactor.value?.id != null){
+        // Checks the factor of a wallet payment, else the message's own invoice (paid by card in
+        // the browser); with neither id nothing happens.
+        val paymentId = currentFactor.value?.id ?: messageLive.value?.id
+        if(paymentId != null){
             viewModelScope.launch {
                 viewUseCase.setProgress(true)
-                // This id is non-null because the check above reads the same factor, which is
-                // posted to currentFactor in the same success branch.
-                val param = GetPaymentParams(factor.id!!)
+                val param = GetPaymentParams(paymentId)
                 val result = getPaymentUsecase.call(param)
                 viewUseCase.setProgress(false)
                 when (result) {
