@@ -1,5 +1,8 @@
 package com.es724.easyservice.presentation.bussiness
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +12,7 @@ import com.es724.easyservice.presentation.bussiness.chat.businessconversations.B
 import com.es724.easyservice.presentation.bussiness.chat.chat.BusinessChatViewModel
 import com.es724.easyservice.presentation.bussiness.chat.userconversations.UserConversationViewModel
 import com.es724.easyservice.presentation.bussiness.main.BusinessActivity
+import com.theartofdev.edmodo.cropper.CropImage
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import org.json.JSONArray
 import org.junit.After
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Business chats and comments, from their screens in BusinessActivity to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +65,15 @@ class BusinessChatJobsTest {
         a.findViewById<EditText>(R.id.edtInput).setText("Two loaves please")
         click(a, R.id.btnSend)
         app.until { messages().size == 2 }
-        a.shown().vm<BusinessChatViewModel>().sendImage(picture())
+        // a cropped image goes once, when its dialog's send is pressed
+        a.shown().onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK,
+            Intent().putExtra("com.theartofdev.edmodo.cropper.RESULT_URI", Uri.fromFile(File(picture()))))
+        app.idle()
+        assertEquals(2, messages().size)
+        click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDismiss))
         app.until { messages().size == 3 }
+        app.idle(2)
+        assertEquals(3, messages().size)
         a.shown().vm<BusinessChatViewModel>().sendAudio(picture())
         app.until { messages().size == 4 }
         a.findViewById<EditText>(R.id.edtInput).setText("Thanks")

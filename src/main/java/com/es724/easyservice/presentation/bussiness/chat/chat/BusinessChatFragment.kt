@@ -220,10 +220,10 @@ class BusinessChatFragment : Fragment() {
     }
 
     private fun showAttachmentDialog(filePath: String) {
-        // The image is sent only if the dialog's send button is pressed; closing the dialog sends
-        // nothing more.
+        // The image is uploaded and sent only if the dialog's send button is pressed; closing the
+        // dialog sends nothing.
         DialogAttachmentShow(requireContext(), filePath, getString(R.string.button_send)) {
-            viewModel.onSendMessageClick(ImageMessage(filePath))
+            viewModel.sendImage(filePath)
         }.show()
     }
 
@@ -234,12 +234,7 @@ class BusinessChatFragment : Fragment() {
                 CropImage.getActivityResult(data)
             // Only a URI that has a file path is used; a null path sends nothing and opens no
             // dialog.
-            result.uri.path?.let {
-                // The image is sent right away, and the confirm dialog below sends it again as an
-                // ImageMessage when its button is pressed, so both paths reach the view model.
-                viewModel.sendImage(it)
-                showAttachmentDialog(it)
-            }
+            result.uri.path?.let { showAttachmentDialog(it) }
         }
     }
 
