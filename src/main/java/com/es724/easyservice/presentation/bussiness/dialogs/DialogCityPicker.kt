@@ -50,8 +50,8 @@ class DialogCityPicker(
     private var searchLive: LiveData<*>? = null
 
     /**
-     * Stays -1 until a row is tapped, which makes the observer refresh the whole list; after a tap
-     * only that row is redrawn.
+     * -1 until a row is tapped and again after each search, which makes the observer refresh the
+     * whole list; after a tap only that row is redrawn.
      */
     private var newPosition: Int = -1
     private val adapter = StateAdapter { city, position ->
@@ -97,6 +97,8 @@ class DialogCityPicker(
                     it?.let { citiesEntity ->
                         cityList.clear()
                         cityList.addAll(citiesEntity.toCityList())
+                        // A new result list redraws every row, not only the last tapped one.
+                        newPosition = -1
                         cityLive.value = cityList
                     }
                 }
