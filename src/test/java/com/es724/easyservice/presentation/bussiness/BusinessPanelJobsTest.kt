@@ -249,6 +249,9 @@ class BusinessPanelJobsTest {
         open(a) { a.tapWord(R.string.button_products) }
         assertEquals(R.id.productsFragment, a.dest())
         fillProduct(a)
+        // opening the form with no image picked uploads nothing, so no error shows
+        app.idle(2)
+        assertEquals(null, toast())
         open(a) { click(a, R.id.btnSubmit) }
         assertEquals(0, JSONArray(app.call("POST", "store/store-products", "store_id=$id", owner)).length())
         // the refused form closes: the user opens it again, types the product and chooses its unit

@@ -116,8 +116,9 @@ class ProductsViewModel(
         product.image = path
         productLive.postValue(product)
         val attach = Attachment(value = path, type = BE.AttachmentType.IMAGE.type)
-        // The "image" key becomes the multipart form field name for the upload.
-        uploadAsset(attach, "image")
+        // The "image" key becomes the multipart form field name for the upload. An empty path
+        // only clears the image, so nothing is uploaded.
+        if (path.isNotEmpty()) uploadAsset(attach, "image")
     }
 
     private fun uploadAsset(attachment: Attachment, key: String) {
