@@ -95,16 +95,16 @@ class FinancialBoxViewModel(
 
 
     private fun getUserPayments() {
-        // This clears the shared list at once, before the request runs. Observers holding the
-        // previously published list see it empty without being notified.
-        transactionsList.clear()
+        // A new list for each request, so the list already published to the adapter is not
+        // emptied under it.
+        transactionsList = mutableListOf()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             when (val result = getUserPaymentsUsecase.call(GetUserPaymentParams())) {
                 is Result.Success -> {
-                    transactionsList.addAll(result.value)
-                    // The same list instance is published on every fetch. Direct setValue works
-                    // because viewModelScope runs on the main dispatcher.
+                    transactionsList = result.value.toMutableList()
+                    // Replaced, not appended to, so an earlier tab's answer is not mixed in. Direct
+                    // setValue works because viewModelScope runs on the main dispatcher.
                     transactionsLive.value = transactionsList
                 }
                 is Result.Failure -> viewUseCase.setFailure(result.error)
@@ -115,12 +115,12 @@ class FinancialBoxViewModel(
     }
 
     private fun getUserCreditIncrease() {
-        transactionsList.clear()
+        transactionsList = mutableListOf()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             when (val result = getUserCreditIncreaseUsecase.call(GetUserCreditIncreaseParams())) {
                 is Result.Success -> {
-                    transactionsList.addAll(result.value)
+                    transactionsList = result.value.toMutableList()
                     transactionsLive.value = transactionsList
                 }
                 is Result.Failure -> viewUseCase.setFailure(result.error)
@@ -130,12 +130,12 @@ class FinancialBoxViewModel(
     }
 
     private fun getUserCreditDecrease() {
-        transactionsList.clear()
+        transactionsList = mutableListOf()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             when (val result = getUserCreditDecreaseUsecase.call(GetUserCreditDecreaseParams())) {
                 is Result.Success -> {
-                    transactionsList.addAll(result.value)
+                    transactionsList = result.value.toMutableList()
                     transactionsLive.value = transactionsList
                 }
                 is Result.Failure -> viewUseCase.setFailure(result.error)
