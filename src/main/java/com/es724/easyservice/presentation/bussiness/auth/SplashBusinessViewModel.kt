@@ -57,8 +57,8 @@ class SplashBusinessViewModel(
 
 
     /**
-     * Saves the picked coordinates and goes home only once the save succeeds; a failed save leaves
-     * the user here.
+     * Saves the picked coordinates and goes home only once the save succeeds; a failed save is
+     * reported and leaves the user here.
      */
     fun setDefaultLocation(loc: LocationInfo){
         viewModelScope.launch {
@@ -67,6 +67,7 @@ class SplashBusinessViewModel(
                     viewUseCase.navigateUser(Navigate(R.id.action_splashBusinessFragment_to_homeBusinessFragment))
                 }
                 is Result.Failure -> {
+                    viewUseCase.setFailure(result.error)
                 }
             }
         }
