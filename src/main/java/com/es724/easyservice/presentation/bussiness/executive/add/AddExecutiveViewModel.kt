@@ -1,6 +1,5 @@
 package com.es724.easyservice.presentation.bussiness.executive.add
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatEditText
@@ -92,9 +91,7 @@ class AddExecutiveViewModel(
                     is Result.Success -> {
                         // The dialog holds the passed context, so the navigation to the business
                         // panel only happens when the user dismisses or confirms it.
-                        // A screen closed or rotated during the request has no window left for
-                        // the dialog, so it is not shown there.
-                        if ((context as? Activity)?.isDestroyed != true) DialogAddBusiness(context) {
+                        DialogAddBusiness(context) {
                             viewUseCase.navigateUser(
                                     Navigate(
                                             R.id.action_addExecutiveFragment_to_navigation_business_panel

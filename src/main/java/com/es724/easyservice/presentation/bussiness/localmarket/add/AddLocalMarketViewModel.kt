@@ -1,6 +1,5 @@
 package com.es724.easyservice.presentation.bussiness.localmarket.add
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatEditText
@@ -77,9 +76,7 @@ class AddLocalMarketViewModel
                         val dialog = DialogAddBusiness(context) {
                             viewUseCase.navigateUser(Navigate(R.id.action_addLocalMarketFragment_to_navigation_business_panel))
                         }
-                        // A screen closed or rotated during the request has no window left for
-                        // the dialog, so it is not shown there.
-                        if ((context as? Activity)?.isDestroyed != true) dialog.show()
+                        dialog.show()
                     }
                     is Result.Failure -> {
                         viewUseCase.setFailure(response.error)

@@ -1,6 +1,5 @@
 package com.es724.easyservice.presentation.bussiness.store.add
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 
@@ -277,9 +276,7 @@ class AddStoreViewModel(
                     is Result.Success -> {
 
                         //open dialogAddBusiness and navigate to business panel from it
-                        // A screen closed or rotated during the request has no window left for
-                        // the dialog, so it is not shown there.
-                        if ((context as? Activity)?.isDestroyed != true) DialogAddBusiness(context)
+                        DialogAddBusiness(context)
                             {
                                 // Navigation to the business panel happens only when the dialog's
                                 // callback runs, not as soon as the store is saved.
