@@ -95,9 +95,6 @@ class FinancialBoxViewModel(
 
 
     private fun getUserPayments() {
-        // A new list for each request, so the list already published to the adapter is not
-        // emptied under it.
-        transactionsList = mutableListOf()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             when (val result = getUserPaymentsUsecase.call(GetUserPaymentParams())) {
@@ -115,7 +112,6 @@ class FinancialBoxViewModel(
     }
 
     private fun getUserCreditIncrease() {
-        transactionsList = mutableListOf()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             when (val result = getUserCreditIncreaseUsecase.call(GetUserCreditIncreaseParams())) {
@@ -130,7 +126,6 @@ class FinancialBoxViewModel(
     }
 
     private fun getUserCreditDecrease() {
-        transactionsList = mutableListOf()
         viewModelScope.launch {
             viewUseCase.setProgress(true)
             when (val result = getUserCreditDecreaseUsecase.call(GetUserCreditDecreaseParams())) {
